@@ -1,0 +1,44 @@
+package app.listener;
+
+import androidx.lifecycle.Observer;
+
+import com.galvorix.online.R;
+import com.galvorix.online.activity.CourseDetailsActivity;
+import com.galvorix.online.entity.Result;
+
+/**
+ * 收藏课程结果
+ */
+public final class CourseCollectObserver implements Observer<Result<String>> {
+
+    public final CourseDetailsActivity activity;
+
+    public CourseCollectObserver(CourseDetailsActivity o) {
+        this.activity = o;
+    }
+
+    /**
+     * Data "1" means the course is now collected; any other data, including null, means
+     * uncollected. The icon and the cached collect status are updated together. Non-200 codes
+     * above zero go to Q0.
+     */
+    @Override
+    public final void onChanged(Result<String> it) {
+        CourseDetailsActivity o = this.activity;
+        if (it.getCode() == 200) {
+            if ("1".equals(it.getData())) {
+                o.binding.collection.setImageResource(R.drawable.yes_collect);
+                o.courseDetail.setCollectStatus(1);
+                c.a.a.b.a_2.Q0("收藏成功");
+            } else {
+                o.binding.collection.setImageResource(R.drawable.no_collect);
+                o.courseDetail.setCollectStatus(0);
+                c.a.a.b.a_2.Q0("取消收藏");
+            }
+        } else {
+            if (it.getCode() > 0) {
+                c.a.a.b.a_2.Q0(it.getMessage());
+            }
+        }
+    }
+}

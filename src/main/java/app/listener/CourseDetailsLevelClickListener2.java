@@ -1,0 +1,42 @@
+package app.listener;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.galvorix.online.activity.CourseDetailsActivity;
+
+import java.util.Objects;
+
+/**
+ * Price-level option that sets priceType to 2.
+ */
+public final class CourseDetailsLevelClickListener2 implements View.OnClickListener {
+    public final CourseDetailsActivity.PriceDialog owner;
+
+    public final ImageView firstIcon;
+
+    public final ImageView secondIcon;
+    public final ImageView thirdIcon;
+
+    public CourseDetailsLevelClickListener2(CourseDetailsActivity.PriceDialog owner, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon) {
+        this.owner = owner;
+        this.firstIcon = firstIcon;
+        this.secondIcon = secondIcon;
+        this.thirdIcon = thirdIcon;
+    }
+
+    @Override
+    public void onClick(View view) {
+        CourseDetailsActivity.PriceDialog owner = this.owner;
+        ImageView firstIcon = this.firstIcon;
+        ImageView secondIcon = this.secondIcon;
+        ImageView thirdIcon = this.thirdIcon;
+        // Throws before any icon changes if owner is null.
+        Objects.requireNonNull(owner);
+        firstIcon.setImageResource(2131624007);
+        secondIcon.setImageResource(2131624007);
+        // Same icon pattern as CourseDetailsLevelClickListener; only the priceType value differs.
+        thirdIcon.setImageResource(2131624009);
+        owner.activity.priceType = 2;
+    }
+}

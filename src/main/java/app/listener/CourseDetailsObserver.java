@@ -1,0 +1,56 @@
+package app.listener;
+
+import androidx.lifecycle.Observer;
+
+import com.galvorix.online.activity.CourseDetailsActivity;
+import com.galvorix.online.databinding.ActivityCourseDetailsBinding;
+import com.galvorix.online.entity.ResultList;
+
+import lib.common.base.util.CommonUtils;
+
+/**
+ * Observer listening to the course details data
+ *
+ */
+public final class CourseDetailsObserver implements Observer {
+    public final CourseDetailsActivity activity;
+
+    public CourseDetailsObserver(CourseDetailsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object it) {
+        CourseDetailsActivity activity = this.activity;
+        // Assumes every emitted value is a ResultList; any other type throws ClassCastException.
+        ResultList list = (ResultList) it;
+        if (list.getCode() == 200) {
+            ResultList.ListBean data = list.getData();
+            // Page 1 replaces the items and later pages append. The page must be set before the
+            // request is made.
+            if (activity.page == 1) {
+                activity.adapter.setItems(data.getList());
+            } else {
+                activity.adapter.items.addAll(data.getList());
+            }
+            activity.adapter.notifyDataSetChanged();
+            // The flag passed to refresh depends on whether totalPage exceeds the current page.
+            // For example, page 3 of 3 passes false.
+            if (data.getTotalPage() > activity.page) {
+                ((ActivityCourseDetailsBinding) activity.binding).refresh.s(true);
+            } else {
+                ((ActivityCourseDetailsBinding) activity.binding).refresh.s(false);
+            }
+            ((ActivityCourseDetailsBinding) activity.binding).refresh.i(true);
+            ((ActivityCourseDetailsBinding) activity.binding).count
+                    .setText("(" + data.getTotal() + ")条");
+        } else {
+            // Non-positive codes show no message. Positive codes other than 200 show the server
+            // message.
+            if (list.getCode() > 0) {
+                CommonUtils.showMessage(list.getMessage());
+            }
+            ((ActivityCourseDetailsBinding) activity.binding).refresh.i(false);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.listener;
+
+import android.view.View;
+
+import com.galvorix.online.activity.CourseDetailsActivity;
+
+/**
+ * Click handler that opens the first chapter of the course outline.
+ */
+public final class CourseFirstItemListener implements View.OnClickListener {
+    public final CourseDetailsActivity activity;
+
+    public CourseFirstItemListener(CourseDetailsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+
+        // Chapter 0 opens only when a_5 has entries, so an empty outline ignores the click.
+        if( activity.outlineAdapter.a_5.size() > 0 ) {
+            activity.onChapterClick(0);
+        }
+
+    }
+}

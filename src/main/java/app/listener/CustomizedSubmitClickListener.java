@@ -1,0 +1,71 @@
+package app.listener;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import com.galvorix.online.activity.CustomizedActivity;
+import com.galvorix.online.viewmodel.EnterpriseCustomizedViewModel;
+
+import app.net.ApiClient;
+import app.rx.callback.EnterpriseCustomizedDErrorConsumer;
+import app.rx.callback.EnterpriseCustomizedDResultConsumer;
+import app.util.UserManager;
+import c.g.b.r;
+
+import java.util.Objects;
+import java.util.regex.Pattern;
+
+/**
+ * 提交定制点击
+ */
+public final class CustomizedSubmitClickListener implements View.OnClickListener {
+    public final CustomizedActivity activity;
+    public final String productId;
+    public final int type;
+
+    public CustomizedSubmitClickListener(CustomizedActivity activity, String productId, int type) {
+        this.activity = activity;
+        this.productId = productId;
+        this.type = type;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Name, phone and description must all be non-blank after trimming. If any is blank, the
+        // click returns without a message.
+        if (TextUtils.isEmpty(activity.binding.name.getText().toString().trim())) {
+            return;
+        }
+        if (TextUtils.isEmpty(activity.binding.phone.getText().toString().trim())) {
+            return;
+        }
+        if (TextUtils.isEmpty(activity.binding.describe.getText().toString().trim())) {
+            return;
+        }
+        // Accepts 11 digits that start with 1 followed by 3–9. For example, "13000000000" passes
+        // and "12000000000" fails.
+        if (Pattern.matches("^1(3|4|5|6|7|8|9)\\d{9}$", activity.binding.phone.getText().toString().trim())) {
+            EnterpriseCustomizedViewModel viewModel = activity.viewModel;
+            String phone = activity.binding.phone.getText().toString().trim();
+            String description = activity.binding.describe.getText().toString().trim();
+            String name = activity.binding.name.getText().toString().trim();
+            Objects.requireNonNull(viewModel);
+            r params = new r();
+            params.d("cellPhone", phone);
+            params.d("productId", this.productId);
+            params.d("description", description);
+            params.d("userName", name);
+            // sourceType is always 0; type comes from the constructor.
+            params.c("sourceType", 0);
+            params.c("type", this.type);
+            params.d("userId", UserManager.getUserId2());
+            viewModel.disposable = ApiClient.instance.getApiService().submitCustomized(params).subscribeOn(d.a.d0.a_2.b)
+                    .subscribe(new EnterpriseCustomizedDResultConsumer(viewModel), new EnterpriseCustomizedDErrorConsumer(viewModel));
+            // CustomizedResultObserver reads the reply from collectResult under this activity's
+            // lifecycle.
+            viewModel.collectResult.observe(activity, new CustomizedResultObserver(activity));
+        } else {
+            c.a.a.b.a_2.Q0("手机号码有误，请重填!");
+        }
+    }
+}

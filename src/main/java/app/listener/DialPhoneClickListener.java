@@ -1,0 +1,30 @@
+package app.listener;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.galvorix.online.activity.CustomizedActivity;
+
+import app.util.UserManager;
+
+/**
+ * 拨打电话点击
+ */
+public final class DialPhoneClickListener implements View.OnClickListener {
+    public final CustomizedActivity activity;
+
+    public DialPhoneClickListener(CustomizedActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Nothing happens while UserManager.emptyString is empty. ACTION_DIAL only opens the
+        // dialer with the number filled in and places no call.
+        if (!TextUtils.isEmpty(UserManager.emptyString)) {
+            activity.startActivity(new Intent("android.intent.action.DIAL", Uri.parse(c.b.a.a.a_2.e("tel:").append(UserManager.emptyString).toString())));
+        }
+    }
+}

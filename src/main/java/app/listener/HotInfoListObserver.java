@@ -1,0 +1,56 @@
+package app.listener;
+
+import androidx.lifecycle.Observer;
+
+import com.galvorix.online.activity.HotInfoActivity;
+import com.galvorix.online.databinding.ActivityImportantNoticeBinding;
+import com.galvorix.online.entity.ResultList;
+import common.util.CommonUtils;
+
+/**
+ * Applies one page of hot-info results and updates the refresh layout state.
+ */
+public final class HotInfoListObserver implements Observer {
+    public final HotInfoActivity activity;
+
+    public HotInfoListObserver(HotInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onChanged(Object value) {
+        HotInfoActivity activity = this.activity;
+        ResultList resultList = (ResultList) value;
+        if (resultList.getCode() == 200) {
+            ResultList.ListBean data = resultList.getData();
+            int page = activity.page;
+            // Page 1 goes to r, other pages append to a_5. The page counter must already match the
+            // loaded page.
+            if (page == 1) {
+                activity.adapter.r(data.getList());
+            } else {
+                activity.adapter.a_5.addAll(data.getList());
+            }
+
+            activity.adapter.notifyDataSetChanged();
+            // Example: totalPage 5 and page 5 gives s(false).
+            if (data.getTotalPage() > activity.page) {
+                ((ActivityImportantNoticeBinding) activity.binding).refresh.s(true);
+            } else {
+                ((ActivityImportantNoticeBinding) activity.binding).refresh.s(false);
+            }
+
+            ((ActivityImportantNoticeBinding) activity.binding).refresh.i(true);
+            ((ActivityImportantNoticeBinding) activity.binding).refresh.j();
+        } else {
+            // Non-positive codes skip the toast, but both i(false) and l(false) still run.
+            if (resultList.getCode() > 0) {
+                CommonUtils.showToast(resultList.getMessage());
+            }
+
+            ((ActivityImportantNoticeBinding) activity.binding).refresh.i(false);
+            ((ActivityImportantNoticeBinding) activity.binding).refresh.l(false);
+        }
+
+    }
+}

@@ -1,0 +1,30 @@
+package app.listener;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.galvorix.online.activity.MessageNoticeActivity;
+import com.galvorix.online.activity.WebViewActivity;
+
+/**
+ * Opens the tapped notice's content in WebViewActivity.
+ */
+public final class MessageItemClickListener implements c.d.a.a.a.l.c_2 {
+    public final MessageNoticeActivity activity;
+
+    public MessageItemClickListener(MessageNoticeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(BaseQuickAdapter adapter, View view, int position) {
+        MessageNoticeActivity activity = this.activity;
+        // Content goes through static fields, so they must be set before startActivity. Position
+        // indexes adapter.a_5 directly and must be in range.
+        WebViewActivity.descriptionHtml = activity.adapter.a_5.get(position).getMessageContent();
+        WebViewActivity.defaultTitle = "消息通知";
+        Intent intent = new Intent(activity, WebViewActivity.class);
+        activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,56 @@
+package app.listener;
+
+import androidx.lifecycle.Observer;
+
+import com.galvorix.online.activity.MessageNoticeActivity;
+import com.galvorix.online.databinding.ActivityMessageNoticeBinding;
+import com.galvorix.online.entity.ResultList;
+import common.util.CommonUtils;
+
+/**
+ * Applies one page of message notices, keyed on activity.pageNum.
+ */
+public final class MessageNoticeListObserver implements Observer {
+    public final MessageNoticeActivity activity;
+
+    public MessageNoticeListObserver(MessageNoticeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onChanged(Object value) {
+        MessageNoticeActivity activity = this.activity;
+        ResultList resultList = (ResultList) value;
+        if (resultList.getCode() == 200) {
+            ResultList.ListBean data = resultList.getData();
+            int pageNum = activity.pageNum;
+            // pageNum 1 goes to r, later pages append to a_5, so pageNum must match the page being
+            // delivered.
+            if (pageNum == 1) {
+                activity.adapter.r(data.getList());
+            } else {
+                activity.adapter.a_5.addAll(data.getList());
+            }
+
+            activity.adapter.notifyDataSetChanged();
+            // Example: totalPage 2 with pageNum 1 gives s(true); with pageNum 2 gives s(false).
+            if (data.getTotalPage() > activity.pageNum) {
+                ((ActivityMessageNoticeBinding) activity.binding).refresh.s(true);
+            } else {
+                ((ActivityMessageNoticeBinding) activity.binding).refresh.s(false);
+            }
+
+            ((ActivityMessageNoticeBinding) activity.binding).refresh.i(true);
+            ((ActivityMessageNoticeBinding) activity.binding).refresh.j();
+        } else {
+            // Non-positive codes skip the toast but still run i(false) and l(false).
+            if (resultList.getCode() > 0) {
+                CommonUtils.showToast(resultList.getMessage());
+            }
+
+            ((ActivityMessageNoticeBinding) activity.binding).refresh.i(false);
+            ((ActivityMessageNoticeBinding) activity.binding).refresh.l(false);
+        }
+
+    }
+}

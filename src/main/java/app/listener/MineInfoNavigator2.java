@@ -1,0 +1,25 @@
+package app.listener;
+
+import android.content.Intent;
+
+import app.dialog.MessageDialog;
+
+import com.galvorix.online.activity.CourseDetailsActivity;
+import com.galvorix.online.activity.MineInfoActivity;
+
+/**
+ * Dialog confirm action that opens the profile screen from course details.
+ */
+public class MineInfoNavigator2 implements MessageDialog.MessageListener {
+
+    public final CourseDetailsActivity activity;
+
+    public MineInfoNavigator2(CourseDetailsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onConfirm() {
+        activity.startActivity(new Intent(activity, MineInfoActivity.class));
+    }
+}

@@ -1,0 +1,19 @@
+package app.listener;
+
+import android.view.View;
+
+/**
+ * 收不到短信验证码提示
+ */
+public final class NoSmsCodeClickListener implements View.OnClickListener {
+
+    /**
+     * Shared stateless instance; each click only passes a fixed message to Q0.
+     */
+    public static final NoSmsCodeClickListener INSTANCE = new NoSmsCodeClickListener();
+
+    @Override
+    public final void onClick(View v) {
+        c.a.a.b.a_2.Q0("收不到短信验证码");
+    }
+}

@@ -1,0 +1,34 @@
+package app.listener;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.galvorix.online.activity.OrderDetailsActivity;
+
+/**
+ * Selects the first payment option in the order pay dialog.
+ */
+public final class OrderPayBalanceClickListener implements View.OnClickListener {
+    public final OrderDetailsActivity.PayDialog dialog;
+    public final ImageView firstImage;
+    public final ImageView secondImage;
+    public final ImageView thirdImage;
+
+    public OrderPayBalanceClickListener(OrderDetailsActivity.PayDialog dialog, ImageView firstImage, ImageView secondImage, ImageView thirdImage) {
+        this.dialog = dialog;
+        this.firstImage = firstImage;
+        this.secondImage = secondImage;
+        this.thirdImage = thirdImage;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // only the first option shows the selected icon
+        firstImage.setImageResource(2131624009);
+        secondImage.setImageResource(2131624007);
+        thirdImage.setImageResource(2131624007);
+        // Icons are reset together so exactly one stays highlighted. selectedPayType 0 goes with
+        // this first option.
+        dialog.activity.selectedPayType = 0;
+    }
+}

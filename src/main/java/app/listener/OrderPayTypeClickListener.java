@@ -1,0 +1,34 @@
+package app.listener;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.galvorix.online.activity.OrderDetailsActivity;
+
+/**
+ * Selects the third payment option in the order pay dialog.
+ */
+public final class OrderPayTypeClickListener implements View.OnClickListener {
+    public final OrderDetailsActivity.PayDialog dialog;
+    public final ImageView firstImage;
+    public final ImageView secondImage;
+    public final ImageView thirdImage;
+
+    public OrderPayTypeClickListener(OrderDetailsActivity.PayDialog dialog, ImageView firstImage, ImageView secondImage, ImageView thirdImage) {
+        this.dialog = dialog;
+        this.firstImage = firstImage;
+        this.secondImage = secondImage;
+        this.thirdImage = thirdImage;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // only the third option shows the selected icon
+        firstImage.setImageResource(2131624007);
+        secondImage.setImageResource(2131624007);
+        thirdImage.setImageResource(2131624009);
+        // Icons are reset together so exactly one stays highlighted. selectedPayType 2 goes with
+        // this third option.
+        dialog.activity.selectedPayType = 2;
+    }
+}

@@ -1,0 +1,31 @@
+package app.listener;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.galvorix.online.activity.EnterpriseCustomizedActivity;
+
+public final class ResetImagesClickListener implements View.OnClickListener {
+    public final EnterpriseCustomizedActivity.PurchaseDialog owner;
+    public final ImageView imageOne;
+    public final ImageView imageTwo;
+    public final ImageView imageThree;
+
+    public ResetImagesClickListener(EnterpriseCustomizedActivity.PurchaseDialog owner, ImageView v1, ImageView v2, ImageView v3) {
+        this.owner = owner;
+        this.imageOne = v1;
+        this.imageTwo = v2;
+        this.imageThree = v3;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        EnterpriseCustomizedActivity.PurchaseDialog owner = this.owner;
+        // Image one gets a different resource than images two and three, and the selection goes
+        // back to index 0.
+        imageOne.setImageResource(2131624009);
+        imageTwo.setImageResource(2131624007);
+        imageThree.setImageResource(2131624007);
+        owner.this$0.selectedIndex = 0;
+    }
+}

@@ -1,0 +1,34 @@
+package app.listener;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.galvorix.online.activity.SpecialDetailsActivity;
+
+/**
+ * Selects the third payment option in the special-details purchase dialog.
+ */
+public final class SpecialDetailsTypeClickListener implements View.OnClickListener {
+    public final SpecialDetailsActivity.PurchaseDialog dialog;
+    public final ImageView firstImage;
+    public final ImageView secondImage;
+    public final ImageView thirdImage;
+
+    public SpecialDetailsTypeClickListener(SpecialDetailsActivity.PurchaseDialog dialog, ImageView firstImage, ImageView secondImage, ImageView thirdImage) {
+        this.dialog = dialog;
+        this.firstImage = firstImage;
+        this.secondImage = secondImage;
+        this.thirdImage = thirdImage;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // only the third option shows the selected icon
+        firstImage.setImageResource(2131624007);
+        secondImage.setImageResource(2131624007);
+        thirdImage.setImageResource(2131624009);
+        // All three icons are reset on each click, so the highlight is right whatever was picked
+        // before. payMethod 2 goes with this option.
+        dialog.activity.payMethod = 2;
+    }
+}

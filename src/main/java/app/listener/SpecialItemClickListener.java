@@ -1,0 +1,53 @@
+package app.listener;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.galvorix.online.activity.LoginActivity;
+import com.galvorix.online.activity.SpecialDetailsActivity;
+import com.galvorix.online.activity.WebViewActivity;
+import com.galvorix.online.adapter.SpecialOutlineAdapter;
+
+import app.util.UserManager;
+import c.d.a.a.a.l.c_2;
+
+/**
+ * 专项课直播列表点击
+ */
+public final class SpecialItemClickListener implements c_2 {
+    public final SpecialDetailsActivity activity;
+    public final SpecialOutlineAdapter adapter;
+
+    public SpecialItemClickListener(SpecialDetailsActivity activity, SpecialOutlineAdapter adapter) {
+        this.activity = activity;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final void a(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+        // A missing token sends the user to login before any purchase or live-status check runs.
+        if (UserManager.isTokenEmpty()) {
+            activity.startActivity(new Intent(activity, LoginActivity.class));
+        } else {
+            // Only show status "2" opens a live entry; any other value gets the buy-first message.
+            if ("2".equals(activity.trainDetail.getShowStatus())) {
+                // Live status 2 means ended and 0 means not started; any other value opens the
+                // live URL. position must index into adapter.a_5.
+                if (adapter.a_5.get(position).getLiveStatus() == 2) {
+                    c.a.a.b.a_2.Q0("直播已结束");
+                } else {
+                    if (adapter.a_5.get(position).getLiveStatus() == 0) {
+                        c.a.a.b.a_2.Q0("直播未开始");
+                    } else {
+                        Intent intent = new Intent(activity, WebViewActivity.class);
+                        intent.putExtra("url", adapter.a_5.get(position).getLiveUrl());
+                        activity.startActivity(intent);
+                    }
+                }
+            } else {
+                c.a.a.b.a_2.Q0("请先购买！");
+            }
+        }
+    }
+}

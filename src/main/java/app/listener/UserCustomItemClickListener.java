@@ -1,0 +1,32 @@
+package app.listener;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.galvorix.online.activity.EnterpriseCustomizedActivity;
+import com.galvorix.online.activity.UserCustomActivity;
+
+import c.d.a.a.a.l.c_2;
+
+/**
+ * Opens the customization that was clicked.
+ */
+public final class UserCustomItemClickListener implements c_2 {
+    public final UserCustomActivity activity;
+
+    public UserCustomItemClickListener(UserCustomActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(BaseQuickAdapter adapter, View view, int position) {
+        UserCustomActivity activity = this.activity;
+        Intent intent = new Intent(activity, EnterpriseCustomizedActivity.class);
+        // The id is sent as a String. The type is sent as returned by getCustomType.
+        intent.putExtra("id", activity.adapter.a_5.get(position).getId() + "");
+        // position must be a valid index in the a_5 list.
+        intent.putExtra("type", activity.adapter.a_5.get(position).getCustomType());
+        activity.startActivity(intent);
+    }
+}

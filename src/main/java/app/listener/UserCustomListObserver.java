@@ -1,0 +1,56 @@
+package app.listener;
+
+import androidx.lifecycle.Observer;
+
+import com.galvorix.online.activity.UserCustomActivity;
+import com.galvorix.online.databinding.ActivityUserCustomBinding;
+import com.galvorix.online.entity.ResultList;
+
+import app.common.CommonUtils;
+
+/**
+ * Observer for the user custom list. It updates the RecyclerView
+ * adapter
+ * and handles the refresh layout state.
+ */
+public final class UserCustomListObserver implements Observer {
+
+    public final UserCustomActivity activity;
+
+    @Override
+    public final void onChanged(Object o) {
+        UserCustomActivity activity = this.activity;
+        ResultList resultList = (ResultList) o;
+        // Only code 200 changes the list. Page 1 is handed to adapter.r while later pages are
+        // appended to a_5; both are followed by a full notifyDataSetChanged.
+        if (resultList.getCode() == 200) {
+            ResultList.ListBean data = resultList.getData();
+            if (activity.page == 1) {
+                activity.adapter.r(data.getList());
+            } else {
+                activity.adapter.a_5.addAll(data.getList());
+            }
+            activity.adapter.notifyDataSetChanged();
+            // True is passed only once the page number exceeds the total, e.g. page 4 of 3 pages;
+            // page 3 of 3 passes false.
+            if (data.getTotalPage() < activity.page) {
+                ((ActivityUserCustomBinding) activity.binding).refresh.s(true);
+            } else {
+                ((ActivityUserCustomBinding) activity.binding).refresh.s(false);
+            }
+            ((ActivityUserCustomBinding) activity.binding).refresh.i(true);
+            ((ActivityUserCustomBinding) activity.binding).refresh.j();
+        } else {
+            // Codes of zero or below show no toast, only the refresh state calls.
+            if (resultList.getCode() > 0) {
+                CommonUtils.showToast(resultList.getMessage());
+            }
+            ((ActivityUserCustomBinding) activity.binding).refresh.i(false);
+            ((ActivityUserCustomBinding) activity.binding).refresh.l(false);
+        }
+    }
+
+    public UserCustomListObserver(UserCustomActivity activity) {
+        this.activity = activity;
+    }
+}

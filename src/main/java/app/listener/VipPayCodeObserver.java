@@ -1,0 +1,57 @@
+package app.listener;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import app.util.WxPayManager;
+
+import com.galvorix.online.activity.VipDetailsActivity;
+import com.galvorix.online.entity.Result;
+
+import java.util.Objects;
+
+/**
+ * Starts a VIP payment from the server response, which branches on payType.
+ */
+public class VipPayCodeObserver implements Observer {
+    public final VipDetailsActivity activity;
+    public final int payType;
+
+    public VipPayCodeObserver(VipDetailsActivity vipDetailsActivity, int payType) {
+        this.activity = vipDetailsActivity;
+        this.payType = payType;
+    }
+
+    @Override
+    public void onChanged(Object obj) {
+        Result result = (Result) obj;
+        if (result.getCode() == 200) {
+            // Only payType 4, 0 and 2 act on success; any other value does nothing.
+            if (this.payType == 4) {
+                c.a.a.b.a_2.K0();
+            }
+            if (this.payType == 0) {
+                WxPayManager.instance.pay(result.getData(), new VipPayCallback(this));
+            }
+            if (this.payType == 2) {
+                VipDetailsActivity vipDetailsActivity = this.activity;
+                String orderInfo = result.getData().toString();
+                // Only start a new payment when none is in progress
+                if (!vipDetailsActivity.loaded) {
+                    vipDetailsActivity.loaded = true;
+                    // A fresh holder for each attempt, so only this attempt's status reaches the
+                    // new observer.
+                    MutableLiveData data = new MutableLiveData<>();
+                    data.observe(vipDetailsActivity, new VipPayResultObserver(vipDetailsActivity));
+                    c.a.a.b.a_2.A(orderInfo, vipDetailsActivity, data);
+                }
+            }
+            return;
+        }
+        // A code other than 200 is reported as a failed payment.
+        VipDetailsActivity vipDetailsActivity = this.activity;
+        int initialType = VipDetailsActivity.initialType;
+        Objects.requireNonNull(vipDetailsActivity);
+        c.a.a.b.a_2.Q0("支付失败");
+    }
+}

@@ -1,0 +1,34 @@
+package app.listener;
+
+import androidx.lifecycle.Observer;
+
+import com.galvorix.online.activity.VipDetailsActivity;
+
+import java.util.Objects;
+
+/**
+ * Result of a VIP payment started from VipPayCodeObserver with payType 2.
+ */
+public final class VipPayResultObserver implements Observer {
+    public final VipDetailsActivity activity;
+
+    public VipPayResultObserver(VipDetailsActivity vipDetailsActivity) {
+        this.activity = vipDetailsActivity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        VipDetailsActivity vipDetailsActivity = this.activity;
+        String resultStatus = (String) obj;
+        Objects.requireNonNull(vipDetailsActivity);
+        // Only the status "9000" counts as success.
+        if ("9000".equals(resultStatus)) {
+            c.a.a.b.a_2.Q0("支付成功");
+            c.a.a.b.a_2.K0();
+        } else {
+            c.a.a.b.a_2.Q0("支付失败");
+        }
+        // Clears the guard in VipPayCodeObserver so that a new payment can start.
+        vipDetailsActivity.loaded = false;
+    }
+}

@@ -1,0 +1,40 @@
+package app.listener2;
+
+import androidx.lifecycle.Observer;
+
+import com.galvorix.online.entity.CourseClassifyEntity;
+import com.galvorix.online.entity.Result;
+import com.galvorix.online.fragment.CourseFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CourseClassifyObserver implements Observer {
+    public final CourseFragment fragment;
+
+    @Override
+    public final void onChanged(Object obj) {
+        Result result = (Result) obj;
+        if (result.getCode() == 200) {
+            // The list is rebuilt from scratch on each success, so earlier entries are dropped.
+            fragment.classifyList = new ArrayList<>();
+            for (CourseClassifyEntity entity : (List<CourseClassifyEntity>) result.getData()) {
+                // Second-level entries are copied into a list of the b_2 type and attached to
+                // their parent with setChild.
+                ArrayList<c.d.a.a.a.k.c.b_2> children = new ArrayList<>();
+                for (CourseClassifyEntity.CourseSecondEntity child : entity.getChildren()) {
+                    children.add(child);
+                }
+                entity.setChild(children);
+                fragment.classifyList.add(entity);
+            }
+            fragment.showClassifyDialog(fragment.classifyList);
+        } else if (result.getCode() > 0) {
+            c.a.a.b.a_2.Q0(result.getMessage());
+        }
+    }
+
+    public CourseClassifyObserver(CourseFragment courseFragment) {
+        this.fragment = courseFragment;
+    }
+}

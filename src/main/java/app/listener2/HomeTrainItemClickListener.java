@@ -1,0 +1,35 @@
+package app.listener2;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.galvorix.online.activity.SpecialDetailsActivity;
+import com.galvorix.online.adapter.TrainAdapter;
+import com.galvorix.online.entity.TrainEntity;
+import com.galvorix.online.fragment.HomeFragment;
+
+/**
+ * 专题项点击事件
+ */
+public final class HomeTrainItemClickListener implements c.d.a.a.a.l.c_2 {
+    /**
+     * Opens the detail screen for the tapped item.
+     */
+    public final HomeFragment fragment;
+    public final TrainAdapter adapter;
+
+    @Override
+    public final void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+        Intent intent = new Intent(fragment.requireActivity(), SpecialDetailsActivity.class);
+        // Position indexes the adapter captured at construction. The id is sent as a string extra
+        // under "id".
+        intent.putExtra("id", "" + ((TrainEntity) adapter.a_5.get(i)).getId());
+        fragment.startActivity(intent);
+    }
+
+    public HomeTrainItemClickListener(HomeFragment homeFragment, TrainAdapter trainAdapter) {
+        this.fragment = homeFragment;
+        this.adapter = trainAdapter;
+    }
+}

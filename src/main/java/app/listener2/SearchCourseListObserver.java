@@ -1,0 +1,50 @@
+package app.listener2;
+
+import androidx.lifecycle.Observer;
+
+import com.galvorix.online.databinding.RecyclerviewFragmentBinding;
+import com.galvorix.online.entity.ResultList;
+import com.galvorix.online.fragment.SearchTypeCourseFragment;
+
+/**
+ * 课程搜索数据监听
+ */
+public final class SearchCourseListObserver implements Observer {
+    public final SearchTypeCourseFragment fragment;
+
+    @Override
+    public final void onChanged(Object obj) {
+        ResultList list = (ResultList) obj;
+        if (list.getCode() == 200) {
+            ResultList.ListBean data = list.getData();
+            // Page 1 replaces the list. Later pages append to it.
+            if (fragment.page == 1) {
+                fragment.adapter.r(data.getList());
+            } else {
+                fragment.adapter.a_5.addAll(data.getList());
+            }
+            fragment.adapter.notifyDataSetChanged();
+            // The flag is true only while totalPage exceeds page. For example, page 3 of 3 passes
+            // false.
+            if (data.getTotalPage() > fragment.page) {
+                ((RecyclerviewFragmentBinding) fragment.binding).refresh.s(true);
+            } else {
+                ((RecyclerviewFragmentBinding) fragment.binding).refresh.s(false);
+            }
+            ((RecyclerviewFragmentBinding) fragment.binding).refresh.i(true);
+            ((RecyclerviewFragmentBinding) fragment.binding).refresh.j();
+        } else {
+            // A message is shown only for positive codes. Any non-200 result passes false to both
+            // calls below.
+            if (list.getCode() > 0) {
+                c.a.a.b.a_2.Q0(list.getMessage());
+            }
+            ((RecyclerviewFragmentBinding) fragment.binding).refresh.i(false);
+            ((RecyclerviewFragmentBinding) fragment.binding).refresh.l(false);
+        }
+    }
+
+    public SearchCourseListObserver(SearchTypeCourseFragment searchTypeCourseFragment) {
+        this.fragment = searchTypeCourseFragment;
+    }
+}

@@ -1,0 +1,23 @@
+package app.rx.callback;
+
+import com.galvorix.online.viewmodel.AboutViewModel;
+import app.common.live.result.ErrorNotifier;
+
+public final class AboutErrorConsumer implements d.a.z.g_2 {
+
+    public final AboutViewModel viewModel;
+
+    public AboutErrorConsumer(AboutViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object t) {
+        AboutViewModel it = this.viewModel;
+        Throwable technicalError = (Throwable) t;
+
+        // Every throwable gives the same error notice on aboutInfo, the field AboutResultConsumer
+        // fills on success.
+        ErrorNotifier.notifyError(it.aboutInfo);
+    }
+}

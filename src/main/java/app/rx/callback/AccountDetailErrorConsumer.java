@@ -1,0 +1,23 @@
+package app.rx.callback;
+
+import com.galvorix.online.viewmodel.AccountViewModel;
+import app.common.live.result.ErrorNotifier;
+
+public final class AccountDetailErrorConsumer implements d.a.z.g_2 {
+
+    public final AccountViewModel viewModel;
+
+    public AccountDetailErrorConsumer(AccountViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object t) {
+        AccountViewModel it = this.viewModel;
+        Throwable technicalError = (Throwable) t;
+
+        // Thrown errors are reported on rechargeList, the field AccountResultConsumer fills with
+        // results.
+        ErrorNotifier.notifyError(it.rechargeList);
+    }
+}

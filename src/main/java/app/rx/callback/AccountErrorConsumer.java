@@ -1,0 +1,23 @@
+package app.rx.callback;
+
+import com.galvorix.online.viewmodel.AccountViewModel;
+import app.common.live.result.ErrorNotifier;
+
+public final class AccountErrorConsumer implements d.a.z.g_2 {
+
+    public final AccountViewModel viewModel;
+
+    public AccountErrorConsumer(AccountViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object t) {
+        AccountViewModel it = this.viewModel;
+        Throwable technicalError = (Throwable) t;
+
+        // Thrown errors post a failure notice to rechargeResult, not to rechargeList, which the
+        // result consumer fills.
+        ErrorNotifier.notifyFailure(it.rechargeResult);
+    }
+}

@@ -1,0 +1,25 @@
+package app.rx.callback;
+
+import com.galvorix.online.viewmodel.CourseDetailsViewModel;
+import app.common.live.result.ErrorNotifier;
+
+public final class CourseDetailsErrorConsumer implements d.a.z.g_2 {
+
+    public final CourseDetailsViewModel viewModel;
+
+    public CourseDetailsErrorConsumer(CourseDetailsViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Every throwable is reported the same way, as a list error on comments; the throwable itself
+     * is not read.
+     */
+    @Override
+    public final void accept(Object t) {
+        CourseDetailsViewModel it = this.viewModel;
+        Throwable technicalError = (Throwable) t;
+
+        ErrorNotifier.notifyListError(it.comments);
+    }
+}

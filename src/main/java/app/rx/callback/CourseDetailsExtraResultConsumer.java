@@ -1,0 +1,22 @@
+package app.rx.callback;
+
+import com.galvorix.online.entity.Result;
+import com.galvorix.online.viewmodel.CourseDetailsViewModel;
+
+public final class CourseDetailsExtraResultConsumer implements d.a.z.g_2 {
+
+    public final CourseDetailsViewModel viewModel;
+
+    public CourseDetailsExtraResultConsumer(CourseDetailsViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object t) {
+        CourseDetailsViewModel it = this.viewModel;
+        Result result = (Result) t;
+
+        // Posts to commentResult whatever the code; success is not checked here.
+        it.commentResult.postValue(result);
+    }
+}

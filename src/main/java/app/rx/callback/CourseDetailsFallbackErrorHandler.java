@@ -1,0 +1,23 @@
+package app.rx.callback;
+
+import com.galvorix.online.viewmodel.CourseDetailsViewModel;
+
+import app.base.livedata.util.ErrorNotifier;
+import d.a.z.Consumer;
+
+/**
+ *
+ * 错误处理
+ */
+public final class CourseDetailsFallbackErrorHandler implements Consumer {
+    public final CourseDetailsViewModel viewModel;
+    public CourseDetailsFallbackErrorHandler(CourseDetailsViewModel viewModel) { this.viewModel = viewModel; }
+    @Override
+    public final void accept(Object obj) {
+        CourseDetailsViewModel viewModel = this.viewModel;
+        Throwable it = (Throwable) obj;
+        // Reports to unfavoriteResult, while CourseDetailsSecondaryResultForwarder posts successes
+        // to favoriteResult; the Throwable is discarded.
+        ErrorNotifier.postError(viewModel.unfavoriteResult);
+    }
+}

@@ -1,0 +1,24 @@
+package app.rx.callback;
+
+import com.galvorix.online.entity.Result;
+import com.galvorix.online.viewmodel.CourseDetailsViewModel;
+
+public final class CourseDetailsOffResultConsumer implements d.a.z.g_2 {
+    public final CourseDetailsViewModel viewModel;
+
+    public CourseDetailsOffResultConsumer(CourseDetailsViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        CourseDetailsViewModel viewModel = this.viewModel;
+        Result result = (Result) o;
+        // Re-posts the response with the flag "0" as its data
+        Result<String> result1 = new Result<>();
+        result1.setCode(result.getCode());
+        result1.setMessage(result.getMessage());
+        result1.setData("0");
+        viewModel.toggleResult.postValue(result1);
+    }
+}

@@ -1,0 +1,21 @@
+package app.rx.callback;
+
+import com.galvorix.online.entity.Result;
+import com.galvorix.online.viewmodel.CourseDetailsViewModel;
+
+public final class CourseDetailsPrimaryResultConsumer implements d.a.z.g_2 {
+    public final CourseDetailsViewModel viewModel;
+
+    public CourseDetailsPrimaryResultConsumer(CourseDetailsViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        CourseDetailsViewModel viewModel = this.viewModel;
+        Result result = (Result) o;
+        // Unlike the toggle consumers, this posts the received Result object itself, keeping its
+        // data.
+        viewModel.primaryResult.postValue(result);
+    }
+}

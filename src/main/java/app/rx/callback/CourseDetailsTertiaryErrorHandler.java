@@ -1,0 +1,23 @@
+package app.rx.callback;
+
+import com.galvorix.online.viewmodel.CourseDetailsViewModel;
+
+import app.base.livedata.util.ErrorNotifier;
+import d.a.z.Consumer;
+
+/**
+ *
+ * 错误处理
+ */
+public final class CourseDetailsTertiaryErrorHandler implements Consumer {
+    public final CourseDetailsViewModel viewModel;
+    public CourseDetailsTertiaryErrorHandler(CourseDetailsViewModel viewModel) { this.viewModel = viewModel; }
+    @Override
+    public final void accept(Object obj) {
+        CourseDetailsViewModel viewModel = this.viewModel;
+        Throwable it = (Throwable) obj;
+        // Reports to joinResult, the field CourseDetailsTertiaryResultForwarder fills on success,
+        // so observers receive both outcomes there.
+        ErrorNotifier.postError(viewModel.joinResult);
+    }
+}

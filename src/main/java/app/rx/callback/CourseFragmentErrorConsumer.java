@@ -1,0 +1,23 @@
+package app.rx.callback;
+
+import com.galvorix.online.viewmodel.CourseFragmentViewModel;
+import app.common.live.result.ErrorNotifier;
+
+public final class CourseFragmentErrorConsumer implements d.a.z.g_2 {
+
+    public final CourseFragmentViewModel viewModel;
+
+    public CourseFragmentErrorConsumer(CourseFragmentViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object t) {
+        CourseFragmentViewModel it = this.viewModel;
+        Throwable technicalError = (Throwable) t;
+
+        // A thrown error becomes a failure notice on classifyList, where
+        // CourseFragmentResultConsumer posts results.
+        ErrorNotifier.notifyFailure(it.classifyList);
+    }
+}

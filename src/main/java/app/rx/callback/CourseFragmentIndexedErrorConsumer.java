@@ -1,0 +1,34 @@
+package app.rx.callback;
+
+import com.galvorix.online.viewmodel.CourseFragmentViewModel;
+import app.common.live.result.ErrorNotifier;
+
+public final class CourseFragmentIndexedErrorConsumer implements d.a.z.g_2 {
+
+    public final int index;
+    public final CourseFragmentViewModel viewModel;
+
+    public CourseFragmentIndexedErrorConsumer(CourseFragmentViewModel viewModel , int index) {
+        this.viewModel = viewModel;
+        this.index = index;
+    }
+
+    @Override
+    public final void accept(Object t) {
+        CourseFragmentViewModel it = this.viewModel;
+        int index = this.index;
+        Throwable technicalError = (Throwable) t;
+
+        // Index 0, 1 and 2 pick the level lists; any other index, negatives included, goes to
+        // otherCourses. Keep this mapping identical to CourseFragmentIndexedListConsumer.
+        if (index == 0) {
+            ErrorNotifier.notifyListError(it.level0Courses);
+        } else if (index == 1) {
+            ErrorNotifier.notifyListError(it.level1Courses);
+        } else if (index == 2) {
+            ErrorNotifier.notifyListError(it.level2Courses);
+        } else {
+            ErrorNotifier.notifyListError(it.otherCourses);
+        }
+    }
+}

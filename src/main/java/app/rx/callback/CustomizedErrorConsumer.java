@@ -1,0 +1,22 @@
+package app.rx.callback;
+
+import com.galvorix.online.viewmodel.CustomizedFragmentViewModel;
+import app.common.live.result.ErrorNotifier;
+
+public final class CustomizedErrorConsumer implements d.a.z.g_2 {
+
+    public final CustomizedFragmentViewModel viewModel;
+
+    public CustomizedErrorConsumer(CustomizedFragmentViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object t) {
+        CustomizedFragmentViewModel it = this.viewModel;
+        Throwable technicalError = (Throwable) t;
+
+        // Any throwable becomes a list error on customizedList; its details are not used.
+        ErrorNotifier.notifyListError(it.customizedList);
+    }
+}

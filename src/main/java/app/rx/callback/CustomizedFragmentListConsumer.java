@@ -1,0 +1,21 @@
+package app.rx.callback;
+
+import com.galvorix.online.entity.ResultList;
+import com.galvorix.online.viewmodel.CustomizedFragmentViewModel;
+
+public final class CustomizedFragmentListConsumer implements d.a.z.g_2 {
+    public final CustomizedFragmentViewModel viewModel;
+
+    public CustomizedFragmentListConsumer(CustomizedFragmentViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        CustomizedFragmentViewModel viewModel = this.viewModel;
+        // Expects a ResultList; the whole list is posted as received, with no filtering or
+        // merging.
+        ResultList list = (ResultList) o;
+        viewModel.listData.postValue(list);
+    }
+}

@@ -1,0 +1,20 @@
+package app.rx.callback;
+
+import com.galvorix.online.viewmodel.EnterpriseCustomizedViewModel;
+
+public final class EnterpriseCustomizedDetailErrorConsumer implements d.a.z.g_2 {
+    public final EnterpriseCustomizedViewModel viewModel;
+
+    public EnterpriseCustomizedDetailErrorConsumer(EnterpriseCustomizedViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        EnterpriseCustomizedViewModel viewModel = this.viewModel;
+        Throwable e = (Throwable) o;
+        // detailResult goes to a_2.q here, but MainDetailErrorConsumer passes MainViewModel's
+        // detailResult to a_2.n.
+        c.b.a.a.a_2.q(viewModel.detailResult);
+    }
+}

@@ -1,0 +1,21 @@
+package app.rx.callback;
+
+import com.galvorix.online.entity.Result;
+import com.galvorix.online.viewmodel.EnterpriseCustomizedViewModel;
+
+public final class EnterpriseCustomizedDetailResultConsumer implements d.a.z.g_2 {
+    public final EnterpriseCustomizedViewModel viewModel;
+
+    public EnterpriseCustomizedDetailResultConsumer(EnterpriseCustomizedViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        EnterpriseCustomizedViewModel viewModel = this.viewModel;
+        Result result = (Result) o;
+        // detailResult gets the raw Result; EnterpriseCustomizedDetailErrorConsumer passes this
+        // field to a_2.q on a Throwable.
+        viewModel.detailResult.postValue(result);
+    }
+}

@@ -1,0 +1,23 @@
+package app.rx.callback;
+
+import com.galvorix.online.viewmodel.EnterpriseCustomizedViewModel;
+
+import app.base.livedata.util.ErrorNotifier;
+import d.a.z.Consumer;
+
+/**
+ *
+ * 错误处理
+ */
+public final class EnterpriseCustomizedErrorHandler implements Consumer {
+    public final EnterpriseCustomizedViewModel viewModel;
+    public EnterpriseCustomizedErrorHandler(EnterpriseCustomizedViewModel viewModel) { this.viewModel = viewModel; }
+    @Override
+    public final void accept(Object obj) {
+        EnterpriseCustomizedViewModel viewModel = this.viewModel;
+        Throwable it = (Throwable) obj;
+        // Uses postListError on comments, the field EnterpriseCustomizedListForwarder fills, so
+        // list observers get both outcomes there.
+        ErrorNotifier.postListError(viewModel.comments);
+    }
+}

@@ -1,0 +1,23 @@
+package app.rx.callback;
+
+import com.galvorix.online.viewmodel.EnterpriseCustomizedViewModel;
+
+import app.base.livedata.util.ErrorNotifier;
+import d.a.z.Consumer;
+
+/**
+ *
+ * 错误处理
+ */
+public final class EnterpriseCustomizedFallbackErrorHandler implements Consumer {
+    public final EnterpriseCustomizedViewModel viewModel;
+    public EnterpriseCustomizedFallbackErrorHandler(EnterpriseCustomizedViewModel viewModel) { this.viewModel = viewModel; }
+    @Override
+    public final void accept(Object obj) {
+        EnterpriseCustomizedViewModel viewModel = this.viewModel;
+        Throwable it = (Throwable) obj;
+        // Posts an error onto favoriteResult via postError; the Throwable is cast only to check
+        // its type, then discarded.
+        ErrorNotifier.postError(viewModel.favoriteResult);
+    }
+}

@@ -1,0 +1,23 @@
+package app.rx.callback;
+
+import com.galvorix.online.entity.Result;
+import com.galvorix.online.viewmodel.EnterpriseCustomizedViewModel;
+
+/**
+ * Handles Results for the infoResult of an EnterpriseCustomizedViewModel, forwarding the same
+ * object unmodified.
+ */
+public final class EnterpriseCustomizedInfoResultConsumer implements d.a.z.g_2 {
+    public final EnterpriseCustomizedViewModel viewModel;
+
+    public EnterpriseCustomizedInfoResultConsumer(EnterpriseCustomizedViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        EnterpriseCustomizedViewModel viewModel = this.viewModel;
+        Result result = (Result) o;
+        viewModel.infoResult.postValue(result);
+    }
+}

@@ -1,0 +1,20 @@
+package app.rx.callback;
+
+import com.galvorix.online.viewmodel.EnterpriseCustomizedViewModel;
+
+public final class EnterpriseCustomizedPrimaryErrorConsumer implements d.a.z.g_2 {
+    public final EnterpriseCustomizedViewModel viewModel;
+
+    public EnterpriseCustomizedPrimaryErrorConsumer(EnterpriseCustomizedViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        EnterpriseCustomizedViewModel viewModel = this.viewModel;
+        Throwable e = (Throwable) o;
+        // Same helper, a_2.n, as the primaryResult handlers of the Main, OrderDetails and
+        // VipDetails view models.
+        c.b.a.a.a_2.n(viewModel.primaryResult);
+    }
+}

@@ -1,0 +1,21 @@
+package app.rx.callback;
+
+import com.galvorix.online.entity.Result;
+import com.galvorix.online.viewmodel.EnterpriseCustomizedViewModel;
+
+public final class EnterpriseCustomizedPrimaryResultConsumer implements d.a.z.g_2 {
+    public final EnterpriseCustomizedViewModel viewModel;
+
+    public EnterpriseCustomizedPrimaryResultConsumer(EnterpriseCustomizedViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        EnterpriseCustomizedViewModel viewModel = this.viewModel;
+        Result result = (Result) o;
+        // Posts the incoming Result as-is; EnterpriseCustomizedPrimaryErrorConsumer sends
+        // Throwables for this field to a_2.n.
+        viewModel.primaryResult.postValue(result);
+    }
+}

@@ -1,0 +1,20 @@
+package app.rx.callback;
+
+import com.galvorix.online.viewmodel.EnterpriseCustomizedViewModel;
+
+public final class EnterpriseCustomizedStatusErrorConsumer implements d.a.z.g_2 {
+    public final EnterpriseCustomizedViewModel viewModel;
+
+    public EnterpriseCustomizedStatusErrorConsumer(EnterpriseCustomizedViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        EnterpriseCustomizedViewModel viewModel = this.viewModel;
+        Throwable e = (Throwable) o;
+        // For this view model statusResult uses a_2.q, whereas MainStatusErrorConsumer passes
+        // MainViewModel's statusResult to a_2.n.
+        c.b.a.a.a_2.q(viewModel.statusResult);
+    }
+}

@@ -1,0 +1,21 @@
+package app.rx.callback;
+
+import com.galvorix.online.entity.Result;
+import com.galvorix.online.viewmodel.EnterpriseCustomizedViewModel;
+
+public final class EnterpriseCustomizedStatusResultConsumer implements d.a.z.g_2 {
+    public final EnterpriseCustomizedViewModel viewModel;
+
+    public EnterpriseCustomizedStatusResultConsumer(EnterpriseCustomizedViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        EnterpriseCustomizedViewModel viewModel = this.viewModel;
+        Result result = (Result) o;
+        // Throwables for statusResult go through a_2.q in EnterpriseCustomizedStatusErrorConsumer,
+        // not a_2.n as in MainStatusErrorConsumer.
+        viewModel.statusResult.postValue(result);
+    }
+}

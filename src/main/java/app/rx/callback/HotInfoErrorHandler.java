@@ -1,0 +1,23 @@
+package app.rx.callback;
+
+import com.galvorix.online.viewmodel.HotInfoViewModel;
+
+import app.base.livedata.util.ErrorNotifier;
+import d.a.z.Consumer;
+
+/**
+ *
+ * 错误处理
+ */
+public final class HotInfoErrorHandler implements Consumer {
+    public final HotInfoViewModel viewModel;
+    public HotInfoErrorHandler(HotInfoViewModel viewModel) { this.viewModel = viewModel; }
+    @Override
+    public final void accept(Object obj) {
+        HotInfoViewModel viewModel = this.viewModel;
+        Throwable it = (Throwable) obj;
+        // Posts a list error onto articleList, shared with HotInfoListForwarder; the Throwable
+        // itself is not passed on.
+        ErrorNotifier.postListError(viewModel.articleList);
+    }
+}

@@ -1,0 +1,13 @@
+package app.rx.callback;
+
+// ignores throwables
+public final class IgnoreThrowableConsumer implements d.a.z.g_2 {
+    public static final IgnoreThrowableConsumer INSTANCE = new IgnoreThrowableConsumer();
+
+    @Override
+    public final void accept(Object t) {
+        // Input that is not a Throwable fails the cast; a Throwable is discarded.
+        Throwable throwable = (Throwable) t;
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.rx.callback;
+
+import com.galvorix.online.viewmodel.LoginViewModel;
+import app.common.live.result.ErrorNotifier;
+
+public final class LoginErrorConsumer implements d.a.z.g_2 {
+
+    public final LoginViewModel viewModel;
+
+    public LoginErrorConsumer(LoginViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * A failure is reported on userResult, the same field LoginResultConsumer fills on success.
+     */
+    @Override
+    public final void accept(Object t) {
+        LoginViewModel it = this.viewModel;
+        Throwable technicalError = (Throwable) t;
+
+        ErrorNotifier.notifyError(it.userResult);
+    }
+}

@@ -1,0 +1,23 @@
+package app.rx.callback;
+
+import com.galvorix.online.viewmodel.LoginViewModel;
+import app.common.live.result.ErrorNotifier;
+
+public final class LoginFieldErrorConsumer implements d.a.z.g_2 {
+
+    public final LoginViewModel viewModel;
+
+    public LoginFieldErrorConsumer(LoginViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object t) {
+        LoginViewModel it = this.viewModel;
+        Throwable technicalError = (Throwable) t;
+
+        // Thrown errors become a failure notice on loginResult, where LoginPostResultConsumer
+        // posts results.
+        ErrorNotifier.notifyFailure(it.loginResult);
+    }
+}

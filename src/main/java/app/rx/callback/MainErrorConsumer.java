@@ -1,0 +1,22 @@
+package app.rx.callback;
+
+import com.galvorix.online.viewmodel.MainViewModel;
+import app.common.live.result.ErrorNotifier;
+
+public final class MainErrorConsumer implements d.a.z.g_2 {
+
+    public final MainViewModel viewModel;
+
+    public MainErrorConsumer(MainViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object t) {
+        MainViewModel it = this.viewModel;
+        Throwable technicalError = (Throwable) t;
+
+        // Any thrown error is reported on banners; the throwable itself is not read.
+        ErrorNotifier.notifyError(it.banners);
+    }
+}

@@ -1,0 +1,21 @@
+package app.rx.callback;
+
+import com.galvorix.online.entity.Result;
+import com.galvorix.online.viewmodel.MainViewModel;
+
+public final class MainInfoResultConsumer implements d.a.z.g_2 {
+    public final MainViewModel viewModel;
+
+    public MainInfoResultConsumer(MainViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        MainViewModel viewModel = this.viewModel;
+        Result result = (Result) o;
+        // The Result is posted unchanged, keeping its original code, message and data for
+        // observers.
+        viewModel.infoResult.postValue(result);
+    }
+}

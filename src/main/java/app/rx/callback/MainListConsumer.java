@@ -1,0 +1,20 @@
+package app.rx.callback;
+
+import com.galvorix.online.entity.ResultList;
+import com.galvorix.online.viewmodel.MainViewModel;
+
+public final class MainListConsumer implements d.a.z.g_2 {
+    public final MainViewModel viewModel;
+
+    public MainListConsumer(MainViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        MainViewModel viewModel = this.viewModel;
+        ResultList list = (ResultList) o;
+        // Expects a ResultList; a Result or other type fails the cast with ClassCastException.
+        viewModel.listData.postValue(list);
+    }
+}

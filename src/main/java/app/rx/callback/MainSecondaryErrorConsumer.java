@@ -1,0 +1,23 @@
+package app.rx.callback;
+
+import com.galvorix.online.viewmodel.MainViewModel;
+import app.common.live.result.ErrorNotifier;
+
+public final class MainSecondaryErrorConsumer implements d.a.z.g_2 {
+
+    public final MainViewModel viewModel;
+
+    public MainSecondaryErrorConsumer(MainViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object t) {
+        MainViewModel it = this.viewModel;
+        Throwable throwable = (Throwable) t;
+
+        // Thrown errors give a list error on messages, unlike MainErrorConsumer, which reports on
+        // banners.
+        ErrorNotifier.notifyListError(it.messages);
+    }
+}

@@ -1,0 +1,23 @@
+package app.rx.callback;
+
+import com.galvorix.online.viewmodel.MessageNoticeViewModel;
+
+import app.base.livedata.util.ErrorNotifier;
+import d.a.z.Consumer;
+
+/**
+ *
+ * 错误处理
+ */
+public final class MessageNoticeErrorHandler implements Consumer {
+    public final MessageNoticeViewModel viewModel;
+    public MessageNoticeErrorHandler(MessageNoticeViewModel viewModel) { this.viewModel = viewModel; }
+    @Override
+    public final void accept(Object obj) {
+        MessageNoticeViewModel viewModel = this.viewModel;
+        Throwable it = (Throwable) obj;
+        // The error goes through postListError onto messageList, the field
+        // MessageNoticeListForwarder fills; Throwable details are not forwarded.
+        ErrorNotifier.postListError(viewModel.messageList);
+    }
+}

@@ -1,0 +1,23 @@
+package app.rx.callback;
+
+import com.galvorix.online.viewmodel.MineInfoViewModel;
+import app.common.live.result.ErrorNotifier;
+
+public final class MineInfoErrorConsumer implements d.a.z.g_2 {
+
+    public final MineInfoViewModel viewModel;
+
+    public MineInfoErrorConsumer(MineInfoViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object t) {
+        MineInfoViewModel it = this.viewModel;
+        Throwable technicalError = (Throwable) t;
+
+        // Thrown errors post "error" with empty value, matching a non-200 upload but not the
+        // "fail" of other updates.
+        ErrorNotifier.notifyStatus("error", "", it.updateResult);
+    }
+}

@@ -1,0 +1,23 @@
+package app.rx.callback;
+
+import com.galvorix.online.viewmodel.MineInfoViewModel;
+
+import app.base.livedata.util.ErrorNotifier;
+import d.a.z.Consumer;
+
+/**
+ *
+ * 错误处理
+ */
+public final class MineInfoErrorHandler implements Consumer {
+    public final MineInfoViewModel viewModel;
+    public MineInfoErrorHandler(MineInfoViewModel viewModel) { this.viewModel = viewModel; }
+    @Override
+    public final void accept(Object obj) {
+        MineInfoViewModel viewModel = this.viewModel;
+        Throwable it = (Throwable) obj;
+        // The load failure goes to userInfo, the field MineInfoUserUpdater fills; the cached user
+        // is left untouched.
+        ErrorNotifier.postLoadError(viewModel.userInfo);
+    }
+}

@@ -1,0 +1,19 @@
+package app.rx.callback;
+
+import com.galvorix.online.viewmodel.MineInfoViewModel;
+
+import app.base.livedata.util.ErrorNotifier;
+import d.a.z.Consumer;
+
+public final class MineInfoErrorNotifier implements Consumer {
+    public final MineInfoViewModel viewModel;
+    public MineInfoErrorNotifier(MineInfoViewModel viewModel) { this.viewModel = viewModel; }
+    @Override
+    public final void accept(Object obj) {
+        MineInfoViewModel viewModel = this.viewModel;
+        Throwable it = (Throwable) obj;
+        // Uses the same arguments as MineInfoErrorToaster: fixed text to updateResult, never the
+        // Throwable's message.
+        ErrorNotifier.postErrorMessage("error", "", viewModel.updateResult);
+    }
+}

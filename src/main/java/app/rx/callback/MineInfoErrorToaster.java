@@ -1,0 +1,18 @@
+package app.rx.callback;
+
+import com.galvorix.online.viewmodel.MineInfoViewModel;
+
+import app.base.livedata.util.ErrorNotifier;
+import d.a.z.Consumer;
+
+public final class MineInfoErrorToaster implements Consumer {
+    public final MineInfoViewModel viewModel;
+    public MineInfoErrorToaster(MineInfoViewModel viewModel) { this.viewModel = viewModel; }
+    @Override
+    public final void accept(Object obj) {
+        MineInfoViewModel viewModel = this.viewModel;
+        Throwable it = (Throwable) obj;
+        // Posts fixed arguments to updateResult; the Throwable's own message is never used.
+        ErrorNotifier.postErrorMessage("error", "", viewModel.updateResult);
+    }
+}

@@ -1,0 +1,23 @@
+package app.rx.callback;
+
+import com.galvorix.online.viewmodel.MyCourseFragmentViewModel;
+import app.common.live.result.ErrorNotifier;
+
+public final class MyCourseFragmentErrorConsumer implements d.a.z.g_2 {
+
+    public final MyCourseFragmentViewModel viewModel;
+
+    public MyCourseFragmentErrorConsumer(MyCourseFragmentViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object t) {
+        MyCourseFragmentViewModel it = this.viewModel;
+        Throwable technicalError = (Throwable) t;
+
+        // Reports any throwable as a list error on courseList, the same effect as
+        // MyCourseFragmentLoadErrorConsumer.
+        ErrorNotifier.notifyListError(it.courseList);
+    }
+}

@@ -1,0 +1,23 @@
+package app.rx.callback;
+
+import com.galvorix.online.viewmodel.MyCourseFragmentViewModel;
+import app.common.live.result.ErrorNotifier;
+
+public final class MyCourseFragmentLoadErrorConsumer implements d.a.z.g_2 {
+
+    public final MyCourseFragmentViewModel viewModel;
+
+    public MyCourseFragmentLoadErrorConsumer(MyCourseFragmentViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object t) {
+        MyCourseFragmentViewModel it = this.viewModel;
+        Throwable technicalError = (Throwable) t;
+
+        // Same effect as MyCourseFragmentErrorConsumer: any throwable becomes a list error on
+        // courseList.
+        ErrorNotifier.notifyListError(it.courseList);
+    }
+}

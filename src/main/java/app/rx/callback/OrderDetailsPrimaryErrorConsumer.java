@@ -1,0 +1,20 @@
+package app.rx.callback;
+
+import com.galvorix.online.viewmodel.OrderDetailsViewModel;
+
+public final class OrderDetailsPrimaryErrorConsumer implements d.a.z.g_2 {
+    public final OrderDetailsViewModel viewModel;
+
+    public OrderDetailsPrimaryErrorConsumer(OrderDetailsViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        OrderDetailsViewModel viewModel = this.viewModel;
+        Throwable e = (Throwable) o;
+        // primaryResult fields use a_2.n in every view model here; secondaryResult for
+        // OrderDetails uses a_2.q.
+        c.b.a.a.a_2.n(viewModel.primaryResult);
+    }
+}

@@ -1,0 +1,21 @@
+package app.rx.callback;
+
+import com.galvorix.online.entity.Result;
+import com.galvorix.online.viewmodel.OrderDetailsViewModel;
+
+public final class OrderDetailsPrimaryResultConsumer implements d.a.z.g_2 {
+    public final OrderDetailsViewModel viewModel;
+
+    public OrderDetailsPrimaryResultConsumer(OrderDetailsViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        OrderDetailsViewModel viewModel = this.viewModel;
+        Result result = (Result) o;
+        // OrderDetailsPrimaryErrorConsumer handles Throwables for this field with a_2.n; the
+        // Result here is posted unchanged.
+        viewModel.primaryResult.postValue(result);
+    }
+}

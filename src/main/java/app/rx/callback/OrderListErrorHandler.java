@@ -1,0 +1,23 @@
+package app.rx.callback;
+
+import com.galvorix.online.viewmodel.OrderListViewModel;
+
+import app.base.livedata.util.ErrorNotifier;
+import d.a.z.Consumer;
+
+/**
+ *
+ * 错误处理
+ */
+public final class OrderListErrorHandler implements Consumer {
+    public final OrderListViewModel viewModel;
+    public OrderListErrorHandler(OrderListViewModel viewModel) { this.viewModel = viewModel; }
+    @Override
+    public final void accept(Object obj) {
+        OrderListViewModel viewModel = this.viewModel;
+        Throwable it = (Throwable) obj;
+        // Failures go to actionResult while orderList gets nothing; the Throwable is dropped
+        // before posting.
+        ErrorNotifier.postError(viewModel.actionResult);
+    }
+}

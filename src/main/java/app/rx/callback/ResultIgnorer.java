@@ -1,0 +1,19 @@
+package app.rx.callback;
+
+import com.galvorix.online.entity.Result;
+
+import d.a.z.Consumer;
+
+/**
+ * Result忽略器
+ */
+public final class ResultIgnorer implements Consumer {
+    /**
+     * Stateless singleton; the cast still throws on non-Result input.
+     */
+    public static final ResultIgnorer INSTANCE = new ResultIgnorer();
+    @Override
+    public final void accept(Object obj) {
+        final Result it = (Result) obj;
+    }
+}

@@ -1,0 +1,23 @@
+package app.rx.callback;
+
+import com.galvorix.online.viewmodel.SettingsViewModel;
+
+import app.base.livedata.util.ErrorNotifier;
+import d.a.z.Consumer;
+
+/**
+ *
+ * 错误处理
+ */
+public final class SettingsErrorHandler implements Consumer {
+    public final SettingsViewModel viewModel;
+    public SettingsErrorHandler(SettingsViewModel viewModel) { this.viewModel = viewModel; }
+    @Override
+    public final void accept(Object obj) {
+        SettingsViewModel viewModel = this.viewModel;
+        Throwable it = (Throwable) obj;
+        // Shares versionInfo with SettingsResultForwarder, so versionInfo observers receive both
+        // results and error posts.
+        ErrorNotifier.postError(viewModel.versionInfo);
+    }
+}

@@ -1,0 +1,19 @@
+package app.rx.callback;
+
+import com.galvorix.online.entity.Result;
+import com.galvorix.online.viewmodel.SettingsViewModel;
+
+import d.a.z.Consumer;
+
+public final class SettingsResultForwarder implements Consumer {
+    public final SettingsViewModel viewModel;
+    public SettingsResultForwarder(SettingsViewModel viewModel) { this.viewModel = viewModel; }
+    @Override
+    public final void accept(Object obj) {
+        SettingsViewModel viewModel = this.viewModel;
+        Result it = (Result) obj;
+        // versionInfo also receives SettingsErrorHandler's error post, so observers see both
+        // outcomes on one field.
+        viewModel.versionInfo.postValue(it);
+    }
+}

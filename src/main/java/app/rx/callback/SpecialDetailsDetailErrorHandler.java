@@ -1,0 +1,23 @@
+package app.rx.callback;
+
+import com.galvorix.online.viewmodel.SpecialDetailsViewModel;
+
+import app.base.livedata.util.ErrorNotifier;
+import d.a.z.Consumer;
+
+/**
+ *
+ * 错误处理
+ */
+public final class SpecialDetailsDetailErrorHandler implements Consumer {
+    public final SpecialDetailsViewModel viewModel;
+    public SpecialDetailsDetailErrorHandler(SpecialDetailsViewModel viewModel) { this.viewModel = viewModel; }
+    @Override
+    public final void accept(Object obj) {
+        SpecialDetailsViewModel viewModel = this.viewModel;
+        Throwable it = (Throwable) obj;
+        // collectResult is shared with SpecialDetailsSecondaryErrorHandler, so an error here looks
+        // the same to observers.
+        ErrorNotifier.postError(viewModel.collectResult);
+    }
+}

@@ -1,0 +1,23 @@
+package app.rx.callback;
+
+import com.galvorix.online.viewmodel.SpecialDetailsViewModel;
+
+import app.base.livedata.util.ErrorNotifier;
+import d.a.z.Consumer;
+
+/**
+ *
+ * 错误处理
+ */
+public final class SpecialDetailsErrorHandler implements Consumer {
+    public final SpecialDetailsViewModel viewModel;
+    public SpecialDetailsErrorHandler(SpecialDetailsViewModel viewModel) { this.viewModel = viewModel; }
+    @Override
+    public final void accept(Object obj) {
+        SpecialDetailsViewModel viewModel = this.viewModel;
+        Throwable it = (Throwable) obj;
+        // Errors go to joinResult via postError; the Throwable is dropped, so observers cannot
+        // tell what failed.
+        ErrorNotifier.postError(viewModel.joinResult);
+    }
+}

@@ -1,0 +1,22 @@
+package app.rx.callback;
+
+import com.galvorix.online.entity.Result;
+import com.galvorix.online.viewmodel.SpecialDetailsViewModel;
+
+public final class SpecialDetailsExtraResultConsumer implements d.a.z.g_2 {
+
+    public final SpecialDetailsViewModel viewModel;
+
+    public SpecialDetailsExtraResultConsumer(SpecialDetailsViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object t) {
+        SpecialDetailsViewModel it = this.viewModel;
+        Result result = (Result) t;
+
+        // Posts the result to submitResult whatever its code; success is not checked here.
+        it.submitResult.postValue(result);
+    }
+}

@@ -1,0 +1,23 @@
+package app.rx.callback;
+
+import com.galvorix.online.viewmodel.SpecialDetailsViewModel;
+import app.common.live.result.ErrorNotifier;
+
+public final class SpecialDetailsLoadErrorConsumer implements d.a.z.g_2 {
+
+    public final SpecialDetailsViewModel viewModel;
+
+    public SpecialDetailsLoadErrorConsumer(SpecialDetailsViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object t) {
+        SpecialDetailsViewModel it = this.viewModel;
+        Throwable throwable = (Throwable) t;
+
+        // Thrown errors give an error notice on trainDetail, the field
+        // SpecialDetailsResultConsumer fills with results.
+        ErrorNotifier.notifyError(it.trainDetail);
+    }
+}

@@ -1,0 +1,23 @@
+package app.rx.callback;
+
+import com.galvorix.online.viewmodel.SpecialDetailsViewModel;
+
+import app.base.livedata.util.ErrorNotifier;
+import d.a.z.Consumer;
+
+/**
+ *
+ * 错误处理
+ */
+public final class SpecialDetailsSecondaryErrorHandler implements Consumer {
+    public final SpecialDetailsViewModel viewModel;
+    public SpecialDetailsSecondaryErrorHandler(SpecialDetailsViewModel viewModel) { this.viewModel = viewModel; }
+    @Override
+    public final void accept(Object obj) {
+        SpecialDetailsViewModel viewModel = this.viewModel;
+        Throwable it = (Throwable) obj;
+        // Targets collectResult, as SpecialDetailsDetailErrorHandler does; both drop the
+        // Throwable, so observers cannot tell which failed.
+        ErrorNotifier.postError(viewModel.collectResult);
+    }
+}

@@ -1,0 +1,20 @@
+package app.rx.callback;
+
+import com.galvorix.online.entity.ResultList;
+import com.galvorix.online.viewmodel.SpecialFragmentViewModel;
+
+public final class SpecialFragmentListConsumer implements d.a.z.g_2 {
+    public final SpecialFragmentViewModel viewModel;
+
+    public SpecialFragmentListConsumer(SpecialFragmentViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        SpecialFragmentViewModel viewModel = this.viewModel;
+        // A null argument passes this cast unchanged and is handed to postValue as null.
+        ResultList list = (ResultList) o;
+        viewModel.listData.postValue(list);
+    }
+}

@@ -1,0 +1,17 @@
+package app.rx.callback;
+
+import d.a.z.Consumer;
+
+/**
+ * Throwable忽略器
+ */
+public final class ThrowableIgnorer implements Consumer {
+    /**
+     * Stateless, so one shared instance serves all callers.
+     */
+    public static final ThrowableIgnorer INSTANCE = new ThrowableIgnorer();
+    @Override
+    public final void accept(Object obj) {
+        final Throwable throwable = (Throwable) obj;
+    }
+}

@@ -1,0 +1,23 @@
+package app.rx.callback;
+
+import com.galvorix.online.viewmodel.VipDetailsViewModel;
+
+import app.base.livedata.util.ErrorNotifier;
+import d.a.z.Consumer;
+
+/**
+ *
+ * 错误处理
+ */
+public final class VipDetailsErrorHandler implements Consumer {
+    public final VipDetailsViewModel viewModel;
+    public VipDetailsErrorHandler(VipDetailsViewModel viewModel) { this.viewModel = viewModel; }
+    @Override
+    public final void accept(Object obj) {
+        VipDetailsViewModel viewModel = this.viewModel;
+        Throwable it = (Throwable) obj;
+        // Errors land on stringEvent, not objectEvent or vipConfigLiveData; the Throwable itself
+        // is discarded before posting.
+        ErrorNotifier.postError(viewModel.stringEvent);
+    }
+}

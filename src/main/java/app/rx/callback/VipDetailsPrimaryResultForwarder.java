@@ -1,0 +1,21 @@
+package app.rx.callback;
+
+import com.galvorix.online.entity.Result;
+import com.galvorix.online.viewmodel.VipDetailsViewModel;
+
+import d.a.z.Consumer;
+
+/**
+ * Posts each Result to vipConfigLiveData unchanged; any other input type throws ClassCastException
+ * at the cast.
+ */
+public final class VipDetailsPrimaryResultForwarder implements Consumer {
+    public final VipDetailsViewModel viewModel;
+    public VipDetailsPrimaryResultForwarder(VipDetailsViewModel viewModel) { this.viewModel = viewModel; }
+    @Override
+    public final void accept(Object obj) {
+        VipDetailsViewModel viewModel = this.viewModel;
+        Result it = (Result) obj;
+        viewModel.vipConfigLiveData.postValue(it);
+    }
+}

@@ -1,0 +1,20 @@
+package app.rx.callback;
+
+import com.galvorix.online.entity.Result;
+import com.galvorix.online.viewmodel.VipDetailsViewModel;
+
+public final class VipDetailsSecondaryResultConsumer implements d.a.z.g_2 {
+    public final VipDetailsViewModel viewModel;
+
+    public VipDetailsSecondaryResultConsumer(VipDetailsViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        VipDetailsViewModel viewModel = this.viewModel;
+        Result result = (Result) o;
+        // The received Result is posted as the same object, keeping code, message and data.
+        viewModel.secondaryResult.postValue(result);
+    }
+}

@@ -1,0 +1,23 @@
+package app.rx.callback;
+
+import com.galvorix.online.viewmodel.WebViewViewModel;
+
+import app.base.livedata.util.ErrorNotifier;
+import d.a.z.Consumer;
+
+/**
+ *
+ * 错误处理
+ */
+public final class WebViewErrorHandler implements Consumer {
+    public final WebViewViewModel viewModel;
+    public WebViewErrorHandler(WebViewViewModel viewModel) { this.viewModel = viewModel; }
+    @Override
+    public final void accept(Object obj) {
+        WebViewViewModel viewModel = this.viewModel;
+        Throwable it = (Throwable) obj;
+        // postLoadError onto articleLiveData, the field WebViewResultForwarder fills; only the
+        // field is passed, never the Throwable.
+        ErrorNotifier.postLoadError(viewModel.articleLiveData);
+    }
+}

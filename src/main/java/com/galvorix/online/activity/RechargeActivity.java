@@ -1,0 +1,141 @@
+package com.galvorix.online.activity;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.util.DisplayMetrics;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import app.common.base.util.CommonUtils;
+import app.listener.DismissClickListener;
+import app.listener.PaymentOptionTwoClickListener;
+import app.listener.PaymentOptionZeroClickListener;
+import app.listener.RechargeBackListener;
+import app.listener.RechargeConfirmListener;
+import app.listener.RechargeListObserver;
+import app.listener.RechargeShowDialogListener;
+import app.listener.RechargeTypeClickListener;
+import app.net.ApiClient;
+import app.rx.callback.AccountDetailErrorConsumer;
+import app.rx.callback.AccountResultConsumer;
+import app.util.UserManager;
+
+import com.lljjcoder.style.citypickerview.R;
+import com.galvorix.online.adapter.RechargeAdapter;
+import com.galvorix.online.base.BaseActivity;
+import com.galvorix.online.databinding.ActivityRechargeBinding;
+import com.galvorix.online.entity.RechargeEntity;
+import com.galvorix.online.viewmodel.AccountViewModel;
+
+import java.util.ArrayList;
+
+/**
+ * Recharge screen: amounts in a three-column grid, and a pay dialog for the chosen entry.
+ */
+public class RechargeActivity extends BaseActivity<ActivityRechargeBinding> {
+    public AccountViewModel accountViewModel;
+    public RechargeAdapter rechargeAdapter;
+    public static final int DEFAULT_PAY_TYPE=0;
+    /**
+     * Starts at 2, so the first dialog marks b2.
+     */
+    public int payType=2;
+    public boolean balanceChecked=false;
+    @Override
+    public void initView() {
+        CommonUtils.setStatusBarColor(this, R.color.white);
+        CommonUtils.setLightStatusBar(this,true);
+        accountViewModel=createViewModel(AccountViewModel.class);
+        binding.topTitle.back.setOnClickListener(new RechargeBackListener(this));
+        binding.topTitle.title.setText("充值");
+        binding.recycler.setLayoutManager(new GridLayoutManager(this,3));
+        rechargeAdapter=new RechargeAdapter(new ArrayList<>());
+        binding.recycler.setAdapter(rechargeAdapter);
+        // The request runs on the scheduler given to subscribeOn. Result and error both go to
+        // accountViewModel, and the disposable is kept on the view model.
+        accountViewModel.disposable=ApiClient.instance.getService().getRechargeList()
+                .subscribeOn(d.a.d0.a_2.b)
+                .subscribe(new AccountResultConsumer(accountViewModel),new AccountDetailErrorConsumer(accountViewModel));
+        // Registered after the request starts. LiveData delivers its latest value to a new
+        // observer, so a quick response is still shown.
+        accountViewModel.rechargeList
+                .observe(this,new RechargeListObserver(this));
+        binding.pay.setOnClickListener(new RechargeShowDialogListener(this));
+        // getValue() is dereferenced, so a user value must already be set when this screen opens.
+        binding.balance.setText("￥"+UserManager.userLiveData.getValue().getBalanceAmount());
+    }
+    /**
+     * Reuses the pay dialog layout, hiding the third option so only two choices show.
+     */
+    public class RechargeDialog extends Dialog{
+        public View dialogView;
+        public RechargeDialog(@NonNull Context context, RechargeEntity rechargeEntity) {
+            super(context, 2131821265);
+            LayoutInflater inflater = (LayoutInflater) context
+                    .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            dialogView = inflater.inflate(2131493030, null, false);
+            TextView root = dialogView.findViewById(2131296667);
+            TextView content = dialogView.findViewById(2131296442);
+            // Hides the third option row. Its click listener is still attached below.
+            dialogView.findViewById(2131296367).setVisibility(View.GONE);
+            TextView balance=dialogView.findViewById(2131296369);
+            balance.setText("余额支付("+ UserManager.userLiveData.getValue().getBalanceAmount()+"元)");
+
+            TextView amount=dialogView.findViewById(2131296443);
+            amount.setText("￥"+rechargeEntity.getAmount());
+
+            ImageView b1=dialogView.findViewById(2131296996);
+            ImageView b2=dialogView.findViewById(2131296351);
+            ImageView b3=dialogView.findViewById(2131296368);
+            // b3 stays hidden, but the branches below still set its image. A payType other than 0
+            // or 2 leaves no visible option marked.
+            b3.setVisibility(View.GONE);
+            if(payType==0){
+                b1.setImageResource(2131624009);
+                b2.setImageResource(2131624007);
+                b3.setImageResource(2131624007);
+            }else if(payType==2){
+                b1.setImageResource(2131624007);
+                b3.setImageResource(2131624007);
+                b2.setImageResource(2131624009);
+            }else {
+                b1.setImageResource(2131624007);
+                b2.setImageResource(2131624007);
+                b3.setImageResource(2131624009);
+            }
+            dialogView.findViewById(2131296995).setOnClickListener(new PaymentOptionZeroClickListener(this,b1,b2,b3));
+            // As in the order pay dialog, b3 is passed before b2.
+            dialogView.findViewById(2131296350).setOnClickListener(new PaymentOptionTwoClickListener(this,b1,b3,b2));
+            dialogView.findViewById(2131296367).setOnClickListener(new RechargeTypeClickListener(this,b1,b2,b3));
+            setContentView(dialogView); // 将布局设置给 Dialog
+
+            setCanceledOnTouchOutside(true); // 点击对话框以外的区域可关闭
+            Window dialogWindow = getWindow();
+            DisplayMetrics dm = new DisplayMetrics();
+            RechargeActivity.this.getWindowManager().getDefaultDisplay().getMetrics(dm);
+            WindowManager.LayoutParams lp = dialogWindow.getAttributes();
+            lp.gravity = Gravity.BOTTOM;
+            // Full screen width, so widthPixels 720 gives a 720-pixel dialog.
+            lp.width = dm.widthPixels * 1; // 宽度
+            dialogWindow.setAttributes(lp);
+            getWindow().setWindowAnimations(2131821259);
+            setCancelable(true);
+
+            dialogView.findViewById(2131296423)
+                    .setOnClickListener(new DismissClickListener(this));
+            dialogView.findViewById(2131296728)
+                    .setOnClickListener(new RechargeConfirmListener(this));
+        }
+
+
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.galvorix.online.adapter;
+
+import androidx.media.R;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.galvorix.online.entity.ArticleEntity;
+
+import java.util.List;
+
+/**
+ * 系统、重要公告适配器
+ */
+public class ImportantNoticeAdapter extends BaseQuickAdapter<ArticleEntity, BaseViewHolder> {
+
+    public ImportantNoticeAdapter(List<ArticleEntity> list) {
+        super(2131492970, list);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, ArticleEntity item) {
+        helper.setText(R.id.title, item.getArticleName())
+                .setText(R.id.time, item.getCreateTimeStr());
+
+
+    }
+}

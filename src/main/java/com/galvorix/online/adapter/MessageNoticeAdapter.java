@@ -1,0 +1,27 @@
+package com.galvorix.online.adapter;
+
+import androidx.media.R;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.galvorix.online.entity.MessageEntity;
+
+import java.util.List;
+
+/**
+ * 消息通知适配器
+ */
+public class MessageNoticeAdapter extends BaseQuickAdapter<MessageEntity, BaseViewHolder> {
+
+    public MessageNoticeAdapter(List<MessageEntity> list) {
+        super(2131492980, list);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, MessageEntity item) {
+        helper.setText(R.id.title, item.getMessageContent())
+                .setText(R.id.time, item.getCreateTime());
+
+
+    }
+}

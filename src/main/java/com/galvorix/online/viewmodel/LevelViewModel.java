@@ -1,0 +1,7 @@
+package com.galvorix.online.viewmodel;
+
+/**
+ * Adds nothing to the base class.
+ */
+public class LevelViewModel extends BaseViewModel {
+}
