@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import lib.common.base.util.CommonUtils;
+import common.util.CommonUtils;
 
 /**
  * Sends messages to every registered sink. A one-shot tag can be set per thread.

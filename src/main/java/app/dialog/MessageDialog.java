@@ -44,8 +44,8 @@ public class MessageDialog extends Dialog {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.contentView = inflater.inflate(2131493076, null, false);
         this.contentText = this.contentView.findViewById(R.id.content);
-        this.confirmButton = this.contentView.findViewById(com.galvorix.online.R.id.confirm);
-        this.contentView.findViewById(com.galvorix.online.R.id.confirm).setOnClickListener(new MessageConfirmListener(this));
+        this.confirmButton = this.contentView.findViewById(com.galvorix.online.R.id.determine);
+        this.contentView.findViewById(com.galvorix.online.R.id.determine).setOnClickListener(new MessageConfirmListener(this));
         // Width is fixed at 280 dp in pixels, and height fills the parent.
         this.setContentView(this.contentView, new ViewGroup.LayoutParams(CommonUtils.dp2px(context, 280), ViewGroup.LayoutParams.MATCH_PARENT));
         this.setCanceledOnTouchOutside(false);

@@ -29,7 +29,7 @@ final class SexConfirmListener implements View.OnClickListener {
             // The activity field is set before the update request. The index 0 or 1 is sent as its
             // decimal string, e.g. "1".
             activity.sex = sexIndex;
-            activity.presenter.updateInfo("sex", "" + sexIndex);
+            activity.viewModel.updateUserInfo("sex", "" + sexIndex);
         }
         this.dialog.dismiss();
     }

@@ -29,7 +29,7 @@ final class UpdateConfirmListener implements View.OnClickListener {
         if (this.dialog.listener != null) {
             SettingsUpdateListener updateListener = (SettingsUpdateListener) this.dialog.listener;
             Activity activity = updateListener.activity;
-            AppVersionEntity versionEntity = updateListener.versionEntity;
+            AppVersionEntity versionEntity = updateListener.appVersion;
             // The URL goes to the system as an ACTION_VIEW intent, so whichever app handles the
             // link does the download. Uri.parse needs a non-null URL here.
             String downloadUrl = versionEntity.getDownloadUrl();

@@ -1,5 +1,6 @@
 package app.listener;
 
+import common.json.ErrorNotifier;
 import androidx.lifecycle.Observer;
 
 import com.galvorix.online.activity.AccountActivity;
@@ -18,7 +19,7 @@ public final class AccountBalanceObserver implements Observer {
         BaseActivity baseActivity = this.activity;
         // The value must be a UserEntity; any other type throws ClassCastException here.
         UserEntity userEntity = (UserEntity) obj;
-        ((ActivityAccountBinding) baseActivity.binding).balance.setText(c.b.a.a.a_2.e("￥").append(userEntity.getBalanceAmount()).toString());
+        ((ActivityAccountBinding) baseActivity.binding).balance.setText(ErrorNotifier.newBuilder("￥").append(userEntity.getBalanceAmount()).toString());
     }
 
     public AccountBalanceObserver(AccountActivity accountActivity) {

@@ -1,5 +1,6 @@
 package app.listener;
 
+import common.util.CommonUtils;
 import androidx.lifecycle.Observer;
 
 import com.galvorix.online.activity.AccountActivity;
@@ -23,27 +24,27 @@ public final class AccountListObserver implements Observer {
             ResultList.ListBean data = resultList.getData();
             // Page 1 replaces the list, and later pages are appended.
             if (accountActivity.pageIndex == 1) {
-                accountActivity.adapter.r(data.getList());
+                accountActivity.adapter.setList(data.getList());
             } else {
-                accountActivity.adapter.a_5.addAll(data.getList());
+                accountActivity.adapter.getData().addAll(data.getList());
             }
-            // The result is true only after pageIndex has passed the last page. For example,
-            // totalPage 3 with pageIndex 4 passes true.
-            if (data.getTotalPage() < accountActivity.pageIndex) {
-                ((ActivityAccountBinding) accountActivity.binding).refresh.s(true);
+            // Loading more stays enabled while pages remain. For example, totalPage 3 with
+            // pageIndex 2 passes true.
+            if (data.getTotalPage() > accountActivity.pageIndex) {
+                ((ActivityAccountBinding) accountActivity.binding).refresh.setEnableLoadMore(true);
             } else {
-                ((ActivityAccountBinding) accountActivity.binding).refresh.s(false);
+                ((ActivityAccountBinding) accountActivity.binding).refresh.setEnableLoadMore(false);
             }
             accountActivity.adapter.notifyDataSetChanged();
-            ((ActivityAccountBinding) accountActivity.binding).refresh.i(true);
+            ((ActivityAccountBinding) accountActivity.binding).refresh.finishLoadMore(true);
             return;
         }
         // A message is shown only for positive error codes; the refresh is then finished with
         // false.
         if (resultList.getCode() > 0) {
-            c.a.a.b.a_2.Q0(resultList.getMessage());
+            CommonUtils.showToast(resultList.getMessage());
         }
-        ((ActivityAccountBinding) accountActivity.binding).refresh.i(false);
+        ((ActivityAccountBinding) accountActivity.binding).refresh.finishLoadMore(false);
     }
 
     public AccountListObserver(AccountActivity accountActivity) {

@@ -1,5 +1,6 @@
 package app.listener;
 
+import common.util.CommonUtils;
 import androidx.lifecycle.Observer;
 
 import app.dialog.UpdateDialog;
@@ -30,7 +31,7 @@ public final class AppVersionObserver implements Observer {
             AppVersionEntity entity = (AppVersionEntity) result.getData();
             // Null data under code 200 means no newer version, so only a notice is shown.
             if (entity == null) {
-                c.a.a.b.a_2.Q0("当前是最新版本");
+                CommonUtils.showToast("当前是最新版本");
             } else {
                 UpdateDialog dialog = new UpdateDialog(activity);
                 String text = "更新时间：" + entity.getUpdateTime() +

@@ -1,5 +1,8 @@
 package app.listener;
 
+import common.json.ErrorNotifier;
+import common.util.CommonUtils;
+import io.reactivex.schedulers.Schedulers;
 import android.view.View;
 
 import com.galvorix.online.activity.VipDetailsActivity;
@@ -7,10 +10,10 @@ import com.galvorix.online.activity.VipDetailsActivity.VipPurchaseDialog;
 import com.galvorix.online.entity.VipConfigEntity;
 
 import app.net.ApiClient;
-import app.rx.callback.VipDetailsCResultConsumer;
+import app.rx.callback.VipDetailsSecondaryResultConsumer;
 import app.rx.callback.VipDetailsErrorHandler;
 import app.util.UserManager;
-import c.g.b.r;
+import com.google.gson.JsonObject;
 
 import java.util.Objects;
 
@@ -37,19 +40,19 @@ public final class BuyVipClickListener implements View.OnClickListener {
         // 199.0 is refused when the balance is below 199.0, and an equal balance passes. The user
         // value must be non-null here.
         if (vipPurchaseDialog.activity.payMethod == 4 && price * ((float) vipPurchaseDialog.quantity) > UserManager.userLiveData.getValue().getBalanceAmount()) {
-            c.a.a.b.a_2.Q0("余额不足请更换支付方式！");
+            CommonUtils.showToast("余额不足请更换支付方式！");
             return;
         }
         VipDetailsActivity vipDetailsActivity = vipPurchaseDialog.activity;
         String productId = vipConfigEntity.getId() + "";
         int quantity = vipPurchaseDialog.quantity;
         Objects.requireNonNull(vipDetailsActivity.viewModel);
-        r params = new r();
-        params.d("productId", productId);
-        c.b.a.a.a_2.k(4, params, "orderType", quantity, "productCount", "userId");
+        JsonObject params = new JsonObject();
+        params.addProperty("productId", productId);
+        ErrorNotifier.putIntsAndUserId(4, params, "orderType", quantity, "productCount", "userId");
 
-        vipDetailsActivity.viewModel.disposable = ApiClient.instance.getApiService().createOrder(params).subscribeOn(d.a.d0.a_2.b)
-                .subscribe(new VipDetailsCResultConsumer(vipDetailsActivity.viewModel), new VipDetailsErrorHandler(vipDetailsActivity.viewModel));
+        vipDetailsActivity.viewModel.disposable = ApiClient.instance.getApiService().addOrder(params).subscribeOn(Schedulers.io())
+                .subscribe(new VipDetailsSecondaryResultConsumer(vipDetailsActivity.viewModel), new VipDetailsErrorHandler(vipDetailsActivity.viewModel));
         // Order creation runs first; OrderCreatedObserver then starts payment once stringEvent
         // reports the result.
         vipDetailsActivity.viewModel.stringEvent.observe(vipDetailsActivity, new OrderCreatedObserver(vipPurchaseDialog));

@@ -6,7 +6,7 @@ import android.view.View;
 import com.galvorix.online.activity.SettingsActivity;
 import com.galvorix.online.databinding.ActivitySetingBinding;
 
-import lib.common.base.util.CommonUtils;
+import common.util.CommonUtils;
 
 /**
  * Listener that handle the cache clearance

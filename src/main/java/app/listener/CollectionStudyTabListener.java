@@ -2,7 +2,6 @@ package app.listener;
 
 import android.widget.RadioGroup;
 
-import com.galvorix.online.R;
 import com.galvorix.online.activity.CollectionStudyActivity;
 import com.galvorix.online.databinding.ActivityCollectionStudyBinding;
 
@@ -18,8 +17,8 @@ public final class CollectionStudyTabListener implements RadioGroup.OnCheckedCha
 
     @Override
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
-        // Any checked id other than top_pk shows page 1, including -1 when the group is cleared.
-        if (i == R.id.top_pk) {
+        // Any checked id other than the special tab shows page 1, including -1 when the group is cleared.
+        if (i == ((ActivityCollectionStudyBinding) activity.binding).specialRb.getId()) {
             ((ActivityCollectionStudyBinding) activity.binding).viewPager.setCurrentItem(0);
         } else {
             ((ActivityCollectionStudyBinding) activity.binding).viewPager.setCurrentItem(1);

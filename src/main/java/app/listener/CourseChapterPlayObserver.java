@@ -1,5 +1,6 @@
 package app.listener;
 
+import common.util.CommonUtils;
 import android.util.Base64;
 
 import androidx.lifecycle.Observer;
@@ -38,19 +39,19 @@ public final class CourseChapterPlayObserver implements Observer {
         // locked.
         courseDetailsActivity.unlocked = "1".equals(result.getData());
         if (!courseDetailsActivity.unlocked) {
-            c.a.a.b.a_2.Q0("请购买后播放!");
+            CommonUtils.showToast("请购买后播放!");
             return;
         }
         ((ActivityCourseDetailsBinding) courseDetailsActivity.binding).playImage.setVisibility(8);
         ((ActivityCourseDetailsBinding) courseDetailsActivity.binding).playIcon.setVisibility(8);
         // The index must be valid for the outline list at the time of the callback.
-        CourseDetailEntity.CourseChapter courseChapter = courseDetailsActivity.outlineAdapter.a_5.get(index);
+        CourseDetailEntity.CourseChapter courseChapter = courseDetailsActivity.outlineAdapter.getData().get(index);
         // The file URL and the key are both Base64, and the URL is decrypted with the key before
         // playback. Any failure here only prints the trace, so the play image and icon stay hidden
         // without playback.
         try {
-            ((ActivityCourseDetailsBinding) courseDetailsActivity.binding).video.T(new String(RsaUtil.decryptByPublicKey(Base64.decode(courseDetailsActivity.decryptKey, 0), Base64.decode(courseChapter.getFileUrl(), 0)), Charset.defaultCharset()), courseChapter.getChapterName(), courseChapter.getId(), courseChapter.getCourseId());
-            ((ActivityCourseDetailsBinding) courseDetailsActivity.binding).video.D();
+            ((ActivityCourseDetailsBinding) courseDetailsActivity.binding).video.startPlay(new String(RsaUtil.decryptByPublicKey(Base64.decode(courseDetailsActivity.decryptKey, 0), Base64.decode(courseChapter.getFileUrl(), 0)), Charset.defaultCharset()), courseChapter.getChapterName(), courseChapter.getId(), courseChapter.getCourseId());
+            ((ActivityCourseDetailsBinding) courseDetailsActivity.binding).video.startVideo();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,5 +1,6 @@
 package app.listener;
 
+import common.util.CommonUtils;
 import androidx.lifecycle.Observer;
 
 import com.galvorix.online.R;
@@ -29,15 +30,15 @@ public final class CourseCollectObserver implements Observer<Result<String>> {
             if ("1".equals(it.getData())) {
                 o.binding.collection.setImageResource(R.drawable.yes_collect);
                 o.courseDetail.setCollectStatus(1);
-                c.a.a.b.a_2.Q0("收藏成功");
+                CommonUtils.showToast("收藏成功");
             } else {
                 o.binding.collection.setImageResource(R.drawable.no_collect);
                 o.courseDetail.setCollectStatus(0);
-                c.a.a.b.a_2.Q0("取消收藏");
+                CommonUtils.showToast("取消收藏");
             }
         } else {
             if (it.getCode() > 0) {
-                c.a.a.b.a_2.Q0(it.getMessage());
+                CommonUtils.showToast(it.getMessage());
             }
         }
     }

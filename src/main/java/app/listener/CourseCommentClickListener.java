@@ -1,5 +1,7 @@
 package app.listener;
 
+import common.util.CommonUtils;
+import io.reactivex.schedulers.Schedulers;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -36,7 +38,7 @@ public final class CourseCommentClickListener implements View.OnClickListener {
             o.startActivity(new Intent(o, LoginActivity.class));
         } else {
             if (TextUtils.isEmpty(o.binding.sendContent.getText().toString())) {
-                c.a.a.b.a_2.Q0("评论内容不能为空！");
+                CommonUtils.showToast("评论内容不能为空！");
             } else {
                 // The keyboard is hidden first, and the text is read again below for the request
                 // body.
@@ -52,10 +54,10 @@ public final class CourseCommentClickListener implements View.OnClickListener {
                 json.addProperty("productId", productId);
                 json.addProperty("productName", courseName);
                 json.addProperty("productType", 1);
-                json.addProperty("userId", UserManager.getUserId());
+                json.addProperty("userId", UserManager.getUserId2());
                 // The subscription replaces viewModel.disposable. Results and errors reach the
                 // view model through the forwarder and the error handler.
-                viewModel.disposable = ApiClient.INSTANCE.getApi().addComment(json).subscribeOn(d.a.d0.a_2.b)
+                viewModel.disposable = ApiClient.instance.getApiService().addAssess(json).subscribeOn(Schedulers.io())
                         .subscribe(new CourseDetailsTertiaryResultForwarder(viewModel), new CourseDetailsTertiaryErrorHandler(viewModel));
                 // Each send adds another joinResult observer, with the activity as its lifecycle
                 // owner.

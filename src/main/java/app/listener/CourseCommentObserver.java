@@ -39,14 +39,12 @@ public final class CourseCommentObserver implements Observer {
             entity.setProductType(1);
             // Shown as "just now" until the list is loaded again.
             entity.setCreateTime("刚刚");
-            activity.commentAdapter.a_5.add(0, entity);
-            activity.commentAdapter.notifyItemInserted(0);
-            activity.commentAdapter.b(1);
+            activity.commentAdapter.addData(0, entity);
             activity.commentAdapter.notifyDataSetChanged();
             activity.binding.sendContent.setText("");
 
-            // The count is the size of the a_5 list as held locally.
-            activity.binding.count.setText(activity.commentAdapter.a_5.size() + "条");
+            // The count is the size of the adapter list as held locally.
+            activity.binding.count.setText(activity.commentAdapter.getData().size() + "条");
         } else if (result.getCode() > 0) {
             CommonUtils.showToast(result.getMessage());
         }

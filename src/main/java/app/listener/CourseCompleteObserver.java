@@ -20,7 +20,7 @@ public final class CourseCompleteObserver implements Observer {
         Objects.requireNonNull(courseDetailsActivity);
         // Only 200 reloads the course details; a null value would throw when unboxed.
         if (num == 200) {
-            courseDetailsActivity.viewModel.loadDetails(courseDetailsActivity.courseId);
+            courseDetailsActivity.viewModel.loadCourseDetail(courseDetailsActivity.courseId);
         }
     }
 }

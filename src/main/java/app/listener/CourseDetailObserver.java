@@ -1,5 +1,8 @@
 package app.listener;
 
+import common.util.CommonUtils;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 import android.view.View;
 
 import androidx.lifecycle.Observer;
@@ -48,18 +51,14 @@ public final class CourseDetailObserver implements Observer<Result<CourseDetailE
             // links.
             o.binding.content.loadDataWithBaseURL(null, o.courseDetail.getCourseContent(), "text/html", "utf-8", null);
 
-            c.c.a.g_2 videoCover = c.c.a.b_2.f(o).j();
-            videoCover.A(o.courseDetail.getImageUrl());
-            ((c.c.a.g_2) videoCover.b()).z(o.binding.video.j0);
-            c.c.a.g_2 playCover = c.c.a.b_2.f(o).j();
-            playCover.A(o.courseDetail.getImageUrl());
-            ((c.c.a.g_2) playCover.b()).z(o.binding.playImage);
+            Glide.with(o).load(o.courseDetail.getImageUrl()).centerCrop().into(o.binding.video.posterImageView);
+            Glide.with(o).load(o.courseDetail.getImageUrl()).centerCrop().into(o.binding.playImage);
             // 空点击大图标触发器
             o.binding.playImage.setOnClickListener(EmptyPlayClickListener.INSTANCE);
             // 点击大图标触发器
             o.binding.playIcon.setOnClickListener(new CourseFirstItemListener(o));
             // 目录结果绑定
-            o.outlineAdapter.r(o.courseDetail.getCourseChapters());
+            o.outlineAdapter.setList(o.courseDetail.getCourseChapters());
 
             // Collect status 0 shows the empty icon; any other value shows the collected icon.
             o.binding.collection
@@ -94,7 +93,7 @@ public final class CourseDetailObserver implements Observer<Result<CourseDetailE
             }
         } else {
             if (it.getCode() > 0) {
-                c.a.a.b.a_2.Q0(it.getMessage());
+                CommonUtils.showToast(it.getMessage());
             }
         }
     }

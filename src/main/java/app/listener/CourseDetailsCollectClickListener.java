@@ -1,5 +1,6 @@
 package app.listener;
 
+import io.reactivex.schedulers.Schedulers;
 import android.view.View;
 
 import com.google.gson.JsonObject;
@@ -8,7 +9,7 @@ import com.galvorix.online.viewmodel.CourseDetailsViewModel;
 
 import app.net.ApiClient;
 import app.rx.callback.CourseDetailsErrorHandler;
-import app.rx.callback.CourseDetailsOffErrorConsumer;
+import app.rx.callback.CourseDetailsToggleErrorConsumer;
 import app.rx.callback.CourseDetailsOffResultConsumer;
 import app.rx.callback.CourseDetailsOnResultConsumer;
 import app.util.UserManager;
@@ -35,7 +36,7 @@ public final class CourseDetailsCollectClickListener implements View.OnClickList
             params.addProperty("productId", activity.courseDetail.getId());
             params.addProperty("productType", productType);
             params.addProperty("userId", UserManager.getUserId2());
-            viewModel.disposable = ApiClient.instance.getService().collectProduct(params).subscribeOn(d.a.d0.a_2.b)
+            viewModel.disposable = ApiClient.instance.getApiService().collectProduct(params).subscribeOn(Schedulers.io())
                     .subscribe(new CourseDetailsOnResultConsumer(viewModel), new CourseDetailsErrorHandler(viewModel));
             viewModel.collectResult.observe(activity, new CourseCollectObserver(activity));
         } else {
@@ -46,8 +47,8 @@ public final class CourseDetailsCollectClickListener implements View.OnClickList
             params.addProperty("userId", UserManager.getUserId2());
             // Same params as collecting; only the endpoint and the result and error consumers
             // differ.
-            viewModel.disposable = ApiClient.instance.getService().cancelCollectProduct(params).subscribeOn(d.a.d0.a_2.b)
-                    .subscribe(new CourseDetailsOffResultConsumer(viewModel), new CourseDetailsOffErrorConsumer(viewModel));
+            viewModel.disposable = ApiClient.instance.getApiService().cancelCollectProduct(params).subscribeOn(Schedulers.io())
+                    .subscribe(new CourseDetailsOffResultConsumer(viewModel), new CourseDetailsToggleErrorConsumer(viewModel));
             // Both branches report through collectResult, so CourseCollectObserver handles either
             // outcome.
             viewModel.collectResult.observe(activity, new CourseCollectObserver(activity));

@@ -6,7 +6,7 @@ import com.galvorix.online.activity.CourseDetailsActivity;
 import com.galvorix.online.databinding.ActivityCourseDetailsBinding;
 import com.galvorix.online.entity.ResultList;
 
-import lib.common.base.util.CommonUtils;
+import common.util.CommonUtils;
 
 /**
  * Observer listening to the course details data
@@ -29,19 +29,19 @@ public final class CourseDetailsObserver implements Observer {
             // Page 1 replaces the items and later pages append. The page must be set before the
             // request is made.
             if (activity.page == 1) {
-                activity.adapter.setItems(data.getList());
+                activity.commentAdapter.setList(data.getList());
             } else {
-                activity.adapter.items.addAll(data.getList());
+                activity.commentAdapter.getData().addAll(data.getList());
             }
-            activity.adapter.notifyDataSetChanged();
+            activity.commentAdapter.notifyDataSetChanged();
             // The flag passed to refresh depends on whether totalPage exceeds the current page.
             // For example, page 3 of 3 passes false.
             if (data.getTotalPage() > activity.page) {
-                ((ActivityCourseDetailsBinding) activity.binding).refresh.s(true);
+                ((ActivityCourseDetailsBinding) activity.binding).refresh.setEnableLoadMore(true);
             } else {
-                ((ActivityCourseDetailsBinding) activity.binding).refresh.s(false);
+                ((ActivityCourseDetailsBinding) activity.binding).refresh.setEnableLoadMore(false);
             }
-            ((ActivityCourseDetailsBinding) activity.binding).refresh.i(true);
+            ((ActivityCourseDetailsBinding) activity.binding).refresh.finishLoadMore(true);
             ((ActivityCourseDetailsBinding) activity.binding).count
                     .setText("(" + data.getTotal() + ")条");
         } else {
@@ -50,7 +50,7 @@ public final class CourseDetailsObserver implements Observer {
             if (list.getCode() > 0) {
                 CommonUtils.showMessage(list.getMessage());
             }
-            ((ActivityCourseDetailsBinding) activity.binding).refresh.i(false);
+            ((ActivityCourseDetailsBinding) activity.binding).refresh.finishLoadMore(false);
         }
     }
 }

@@ -7,8 +7,8 @@ import com.galvorix.online.activity.CourseDetailsActivity;
 import com.galvorix.online.activity.PayResultActivity;
 import com.galvorix.online.entity.Result;
 
-import app.common.CommonUtils;
-import app.util.PaymentHelper;
+import common.util.CommonUtils;
+import app.util.WxPayManager;
 
 public class CourseDetailsPayObserver implements Observer {
     public final CourseDetailsActivity activity;
@@ -25,30 +25,30 @@ public class CourseDetailsPayObserver implements Observer {
     @Override
     public void onChanged(Object obj) {
         // The payType checks are separate ifs: 4 completes at once, 0 hands the data to
-        // PaymentHelper, 2 starts a result query.
+        // WxPayManager, 2 starts a result query.
         Result result = (Result) obj;
         if (result.getCode() == 200) {
-            if (this.activity.payType == 4) {
+            if (this.activity.priceType == 4) {
                 CommonUtils.handlePaySuccess();
                 CourseDetailsActivity courseDetailsActivity2 = this.activity;
-                courseDetailsActivity2.viewModel.loadDetails(courseDetailsActivity2.courseId);
-                PayResultActivity.start(this.activity, this.activity.payInfo);
+                courseDetailsActivity2.viewModel.loadCourseDetail(courseDetailsActivity2.courseId);
+                PayResultActivity.start(this.activity, this.activity.extraInfo);
             }
-            if (this.activity.payType == 0) {
-                PaymentHelper.pay(result.getData(), new PaymentCallback(this));
+            if (this.activity.priceType == 0) {
+                WxPayManager.instance.pay(result.getData(), new PaymentCallback(this));
             }
             CourseDetailsActivity courseDetailsActivity3 = this.activity;
-            if (courseDetailsActivity3.payType == 2) {
+            if (courseDetailsActivity3.priceType == 2) {
                 // Data must be non-null here; its string form is what queryPayResult receives.
                 String s = result.getData().toString();
                 // This guard keeps repeated results from starting a second query once one has been
                 // started.
-                if (!courseDetailsActivity3.isQuerying) {
-                    courseDetailsActivity3.isQuerying = true;
+                if (!courseDetailsActivity3.loaded) {
+                    courseDetailsActivity3.loaded = true;
                     MutableLiveData mutableLiveData = new MutableLiveData<>();
                     // Observed with the activity as lifecycle owner, so the observer is dropped
                     // when the activity is destroyed.
-                    mutableLiveData.observe(courseDetailsActivity3, new CourseDetailsQueryObserver(courseDetailsActivity3));
+                    mutableLiveData.observe(courseDetailsActivity3, new CoursePayResultObserver(courseDetailsActivity3));
                     CommonUtils.queryPayResult(s, courseDetailsActivity3, mutableLiveData);
                 }
             }
@@ -56,8 +56,8 @@ public class CourseDetailsPayObserver implements Observer {
             // Any non-200 code counts as failure whatever the payType.
             boolean dialogShown = CourseDetailsActivity.dialogShown;
             CommonUtils.showToast("支付失败");
-            this.activity.payStatusView.setShowStatus(1);
-            this.activity.onPayFailed();
+            this.activity.courseDetail.setShowStatus(1);
+            this.activity.updateBuyButton();
         }
     }
 }

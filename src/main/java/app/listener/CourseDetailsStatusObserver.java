@@ -27,7 +27,7 @@ public final class CourseDetailsStatusObserver implements Observer {
             if( activity.courseDetail.getShowStatus() == 0 ) {
                 // The buy dialog opens only while dialogShown is false.
                 if( !activity.dialogShown ) {
-                    activity.new CourseBuyDialog(activity).show();
+                    activity.new PriceDialog(activity).show();
                 }
             } else if( activity.courseDetail.getShowStatus() == 1 ) {
                 // Status 1 opens the details of the course's existing order by its id.
@@ -40,13 +40,13 @@ public final class CourseDetailsStatusObserver implements Observer {
             // Codes 10010 and 10011 both show the server text and differ only in the confirm
             // action. Other codes are ignored.
             MessageDialog dialog = new MessageDialog(activity);
-            dialog.messageText.setText(result.getMessage());
-            dialog.confirmListener = new MineInfoNavigator2(activity);
+            dialog.contentText.setText(result.getMessage());
+            dialog.listener = new MineInfoNavigator2(activity);
             dialog.show();
         } else if( result.getCode() == 10011 ) {
             MessageDialog dialog = new MessageDialog(activity);
-            dialog.messageText.setText(result.getMessage());
-            dialog.confirmListener = new MineInfoRedirect(activity);
+            dialog.contentText.setText(result.getMessage());
+            dialog.listener = new MineInfoRedirect(activity);
             dialog.show();
         }
     }

@@ -17,8 +17,8 @@ public final class CourseFirstItemListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
 
-        // Chapter 0 opens only when a_5 has entries, so an empty outline ignores the click.
-        if( activity.outlineAdapter.a_5.size() > 0 ) {
+        // Chapter 0 opens only when the outline has entries, so an empty outline ignores the click.
+        if( activity.outlineAdapter.getData().size() > 0 ) {
             activity.onChapterClick(0);
         }
 

@@ -5,12 +5,12 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.galvorix.online.activity.CourseDetailsActivity;
 
-import c.d.a.a.a.l.c_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Forwards the tapped position to onChapterClick; the activity handles the chapter itself.
  */
-public final class CourseItemClickListener implements c_2 {
+public final class CourseItemClickListener implements OnItemClickListener {
     public final CourseDetailsActivity activity;
 
     public CourseItemClickListener(CourseDetailsActivity activity) {
@@ -18,7 +18,7 @@ public final class CourseItemClickListener implements c_2 {
     }
 
     @Override
-    public final void a(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         activity.onChapterClick(position);
     }
 }

@@ -1,5 +1,7 @@
 package app.listener;
 
+import io.reactivex.schedulers.Schedulers;
+import com.google.gson.JsonObject;
 import androidx.lifecycle.Observer;
 
 import com.galvorix.online.activity.CourseDetailsActivity;
@@ -7,10 +9,10 @@ import com.galvorix.online.entity.Result;
 import com.galvorix.online.viewmodel.CourseDetailsViewModel;
 
 import app.net.ApiClient;
-import app.rx.callback.CourseDetailsIErrorConsumer;
+import app.rx.callback.CourseDetailsActionErrorConsumer;
 import app.rx.callback.CourseDetailsResultForwarder;
 import app.util.UserManager;
-import c.a.a.b.CommonUtils;
+import common.util.CommonUtils;
 
 /**
  * 描述： 创建订单结果回调
@@ -33,13 +35,13 @@ public final class CourseOrderCreateObserver implements Observer<Result> {
             // payType is the priceType chosen in the dialog, for example 0 after
             // CourseDetailsPayTypeListener.
             int payType = activity.priceType;
-            c.g.b.r params = new c.g.b.r();
-            params.d("orderId", orderId);
-            params.c("payType", payType);
-            params.d("userId", UserManager.getUserId());
-            viewModel.disposable = ApiClient.instance.getService().payOrder(params)
-                    .subscribeOn(d.a.d0.a_2.b)
-                    .subscribe(new CourseDetailsResultForwarder(viewModel), new CourseDetailsIErrorConsumer(viewModel));
+            JsonObject params = new JsonObject();
+            params.addProperty("orderId", orderId);
+            params.addProperty("payType", payType);
+            params.addProperty("userId", UserManager.getUserId2());
+            viewModel.disposable = ApiClient.instance.getApiService().calculateOrder(params)
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(new CourseDetailsResultForwarder(viewModel), new CourseDetailsActionErrorConsumer(viewModel));
             // CourseDetailsPayObserver handles the payment response through submitCommentResult.
             viewModel.submitCommentResult.observe(activity, new CourseDetailsPayObserver(activity));
             dialog.activity.courseDetail.setOrderId((String) result.getData());

@@ -1,5 +1,7 @@
 package app.listener;
 
+import io.reactivex.schedulers.Schedulers;
+import com.google.gson.JsonObject;
 import android.view.View;
 
 import com.galvorix.online.activity.CourseDetailsActivity;
@@ -9,7 +11,7 @@ import app.net.ApiClient;
 import app.rx.callback.CourseDetailsExtraResultConsumer;
 import app.rx.callback.CourseDetailsHeaderErrorHandler;
 import app.util.UserManager;
-import c.a.a.b.CommonUtils;
+import common.util.CommonUtils;
 
 /**
  * Checks the balance, then creates the order; CourseOrderCreateObserver then starts payment.
@@ -34,15 +36,15 @@ public final class CourseOrderPayListener implements View.OnClickListener {
         } else {
             //生成订单
             CourseDetailsViewModel viewModel = dialog.activity.viewModel;
-            c.g.b.r params = new c.g.b.r();
-            params.d("productId", dialog.activity.courseDetail.getId());
-            params.c("orderType", 1);
-            params.c("productCount", dialog.quantity);
-            params.d("userId", UserManager.getUserId());
+            JsonObject params = new JsonObject();
+            params.addProperty("productId", dialog.activity.courseDetail.getId());
+            params.addProperty("orderType", 1);
+            params.addProperty("productCount", dialog.quantity);
+            params.addProperty("userId", UserManager.getUserId2());
             // subscribeOn moves the request to the given scheduler; viewModel.disposable keeps
             // only the latest request.
-            viewModel.disposable = ApiClient.instance.getService().createOrder(params)
-                    .subscribeOn(d.a.d0.a_2.b)
+            viewModel.disposable = ApiClient.instance.getApiService().addOrder(params)
+                    .subscribeOn(Schedulers.io())
                     .subscribe(new CourseDetailsExtraResultConsumer(viewModel), new CourseDetailsHeaderErrorHandler(viewModel));
             // CourseOrderCreateObserver reacts to commentResult with the activity as lifecycle
             // owner.

@@ -1,5 +1,6 @@
 package app.listener;
 
+import common.util.CommonUtils;
 import androidx.lifecycle.Observer;
 
 import com.galvorix.online.activity.CourseDetailsActivity;
@@ -25,11 +26,11 @@ public final class CoursePayResultObserver implements Observer {
         // Only the status "9000" is taken as success, which reloads the course and opens the
         // result page.
         if ("9000".equals(resultStatus)) {
-            c.a.a.b.a_2.Q0("支付成功");
-            courseDetailsActivity.viewModel.loadDetail(courseDetailsActivity.courseId);
+            CommonUtils.showToast("支付成功");
+            courseDetailsActivity.viewModel.loadCourseDetail(courseDetailsActivity.courseId);
             PayResultActivity.start(courseDetailsActivity, courseDetailsActivity.extraInfo);
         } else {
-            c.a.a.b.a_2.Q0("支付失败");
+            CommonUtils.showToast("支付失败");
             // On failure the course goes back to show status 1 and the buy button is redrawn.
             courseDetailsActivity.courseDetail.setShowStatus(1);
             courseDetailsActivity.updateBuyButton();

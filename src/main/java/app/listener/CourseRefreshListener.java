@@ -1,13 +1,14 @@
 package app.listener;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.galvorix.online.activity.CourseDetailsActivity;
 
-import c.l.a.b.b.c.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 /**
  * 加载下一页监听
  */
-public final class CourseRefreshListener implements e_2 {
+public final class CourseRefreshListener implements OnLoadMoreListener {
     public final CourseDetailsActivity activity;
 
     public CourseRefreshListener(CourseDetailsActivity activity) {
@@ -15,9 +16,9 @@ public final class CourseRefreshListener implements e_2 {
     }
 
     @Override
-    public final void a(c.l.a.b.b.a.f_2 refreshLayout) {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         // The page is raised before loading, so a load-more at page 1 requests page 2.
         activity.page++;
-        activity.viewModel.loadPage(activity.page, activity.courseId);
+        activity.viewModel.loadComments(activity.page, activity.courseId);
     }
 }

@@ -1,11 +1,13 @@
 package app.listener;
 
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.galvorix.online.activity.EnterpriseCustomizedActivity;
 
 /**
  * 加载下一页监听器
  */
-public final class CustomizedRefreshListener implements c.l.a.b.b.c.e_2 {
+public final class CustomizedRefreshListener implements OnLoadMoreListener {
 
     public final EnterpriseCustomizedActivity activity;
 
@@ -18,7 +20,7 @@ public final class CustomizedRefreshListener implements c.l.a.b.b.c.e_2 {
      * comment type 3; any other type loads 2.
      */
     @Override
-    public final void a(c.l.a.b.b.a.f_2 refreshLayout) {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         EnterpriseCustomizedActivity o = this.activity;
         o.viewModel.loadComments(++o.commentPage, o.customizedId, o.listType == 1 ? 3 : 2);
     }

@@ -1,5 +1,6 @@
 package app.listener;
 
+import common.util.CommonUtils;
 import androidx.lifecycle.Observer;
 
 import com.galvorix.online.activity.CustomizedActivity;
@@ -8,7 +9,7 @@ import com.galvorix.online.entity.Result;
 /**
  * 定制提交结果
  */
-public final class CustomizedResultObserver implements Observer<Result<String>> {
+public final class CustomizedResultObserver implements Observer<Result<Object>> {
 
     public final CustomizedActivity activity;
 
@@ -21,13 +22,13 @@ public final class CustomizedResultObserver implements Observer<Result<String>> 
      * passes the failure text to Q0.
      */
     @Override
-    public final void onChanged(Result<String> s) {
+    public final void onChanged(Result<Object> s) {
         CustomizedActivity o = this.activity;
         if (s.getCode() == 200) {
-            c.a.a.b.a_2.Q0("定制成功！");
+            CommonUtils.showToast("定制成功！");
             o.finish();
         } else {
-            c.a.a.b.a_2.Q0("定制失败！");
+            CommonUtils.showToast("定制失败！");
         }
     }
 }

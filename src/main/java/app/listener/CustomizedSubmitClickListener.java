@@ -1,5 +1,7 @@
 package app.listener;
 
+import common.util.CommonUtils;
+import io.reactivex.schedulers.Schedulers;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -7,10 +9,10 @@ import com.galvorix.online.activity.CustomizedActivity;
 import com.galvorix.online.viewmodel.EnterpriseCustomizedViewModel;
 
 import app.net.ApiClient;
-import app.rx.callback.EnterpriseCustomizedDErrorConsumer;
-import app.rx.callback.EnterpriseCustomizedDResultConsumer;
+import app.rx.callback.EnterpriseCustomizedDetailErrorConsumer;
+import app.rx.callback.EnterpriseCustomizedDetailResultConsumer;
 import app.util.UserManager;
-import c.g.b.r;
+import com.google.gson.JsonObject;
 
 import java.util.Objects;
 import java.util.regex.Pattern;
@@ -50,22 +52,22 @@ public final class CustomizedSubmitClickListener implements View.OnClickListener
             String description = activity.binding.describe.getText().toString().trim();
             String name = activity.binding.name.getText().toString().trim();
             Objects.requireNonNull(viewModel);
-            r params = new r();
-            params.d("cellPhone", phone);
-            params.d("productId", this.productId);
-            params.d("description", description);
-            params.d("userName", name);
+            JsonObject params = new JsonObject();
+            params.addProperty("cellPhone", phone);
+            params.addProperty("productId", this.productId);
+            params.addProperty("description", description);
+            params.addProperty("userName", name);
             // sourceType is always 0; type comes from the constructor.
-            params.c("sourceType", 0);
-            params.c("type", this.type);
-            params.d("userId", UserManager.getUserId2());
-            viewModel.disposable = ApiClient.instance.getApiService().submitCustomized(params).subscribeOn(d.a.d0.a_2.b)
-                    .subscribe(new EnterpriseCustomizedDResultConsumer(viewModel), new EnterpriseCustomizedDErrorConsumer(viewModel));
+            params.addProperty("sourceType", 0);
+            params.addProperty("type", this.type);
+            params.addProperty("userId", UserManager.getUserId2());
+            viewModel.disposable = ApiClient.instance.getApiService().addCustomApply(params).subscribeOn(Schedulers.io())
+                    .subscribe(new EnterpriseCustomizedDetailResultConsumer(viewModel), new EnterpriseCustomizedDetailErrorConsumer(viewModel));
             // CustomizedResultObserver reads the reply from collectResult under this activity's
             // lifecycle.
             viewModel.collectResult.observe(activity, new CustomizedResultObserver(activity));
         } else {
-            c.a.a.b.a_2.Q0("手机号码有误，请重填!");
+            CommonUtils.showToast("手机号码有误，请重填!");
         }
     }
 }

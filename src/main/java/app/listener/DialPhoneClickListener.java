@@ -1,5 +1,6 @@
 package app.listener;
 
+import common.json.ErrorNotifier;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -24,7 +25,7 @@ public final class DialPhoneClickListener implements View.OnClickListener {
         // Nothing happens while UserManager.emptyString is empty. ACTION_DIAL only opens the
         // dialer with the number filled in and places no call.
         if (!TextUtils.isEmpty(UserManager.emptyString)) {
-            activity.startActivity(new Intent("android.intent.action.DIAL", Uri.parse(c.b.a.a.a_2.e("tel:").append(UserManager.emptyString).toString())));
+            activity.startActivity(new Intent("android.intent.action.DIAL", Uri.parse(ErrorNotifier.newBuilder("tel:").append(UserManager.emptyString).toString())));
         }
     }
 }

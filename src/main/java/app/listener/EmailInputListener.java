@@ -1,5 +1,6 @@
 package app.listener;
 
+import common.util.CommonUtils;
 import android.app.Dialog;
 
 import app.dialog.InputDialog;
@@ -28,9 +29,9 @@ public final class EmailInputListener implements InputDialog.InputListener {
         Objects.requireNonNull(activity);
         if(!Pattern.matches("^[a-zA-Z0-9_.-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z0-9]{2,6}$", text.trim())) {
         // On failure the dialog stays open for correction.
-        c.a.a.b.a_2.Q0("请输入正确的邮箱!");
+        CommonUtils.showToast("请输入正确的邮箱!");
     } else {
-        activity.viewModel.updateField("email", text);
+        activity.viewModel.updateUserInfo("email", text);
         dialog.dismiss();
     }
     }

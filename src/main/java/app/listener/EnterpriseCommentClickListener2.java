@@ -1,5 +1,7 @@
 package app.listener;
 
+import io.reactivex.schedulers.Schedulers;
+import com.google.gson.JsonObject;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -11,10 +13,10 @@ import com.galvorix.online.adapter.CommentAdapter;
 import com.galvorix.online.viewmodel.EnterpriseCustomizedViewModel;
 
 import app.net.ApiClient;
-import app.rx.callback.EnterpriseCustomizedGErrorConsumer;
+import app.rx.callback.EnterpriseCustomizedExtraErrorConsumer;
 import app.rx.callback.EnterpriseCustomizedResultForwarder;
 import app.util.UserManager;
-import c.a.a.b.CommonUtils;
+import common.util.CommonUtils;
 
 /**
  * 描述： 提交评论
@@ -51,15 +53,15 @@ public final class EnterpriseCommentClickListener2 implements View.OnClickListen
                 String customName = dialog.activity.detail.getCustomName();
                 // listType 1 sends productType 3; any other value sends 2.
                 int productType = dialog.activity.listType == 1 ? 3 : 2;
-                c.g.b.r params = new c.g.b.r();
-                params.d("content", content);
-                params.d("productId", productId);
-                params.d("productName", customName);
-                params.c("productType", productType);
-                params.d("userId", UserManager.getUserId());
-                viewModel.disposable = ApiClient.instance.getService().addComment(params)
-                        .subscribeOn(d.a.d0.a_2.b)
-                        .subscribe(new EnterpriseCustomizedResultForwarder(viewModel), new EnterpriseCustomizedGErrorConsumer(viewModel));
+                JsonObject params = new JsonObject();
+                params.addProperty("content", content);
+                params.addProperty("productId", productId);
+                params.addProperty("productName", customName);
+                params.addProperty("productType", productType);
+                params.addProperty("userId", UserManager.getUserId2());
+                viewModel.disposable = ApiClient.instance.getApiService().addAssess(params)
+                        .subscribeOn(Schedulers.io())
+                        .subscribe(new EnterpriseCustomizedResultForwarder(viewModel), new EnterpriseCustomizedExtraErrorConsumer(viewModel));
                 // EnterpriseCommentObserver reads this same inputEdit on success, so the text must
                 // stay in place until the result arrives.
                 dialog.activity.viewModel.commentResult.observe(dialog.activity, new EnterpriseCommentObserver(dialog, inputEdit, adapter));

@@ -10,7 +10,7 @@ import com.galvorix.online.entity.CommentEntity;
 import com.galvorix.online.entity.Result;
 
 import app.util.UserManager;
-import c.a.a.b.CommonUtils;
+import common.util.CommonUtils;
 
 /**
  * 描述： 评论提交结果，成功后插入到列表顶部
@@ -43,13 +43,11 @@ public final class EnterpriseCommentObserver implements Observer<Result> {
             entity.setCreateTime("刚刚");
             CommentAdapter commentAdapter = dialog.activity.commentAdapter;
             // Index 0 puts the new comment at the top.
-            commentAdapter.a_5.add(0, entity);
-            commentAdapter.notifyItemInserted(0);
-            commentAdapter.b(1);
+            commentAdapter.addData(0, entity);
             dialog.activity.commentAdapter.notifyDataSetChanged();
             // The count is the size of the constructor's adapter list plus "条"; for example, 13
             // items gives "13条".
-            dialog.activity.binding.count.setText(adapter.a_5.size() + "条");
+            dialog.activity.binding.count.setText(adapter.getData().size() + "条");
             dialog.dismiss();
         } else {
             // Codes of 0 or below show no toast. The dialog stays open on every failure.

@@ -1,5 +1,7 @@
 package app.listener;
 
+import common.util.CommonUtils;
+import com.bumptech.glide.Glide;
 import android.view.View;
 
 import androidx.lifecycle.Observer;
@@ -36,9 +38,7 @@ public final class EnterpriseCustomizedObserver implements Observer<Result<Custo
             o.binding.customizedCount.setText("成交量：" + o.detail.getJoinCount() + "人");
             o.binding.content.loadDataWithBaseURL(null, o.detail.getCustomContent(), "text/html", "utf-8", null);
 
-            c.c.a.g_2 cover = c.c.a.b_2.f(o).j();
-            cover.A(o.detail.getImageUrl());
-            ((c.c.a.g_2) cover.b()).z(o.binding.image);
+            Glide.with(o).load(o.detail.getImageUrl()).centerCrop().into(o.binding.image);
 
             // Type 1 shows the fixed custom_price text, hides the unit and swaps the enroll button
             // for the customized button.
@@ -74,7 +74,7 @@ public final class EnterpriseCustomizedObserver implements Observer<Result<Custo
             }
         } else {
             if (it.getCode() > 0) {
-                c.a.a.b.a_2.Q0(it.getMessage());
+                CommonUtils.showToast(it.getMessage());
             }
         }
     }

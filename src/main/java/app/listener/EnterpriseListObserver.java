@@ -23,22 +23,22 @@ public final class EnterpriseListObserver implements Observer {
         ResultList commentList = (ResultList) o;
         if( commentList.getCode() == 200 ) {
             ResultList.ListBean listBean = commentList.getData();
-            // Page 1 replaces the list, and later pages append to a_5.
+            // Page 1 replaces the list, and later pages append to the data.
             if( activity.commentPage == 1 ) {
-                activity.commentAdapter.r(listBean.getList());
+                activity.commentAdapter.setList(listBean.getList());
             } else {
-                activity.commentAdapter.a_5.addAll(listBean.getList());
+                activity.commentAdapter.getData().addAll(listBean.getList());
             }
             activity.commentAdapter.notifyDataSetChanged();
 
             // s gets true only while pages remain. For example, totalPage 3 with commentPage 2
             // gives true, and commentPage 3 gives false.
             if( listBean.getTotalPage() > activity.commentPage ) {
-                ((ActivityEnterpriseCustomizedBinding) activity.binding).refresh.s(true);
+                ((ActivityEnterpriseCustomizedBinding) activity.binding).refresh.setEnableLoadMore(true);
             } else {
-                ((ActivityEnterpriseCustomizedBinding) activity.binding).refresh.s(false);
+                ((ActivityEnterpriseCustomizedBinding) activity.binding).refresh.setEnableLoadMore(false);
             }
-            ((ActivityEnterpriseCustomizedBinding) activity.binding).refresh.i(true);
+            ((ActivityEnterpriseCustomizedBinding) activity.binding).refresh.finishLoadMore(true);
             // The header shows the total, for example 12 as "(12)条".
             activity.commentCount = listBean.getTotal();
             ((ActivityEnterpriseCustomizedBinding) activity.binding).count.setText(new StringBuilder("(").append(listBean.getTotal())
@@ -48,7 +48,7 @@ public final class EnterpriseListObserver implements Observer {
             if( commentList.getCode() > 0 ) {
                 CommonUtils.showToast(commentList.getMessage());
             }
-            ((ActivityEnterpriseCustomizedBinding) activity.binding).refresh.i(false);
+            ((ActivityEnterpriseCustomizedBinding) activity.binding).refresh.finishLoadMore(false);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.listener;
 
+import io.reactivex.schedulers.Schedulers;
 import androidx.lifecycle.Observer;
 
 import com.google.gson.JsonObject;
@@ -9,8 +10,8 @@ import com.galvorix.online.viewmodel.EnterpriseCustomizedViewModel;
 
 import app.net.ApiClient;
 import app.rx.callback.EnterpriseCustomizedFallbackErrorHandler;
-import app.rx.callback.EnterpriseCustomizedPayResultConsumer;
-import common.text.ErrorNotifier;
+import app.rx.callback.EnterpriseCustomizedInfoResultConsumer;
+import common.json.ErrorNotifier;
 import common.util.CommonUtils;
 
 /**
@@ -37,8 +38,8 @@ public final class EnterpriseOrderCreateObserver implements Observer {
             params.addProperty("orderId", orderId);
             // levelIndex supplies the payType value sent with the order id.
             ErrorNotifier.putIntAndUserId(counter.activity.levelIndex, params, "payType", "userId");
-            viewModel.disposable = ApiClient.instance.getService().payOrder(params).subscribeOn(d.a.d0.a_2.b)
-                    .subscribe(new EnterpriseCustomizedPayResultConsumer(viewModel), new EnterpriseCustomizedFallbackErrorHandler(viewModel));
+            viewModel.disposable = ApiClient.instance.getApiService().calculateOrder(params).subscribeOn(Schedulers.io())
+                    .subscribe(new EnterpriseCustomizedInfoResultConsumer(viewModel), new EnterpriseCustomizedFallbackErrorHandler(viewModel));
             // Bound to the activity, so the pay reply outlives the purchase dialog.
             viewModel.favoriteResult.observe(counter.activity, new EnterprisePayResultObserver(counter.activity));
         } else if( result.getCode() > 0 ) {

@@ -26,7 +26,7 @@ public final class EnterprisePayCallbackObserver implements Observer {
         // "9000" is the status reported for a successful payment
         if ("9000".equals(status)) {
             CommonUtils.showToast("支付成功");
-            activity.viewModel.getCustomizedDetails(activity.customizedId);
+            activity.viewModel.loadDetail(activity.customizedId);
             PayResultActivity.start(activity, activity.searchKeyword);
         } else {
             CommonUtils.showToast("支付失败");

@@ -1,10 +1,14 @@
 package app.listener;
 
+import common.json.ErrorNotifier;
+import common.util.CommonUtils;
+import io.reactivex.schedulers.Schedulers;
+import com.google.gson.JsonObject;
 import android.view.View;
 
 import app.net.ApiClient;
-import app.rx.callback.EnterpriseCustomizedEErrorConsumer;
-import app.rx.callback.EnterpriseCustomizedEResultConsumer;
+import app.rx.callback.EnterpriseCustomizedStatusErrorConsumer;
+import app.rx.callback.EnterpriseCustomizedStatusResultConsumer;
 import app.util.UserManager;
 
 import com.galvorix.online.activity.EnterpriseCustomizedActivity;
@@ -33,7 +37,7 @@ public final class EnterprisePayClickListener implements View.OnClickListener {
         // 19, which exceeds a balance of 15, so no order is made.
         if (purchaseDialog.activity.levelIndex == 4 && price * purchaseDialog.quantity > UserManager.userLiveData.getValue().getBalanceAmount()) {
             Objects.requireNonNull(purchaseDialog.activity);
-            c.a.a.b.a_2.Q0("余额不足请更换支付方式！");
+            CommonUtils.showToast("余额不足请更换支付方式！");
             return;
         }
         EnterpriseCustomizedViewModel enterpriseCustomizedViewModel = purchaseDialog.activity.viewModel;
@@ -45,12 +49,12 @@ public final class EnterprisePayClickListener implements View.OnClickListener {
             orderType = 3;
         }
         Objects.requireNonNull(enterpriseCustomizedViewModel);
-        c.g.b.r params = new c.g.b.r();
-        params.d("productId", productId);
-        c.b.a.a.a_2.k(orderType, params, "orderType", quantity, "productCount", "userId");
+        JsonObject params = new JsonObject();
+        params.addProperty("productId", productId);
+        ErrorNotifier.putIntsAndUserId(orderType, params, "orderType", quantity, "productCount", "userId");
         // The request runs off the main thread, and its result reaches joinResult through the
         // consumers.
-        enterpriseCustomizedViewModel.disposable = ApiClient.instance.getApiService().createOrder(params).subscribeOn(d.a.d0.a_2.b).subscribe(new EnterpriseCustomizedEResultConsumer(enterpriseCustomizedViewModel), new EnterpriseCustomizedEErrorConsumer(enterpriseCustomizedViewModel));
+        enterpriseCustomizedViewModel.disposable = ApiClient.instance.getApiService().addOrder(params).subscribeOn(Schedulers.io()).subscribe(new EnterpriseCustomizedStatusResultConsumer(enterpriseCustomizedViewModel), new EnterpriseCustomizedStatusErrorConsumer(enterpriseCustomizedViewModel));
         // Each click adds another observer for joinResult, tied to the activity's lifecycle.
         enterpriseCustomizedViewModel.joinResult.observe(purchaseDialog.activity, new EnterpriseOrderCreateObserver(purchaseDialog));
         purchaseDialog.dismiss();

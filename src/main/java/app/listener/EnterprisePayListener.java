@@ -3,10 +3,10 @@ package app.listener;
 import com.galvorix.online.activity.EnterpriseCustomizedActivity;
 import com.galvorix.online.activity.PayResultActivity;
 
-import app.common.CommonUtils;
-import app.util.PayCallback;
+import common.util.CommonUtils;
+import app.util.WxPayManager;
 
-public final class EnterprisePayListener implements PayCallback {
+public final class EnterprisePayListener implements WxPayManager.PayCallback {
 
     public final EnterpriseCustomizedActivity activity;
 
@@ -16,8 +16,8 @@ public final class EnterprisePayListener implements PayCallback {
         // Only result 0 counts as paid; any other value is treated as failure.
         if (i == 0) {
             CommonUtils.showToast("支付成功");
-            activity.viewModel.loadDetails(activity.id);
-            PayResultActivity.start(activity, activity.payInfo);
+            activity.viewModel.loadDetail(activity.customizedId);
+            PayResultActivity.start(activity, activity.searchKeyword);
         } else {
             CommonUtils.showToast("支付失败");
         }

@@ -28,7 +28,7 @@ public final class EnterprisePayResultObserver implements Observer {
             // straight away.
             if (activity.levelIndex == 4) {
                 CommonUtils.dismissLoading();
-                activity.viewModel.getCustomizedDetails(activity.customizedId);
+                activity.viewModel.loadDetail(activity.customizedId);
                 PayResultActivity.start(activity, activity.searchKeyword);
             }
 

@@ -7,12 +7,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.galvorix.online.activity.HotInfoActivity;
 import com.galvorix.online.activity.WebViewActivity;
 
-import c.d.a.a.a.l.c_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * 资讯列表点击
  */
-public final class HotInfoItemClickListener implements c_2 {
+public final class HotInfoItemClickListener implements OnItemClickListener {
     public final HotInfoActivity activity;
 
     public HotInfoItemClickListener(HotInfoActivity activity) {
@@ -20,11 +20,11 @@ public final class HotInfoItemClickListener implements c_2 {
     }
 
     @Override
-    public final void a(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         // The content is handed over through static fields, so they must be set before
         // startActivity, and they keep their values until overwritten.
-        WebViewActivity.descriptionHtml = activity.adapter.a_5.get(position).getArticleContent();
-        WebViewActivity.defaultTitle = activity.adapter.a_5.get(position).getArticleName();
+        WebViewActivity.descriptionHtml = activity.adapter.getData().get(position).getArticleContent();
+        WebViewActivity.defaultTitle = activity.adapter.getData().get(position).getArticleName();
         activity.startActivity(new Intent(activity, WebViewActivity.class));
     }
 }

@@ -27,29 +27,29 @@ public final class HotInfoListObserver implements Observer {
             // Page 1 goes to r, other pages append to a_5. The page counter must already match the
             // loaded page.
             if (page == 1) {
-                activity.adapter.r(data.getList());
+                activity.adapter.setList(data.getList());
             } else {
-                activity.adapter.a_5.addAll(data.getList());
+                activity.adapter.getData().addAll(data.getList());
             }
 
             activity.adapter.notifyDataSetChanged();
             // Example: totalPage 5 and page 5 gives s(false).
             if (data.getTotalPage() > activity.page) {
-                ((ActivityImportantNoticeBinding) activity.binding).refresh.s(true);
+                ((ActivityImportantNoticeBinding) activity.binding).refresh.setEnableLoadMore(true);
             } else {
-                ((ActivityImportantNoticeBinding) activity.binding).refresh.s(false);
+                ((ActivityImportantNoticeBinding) activity.binding).refresh.setEnableLoadMore(false);
             }
 
-            ((ActivityImportantNoticeBinding) activity.binding).refresh.i(true);
-            ((ActivityImportantNoticeBinding) activity.binding).refresh.j();
+            ((ActivityImportantNoticeBinding) activity.binding).refresh.finishLoadMore(true);
+            ((ActivityImportantNoticeBinding) activity.binding).refresh.finishRefresh();
         } else {
             // Non-positive codes skip the toast, but both i(false) and l(false) still run.
             if (resultList.getCode() > 0) {
                 CommonUtils.showToast(resultList.getMessage());
             }
 
-            ((ActivityImportantNoticeBinding) activity.binding).refresh.i(false);
-            ((ActivityImportantNoticeBinding) activity.binding).refresh.l(false);
+            ((ActivityImportantNoticeBinding) activity.binding).refresh.finishLoadMore(false);
+            ((ActivityImportantNoticeBinding) activity.binding).refresh.finishRefresh(false);
         }
 
     }

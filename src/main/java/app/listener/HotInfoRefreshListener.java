@@ -1,13 +1,14 @@
 package app.listener;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.galvorix.online.activity.HotInfoActivity;
 
-import c.l.a.b.b.c.f_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * 热点资讯刷新
  */
-public final class HotInfoRefreshListener implements f_2 {
+public final class HotInfoRefreshListener implements OnRefreshListener {
     public final HotInfoActivity activity;
 
     public HotInfoRefreshListener(HotInfoActivity activity) {
@@ -15,7 +16,7 @@ public final class HotInfoRefreshListener implements f_2 {
     }
 
     @Override
-    public final void a(c.l.a.b.b.a.f_2 refreshLayout) {
+    public final void onRefresh(RefreshLayout refreshLayout) {
         // Pull-to-refresh restarts at page 1 and keeps the current search keyword.
         activity.page = 1;
         activity.viewModel.loadArticles(activity.page, 0, activity.keyword);

@@ -1,13 +1,13 @@
 package app.listener;
 
-import c.l.a.b.b.a.f_2;
-import c.l.a.b.b.c.e_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.galvorix.online.activity.HotInfoActivity;
 
 /**
  * Load-more handler for hot info.
  */
-public final class HotInfoRefreshListener2 implements e_2 {
+public final class HotInfoRefreshListener2 implements OnLoadMoreListener {
     public final HotInfoActivity activity;
 
     public HotInfoRefreshListener2(HotInfoActivity activity) {
@@ -15,12 +15,12 @@ public final class HotInfoRefreshListener2 implements e_2 {
     }
 
     @Override
-    public void a(f_2 layout) {
+    public void onLoadMore(RefreshLayout layout) {
         HotInfoActivity activity = this.activity;
         // Increments before the request. Example: page 3 requests page 4 with type 0 and the
         // current keyword.
         int page = activity.page + 1;
         activity.page = page;
-        activity.viewModel.getHotInfoList(page, 0, activity.keyword);
+        activity.viewModel.loadArticles(page, 0, activity.keyword);
     }
 }

@@ -11,7 +11,7 @@ import java.util.Date;
 import app.dialog.InputDialog;
 import app.util.DateFormats;
 import app.util.IdCardUtils;
-import lib.common.base.util.CommonUtils;
+import common.util.CommonUtils;
 
 /**
  * Listener that handle the ID card number
@@ -72,11 +72,11 @@ public final class IdCardListener implements InputDialog.InputListener {
             // The parity of the 17th character's code equals its digit's parity, since '0' is 48.
             // Even sends 1, odd sends 0.
             if ((1 & (int)it.charAt(it.length() - 2)) == 0) {
-                activity.viewModel.updateInfo("sex", "1");
+                activity.viewModel.updateUserInfo("sex", "1");
             } else {
-                activity.viewModel.updateInfo("sex", "0");
+                activity.viewModel.updateUserInfo("sex", "0");
             }
-            SimpleDateFormat birthdayFormat = DateFormats.dayFormat;
+            SimpleDateFormat birthdayFormat = DateFormats.dateFormat;
             Date date;
             try {
                 date = new SimpleDateFormat("yyyyMMdd").parse(it.substring(6, 14));
@@ -85,8 +85,8 @@ public final class IdCardListener implements InputDialog.InputListener {
                 date = new Date();
             }
             String birthday = birthdayFormat.format(date);
-            activity.viewModel.updateInfo("birthday", birthday);
-            activity.viewModel.updateInfo("cardNumber", it);
+            activity.viewModel.updateUserInfo("birthday", birthday);
+            activity.viewModel.updateUserInfo("cardNumber", it);
             // The dialog closes only on valid input, so the user can correct an invalid number.
             dialog.dismiss();
         }

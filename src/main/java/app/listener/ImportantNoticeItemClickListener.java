@@ -1,5 +1,6 @@
 package app.listener;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.content.Intent;
 import android.view.View;
 
@@ -10,7 +11,7 @@ import com.galvorix.online.activity.WebViewActivity;
 /**
  * 描述： 点击通知后在网页页面展示文章
  */
-public final class ImportantNoticeItemClickListener implements c.d.a.a.a.l.c_2 {
+public final class ImportantNoticeItemClickListener implements OnItemClickListener {
 
     public final ImportantNoticeActivity activity;
 
@@ -19,11 +20,11 @@ public final class ImportantNoticeItemClickListener implements c.d.a.a.a.l.c_2 {
     }
 
     @Override
-    public final void a(BaseQuickAdapter adapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Content and name are passed through static fields on WebViewActivity, so they must be
         // set before startActivity. position indexes activity.adapter's list.
-        WebViewActivity.articleContent = activity.adapter.a_5.get(position).getArticleContent();
-        WebViewActivity.articleName = activity.adapter.a_5.get(position).getArticleName();
+        WebViewActivity.descriptionHtml = activity.adapter.getData().get(position).getArticleContent();
+        WebViewActivity.defaultTitle = activity.adapter.getData().get(position).getArticleName();
         activity.startActivity(new Intent(activity, WebViewActivity.class));
     }
 }

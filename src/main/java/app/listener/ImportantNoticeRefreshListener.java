@@ -1,11 +1,13 @@
 package app.listener;
 
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.galvorix.online.activity.ImportantNoticeActivity;
 
 /**
  * 描述： 下拉刷新，从第一页重新加载
  */
-public final class ImportantNoticeRefreshListener implements c.l.a.b.b.c.f_2 {
+public final class ImportantNoticeRefreshListener implements OnRefreshListener {
 
     public final ImportantNoticeActivity activity;
 
@@ -14,10 +16,10 @@ public final class ImportantNoticeRefreshListener implements c.l.a.b.b.c.f_2 {
     }
 
     @Override
-    public final void a(c.l.a.b.b.a.f_2 refreshLayout) {
+    public final void onRefresh(RefreshLayout refreshLayout) {
         // Resetting page to 1 before loading makes ImportantNoticeObserver replace the list rather
         // than append to it.
         activity.page = 1;
-        activity.viewModel.loadNotices(1, 1, activity.keyword);
+        activity.viewModel.loadArticles(1, 1, activity.keyword);
     }
 }

@@ -1,11 +1,13 @@
 package app.listener;
 
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.galvorix.online.activity.ImportantNoticeActivity;
 
 /**
  * Load-more handler for the notice list.
  */
-public final class ImportantNoticeRefreshListener2 implements c.l.a.b.b.c.e_2 {
+public final class ImportantNoticeRefreshListener2 implements OnLoadMoreListener {
     public final ImportantNoticeActivity activity;
 
     public ImportantNoticeRefreshListener2(ImportantNoticeActivity activity) {
@@ -13,10 +15,10 @@ public final class ImportantNoticeRefreshListener2 implements c.l.a.b.b.c.e_2 {
     }
 
     @Override
-    public final void a(c.l.a.b.b.a.f_2 refreshLayout) {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         ImportantNoticeActivity activity = this.activity;
         // The page is advanced before the request, keeping the current keyword.
         activity.page++;
-        activity.viewModel.loadNotices(activity.page, 1, activity.keyword);
+        activity.viewModel.loadArticles(activity.page, 1, activity.keyword);
     }
 }

@@ -22,6 +22,6 @@ public final class ImportantNoticeSubmitListener implements View.OnClickListener
         activity.keyword = ((ActivityImportantNoticeBinding) activity.binding).content.getText().toString();
         // Resetting to page 1 makes later load-more requests continue from this search.
         activity.page = 1;
-        activity.viewModel.loadNotices(activity.page, 1, activity.keyword);
+        activity.viewModel.loadArticles(activity.page, 1, activity.keyword);
     }
 }

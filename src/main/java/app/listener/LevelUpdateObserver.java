@@ -1,5 +1,6 @@
 package app.listener;
 
+import common.util.CommonUtils;
 import androidx.lifecycle.Observer;
 
 import app.util.UserManager;
@@ -24,7 +25,7 @@ public final class LevelUpdateObserver implements Observer {
         // Success is judged by the type "level" coming back; any other type shows the failure
         // message.
         if ("level".equals(userUpdateEntity.getType())) {
-            c.a.a.b.a_2.Q0("设置成功");
+            CommonUtils.showToast("设置成功");
             // The cached user object is changed in place, then published and saved before the
             // screen closes.
             UserEntity value = UserManager.userLiveData.getValue();
@@ -35,7 +36,7 @@ public final class LevelUpdateObserver implements Observer {
             levelSettingActivity.finish();
             return;
         }
-        c.a.a.b.a_2.Q0("设置失败");
+        CommonUtils.showToast("设置失败");
     }
 
     public LevelUpdateObserver(LevelSettingActivity levelSettingActivity) {

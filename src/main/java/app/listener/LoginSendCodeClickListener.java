@@ -1,5 +1,6 @@
 package app.listener;
 
+import io.reactivex.schedulers.Schedulers;
 import android.view.View;
 
 import com.google.gson.JsonObject;
@@ -29,7 +30,7 @@ public final class LoginSendCodeClickListener implements View.OnClickListener {
         // Channel is always 1, and the phone text is sent as typed, with no check here.
         params.addProperty("channel", 1);
         params.addProperty("phone", phone);
-        viewModel.disposable = ApiClient.instance.getService().sendVerificationCode(params).subscribeOn(d.a.d0.a_2.b)
+        viewModel.disposable = ApiClient.instance.getApiService().sendSms(params).subscribeOn(Schedulers.io())
                 .subscribe(new LoginPostResultConsumer(viewModel), new LoginFieldErrorConsumer(viewModel));
         // LoginCodeObserver starts the countdown only when the reply code is 200.
         viewModel.loginResult.observe(activity, new LoginCodeObserver(activity));

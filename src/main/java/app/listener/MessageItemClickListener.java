@@ -1,5 +1,6 @@
 package app.listener;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.content.Intent;
 import android.view.View;
 
@@ -10,7 +11,7 @@ import com.galvorix.online.activity.WebViewActivity;
 /**
  * Opens the tapped notice's content in WebViewActivity.
  */
-public final class MessageItemClickListener implements c.d.a.a.a.l.c_2 {
+public final class MessageItemClickListener implements OnItemClickListener {
     public final MessageNoticeActivity activity;
 
     public MessageItemClickListener(MessageNoticeActivity activity) {
@@ -18,11 +19,11 @@ public final class MessageItemClickListener implements c.d.a.a.a.l.c_2 {
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         MessageNoticeActivity activity = this.activity;
         // Content goes through static fields, so they must be set before startActivity. Position
         // indexes adapter.a_5 directly and must be in range.
-        WebViewActivity.descriptionHtml = activity.adapter.a_5.get(position).getMessageContent();
+        WebViewActivity.descriptionHtml = activity.adapter.getData().get(position).getMessageContent();
         WebViewActivity.defaultTitle = "消息通知";
         Intent intent = new Intent(activity, WebViewActivity.class);
         activity.startActivity(intent);

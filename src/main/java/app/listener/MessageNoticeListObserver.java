@@ -27,29 +27,29 @@ public final class MessageNoticeListObserver implements Observer {
             // pageNum 1 goes to r, later pages append to a_5, so pageNum must match the page being
             // delivered.
             if (pageNum == 1) {
-                activity.adapter.r(data.getList());
+                activity.adapter.setList(data.getList());
             } else {
-                activity.adapter.a_5.addAll(data.getList());
+                activity.adapter.getData().addAll(data.getList());
             }
 
             activity.adapter.notifyDataSetChanged();
             // Example: totalPage 2 with pageNum 1 gives s(true); with pageNum 2 gives s(false).
             if (data.getTotalPage() > activity.pageNum) {
-                ((ActivityMessageNoticeBinding) activity.binding).refresh.s(true);
+                ((ActivityMessageNoticeBinding) activity.binding).refresh.setEnableLoadMore(true);
             } else {
-                ((ActivityMessageNoticeBinding) activity.binding).refresh.s(false);
+                ((ActivityMessageNoticeBinding) activity.binding).refresh.setEnableLoadMore(false);
             }
 
-            ((ActivityMessageNoticeBinding) activity.binding).refresh.i(true);
-            ((ActivityMessageNoticeBinding) activity.binding).refresh.j();
+            ((ActivityMessageNoticeBinding) activity.binding).refresh.finishLoadMore(true);
+            ((ActivityMessageNoticeBinding) activity.binding).refresh.finishRefresh();
         } else {
             // Non-positive codes skip the toast but still run i(false) and l(false).
             if (resultList.getCode() > 0) {
                 CommonUtils.showToast(resultList.getMessage());
             }
 
-            ((ActivityMessageNoticeBinding) activity.binding).refresh.i(false);
-            ((ActivityMessageNoticeBinding) activity.binding).refresh.l(false);
+            ((ActivityMessageNoticeBinding) activity.binding).refresh.finishLoadMore(false);
+            ((ActivityMessageNoticeBinding) activity.binding).refresh.finishRefresh(false);
         }
 
     }

@@ -18,6 +18,6 @@ public final class MineInfoCompanyListener implements InputDialog.InputListener 
     @Override
     public final void onSubmit(String value) {
         // Matches the companyName case in MineInfoFieldObserver.
-        activity.viewModel.updateField("companyName", value);
+        activity.viewModel.updateUserInfo("companyName", value);
     }
 }

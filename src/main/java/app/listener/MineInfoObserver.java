@@ -1,5 +1,8 @@
 package app.listener;
 
+import common.util.CommonUtils;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -33,10 +36,10 @@ public final class MineInfoObserver implements Observer {
         UserInfoEntity userInfoEntity = (UserInfoEntity) result.getData();
         // Each field goes through setInfoText, so empty or null values follow that method's single
         // rule.
-        activity.setInfoText(userInfoEntity.getNickName(), ((ActivityMineInfoBinding) activity.binding).nickNameLayout.content);
-        activity.setInfoText(userInfoEntity.getCellPhone(), ((ActivityMineInfoBinding) activity.binding).phoneLayout.content);
-        activity.setInfoText(userInfoEntity.getRealName(), ((ActivityMineInfoBinding) activity.binding).nameLayout.content);
-        activity.setInfoText(userInfoEntity.getCardNumber(), ((ActivityMineInfoBinding) activity.binding).cardLayout.content);
+        activity.setTextIfNotEmpty(userInfoEntity.getNickName(), ((ActivityMineInfoBinding) activity.binding).nickNameLayout.content);
+        activity.setTextIfNotEmpty(userInfoEntity.getCellPhone(), ((ActivityMineInfoBinding) activity.binding).phoneLayout.content);
+        activity.setTextIfNotEmpty(userInfoEntity.getRealName(), ((ActivityMineInfoBinding) activity.binding).nameLayout.content);
+        activity.setTextIfNotEmpty(userInfoEntity.getCardNumber(), ((ActivityMineInfoBinding) activity.binding).cardLayout.content);
         // Without a card number the sex and birthday rows are hidden, though their text is still
         // set below.
         if (TextUtils.isEmpty(userInfoEntity.getCardNumber())) {
@@ -44,29 +47,28 @@ public final class MineInfoObserver implements Observer {
             ((ActivityMineInfoBinding) activity.binding).birthdayLayout.getRoot().setVisibility(View.GONE);
         }
         // Sex 0 shows the first label and any other value the second.
-        activity.setInfoText(userInfoEntity.getSex() == 0 ? "男" : "女" , ((ActivityMineInfoBinding) activity.binding).sexLayout.content);
-        activity.setInfoText(userInfoEntity.getBirthday(), ((ActivityMineInfoBinding) activity.binding).birthdayLayout.content);
-        activity.setInfoText(userInfoEntity.getEmail(), ((ActivityMineInfoBinding) activity.binding).emileLayout.content);
-        activity.setInfoText(userInfoEntity.getWxNumber(), ((ActivityMineInfoBinding) activity.binding).weiChatLayout.content);
+        activity.setTextIfNotEmpty(userInfoEntity.getSex() == 0 ? "男" : "女" , ((ActivityMineInfoBinding) activity.binding).sexLayout.content);
+        activity.setTextIfNotEmpty(userInfoEntity.getBirthday(), ((ActivityMineInfoBinding) activity.binding).birthdayLayout.content);
+        activity.setTextIfNotEmpty(userInfoEntity.getEmail(), ((ActivityMineInfoBinding) activity.binding).emileLayout.content);
+        activity.setTextIfNotEmpty(userInfoEntity.getWxNumber(), ((ActivityMineInfoBinding) activity.binding).weiChatLayout.content);
         // The region row is only overwritten when a province is present; otherwise it keeps its
         // current text.
         if (!TextUtils.isEmpty(userInfoEntity.getProvinceName()))
-            activity.setInfoText(userInfoEntity.getProvinceName() + userInfoEntity.getCityName() + userInfoEntity.getDistrictName(),
+            activity.setTextIfNotEmpty(userInfoEntity.getProvinceName() + userInfoEntity.getCityName() + userInfoEntity.getDistrictName(),
                     ((ActivityMineInfoBinding) activity.binding).regionLayout.content);
-        activity.setInfoText(userInfoEntity.getAddress(), ((ActivityMineInfoBinding) activity.binding).addressLayout.content);
-        activity.setInfoText(userInfoEntity.getCompanyName(), ((ActivityMineInfoBinding) activity.binding).companyLayout.content);
-        activity.setInfoText(userInfoEntity.getDepartment(), ((ActivityMineInfoBinding) activity.binding).departmentLayout.content);
-        activity.setInfoText(userInfoEntity.getJob(), ((ActivityMineInfoBinding) activity.binding).jobLayout.content);
-        // The image request gets user_icon through both k and g before it is bound to userImage.
-        c.c.a.g_2 requestBuilder = c.c.a.b_2.f(activity).j();
-        requestBuilder.A(userInfoEntity.getImageUrl());
-        ((c.c.a.g_2) ((c.c.a.g_2) ((c.c.a.g_2) requestBuilder.k(R.mipmap.user_icon)).g(R.mipmap.user_icon)).c())
-                .z(((ActivityMineInfoBinding) activity.binding).userImage);
+        activity.setTextIfNotEmpty(userInfoEntity.getAddress(), ((ActivityMineInfoBinding) activity.binding).addressLayout.content);
+        activity.setTextIfNotEmpty(userInfoEntity.getCompanyName(), ((ActivityMineInfoBinding) activity.binding).companyLayout.content);
+        activity.setTextIfNotEmpty(userInfoEntity.getDepartment(), ((ActivityMineInfoBinding) activity.binding).departmentLayout.content);
+        activity.setTextIfNotEmpty(userInfoEntity.getJob(), ((ActivityMineInfoBinding) activity.binding).jobLayout.content);
+        // The image request gets user_icon as both placeholder and error before it is bound to userImage.
+        Glide.with(activity).asDrawable().load(userInfoEntity.getImageUrl())
+                .placeholder(R.mipmap.user_icon).error(R.mipmap.user_icon).circleCrop()
+                .into(((ActivityMineInfoBinding) activity.binding).userImage);
         // The numeric sex is stored on the activity for later edits.
         activity.sex = userInfoEntity.getSex();
     } else if (result.getCode() > 0) {
         // Codes of zero or below show nothing.
-        c.a.a.b.a_2.Q0(result.getMessage());
+        CommonUtils.showToast(result.getMessage());
     }
     }
 }

@@ -7,7 +7,7 @@ import com.lljjcoder.bean.ProvinceBean;
 import com.galvorix.online.activity.MineInfoActivity;
 
 import app.util.UserManager;
-import c.g.b.r;
+import com.google.gson.JsonObject;
 
 /**
  * 更新地区选择监听
@@ -25,14 +25,14 @@ public class MineInfoRegionListener extends OnCityItemClickListener {
     @Override
     public void onSelected(ProvinceBean provinceBean, CityBean cityBean, DistrictBean districtBean) {
         // All three levels are sent together, each as a code and a name, under the keys below.
-        r param = new r();
-        param.d("userId", UserManager.getUserId2());
-        param.d("provinceCode", provinceBean.getId());
-        param.d("provinceName", provinceBean.getName());
-        param.d("cityCode", cityBean.getId());
-        param.d("cityName", cityBean.getName());
-        param.d("districtCode", districtBean.getId());
-        param.d("districtName", districtBean.getName());
+        JsonObject param = new JsonObject();
+        param.addProperty("userId", UserManager.getUserId2());
+        param.addProperty("provinceCode", provinceBean.getId());
+        param.addProperty("provinceName", provinceBean.getName());
+        param.addProperty("cityCode", cityBean.getId());
+        param.addProperty("cityName", cityBean.getName());
+        param.addProperty("districtCode", districtBean.getId());
+        param.addProperty("districtName", districtBean.getName());
         // The names are joined with no separator, e.g. "A" + "B" + "C" gives "ABC". This is set
         // before the update call, which receives the same text.
         activity.placeholder = provinceBean.getName() + cityBean.getName() + districtBean.getName();

@@ -19,6 +19,6 @@ public final class NickNameListener implements InputDialog.InputListener {
     public final void onSubmit(String it) {
         // The submitted text goes to updateInfo under the nickName key without checks. The dialog
         // is not dismissed here.
-        this.activity.viewModel.updateInfo("nickName", it);
+        this.activity.viewModel.updateUserInfo("nickName", it);
     }
 }

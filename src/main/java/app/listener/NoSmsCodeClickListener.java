@@ -1,5 +1,6 @@
 package app.listener;
 
+import common.util.CommonUtils;
 import android.view.View;
 
 /**
@@ -14,6 +15,6 @@ public final class NoSmsCodeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        c.a.a.b.a_2.Q0("收不到短信验证码");
+        CommonUtils.showToast("收不到短信验证码");
     }
 }

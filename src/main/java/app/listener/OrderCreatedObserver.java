@@ -1,5 +1,8 @@
 package app.listener;
 
+import common.json.ErrorNotifier;
+import common.util.CommonUtils;
+import io.reactivex.schedulers.Schedulers;
 import androidx.lifecycle.Observer;
 
 import com.galvorix.online.activity.VipDetailsActivity;
@@ -7,9 +10,9 @@ import com.galvorix.online.activity.VipDetailsActivity.VipPurchaseDialog;
 import com.galvorix.online.entity.Result;
 
 import app.net.ApiClient;
-import app.rx.callback.VipDetailsDErrorConsumer;
+import app.rx.callback.VipDetailsDetailErrorConsumer;
 import app.rx.callback.VipDetailsResultForwarder;
-import c.g.b.r;
+import com.google.gson.JsonObject;
 
 import java.util.Objects;
 
@@ -33,22 +36,22 @@ public final class OrderCreatedObserver implements Observer {
         if (result.getCode() == 200) {
             VipDetailsActivity vipDetailsActivity = vipPurchaseDialog.activity;
             String orderId = (String) result.getData();
-            // The pay method chosen in the dialog is read once here, so payOrder and
+            // The pay method chosen in the dialog is read once here, so calculateOrder and
             // VipPayCodeObserver get the same value.
             int payMethod = vipPurchaseDialog.activity.payMethod;
             Objects.requireNonNull(vipDetailsActivity.viewModel);
-            r params = new r();
-            params.d("orderId", orderId);
-            c.b.a.a.a_2.l(payMethod, params, "payType", "userId");
-            vipDetailsActivity.viewModel.disposable = ApiClient.instance.getApiService().payOrder(params)
-                    .subscribeOn(d.a.d0.a_2.b)
-                    .subscribe(new VipDetailsResultForwarder(vipDetailsActivity.viewModel), new VipDetailsDErrorConsumer(vipDetailsActivity.viewModel));
+            JsonObject params = new JsonObject();
+            params.addProperty("orderId", orderId);
+            ErrorNotifier.putIntAndUserId(payMethod, params, "payType", "userId");
+            vipDetailsActivity.viewModel.disposable = ApiClient.instance.getApiService().calculateOrder(params)
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(new VipDetailsResultForwarder(vipDetailsActivity.viewModel), new VipDetailsDetailErrorConsumer(vipDetailsActivity.viewModel));
             vipDetailsActivity.viewModel.objectEvent.observe(vipDetailsActivity, new VipPayCodeObserver(vipDetailsActivity, payMethod));
         } else {
             VipDetailsActivity detailsActivity = vipPurchaseDialog.activity;
-            int initialType = VipDetailsActivity.initialType;
+            int initialType = VipDetailsActivity.defaultType;
             Objects.requireNonNull(detailsActivity);
-            c.a.a.b.a_2.Q0("创建订单失败");
+            CommonUtils.showToast("创建订单失败");
         }
     }
 }

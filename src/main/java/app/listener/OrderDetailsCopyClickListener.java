@@ -19,8 +19,8 @@ public final class OrderDetailsCopyClickListener implements View.OnClickListener
 
     @Override
     public void onClick(View view) {
-        // The copied text is the current time in milliseconds.
-        ClipData clip = ClipData.newPlainText("Label", "" + System.currentTimeMillis());
+        // The copied text is the order number.
+        ClipData clip = ClipData.newPlainText("Label", "" + activity.order.getOrderNo());
         ((ClipboardManager) this.activity.getSystemService("clipboard")).setPrimaryClip(clip);
         CommonUtils.showToast("复制成功");
     }

@@ -1,5 +1,9 @@
 package app.listener;
 
+import common.json.ErrorNotifier;
+import common.util.CommonUtils;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 import android.os.CountDownTimer;
 import android.view.View;
 
@@ -68,17 +72,16 @@ public final class OrderDetailsObserver implements Observer {
             orderDetailsActivity.binding.orderCreateTime.setText(String.format(orderDetailsActivity.getString(R.string.order_create_time), orderDetailsActivity.order.getCreateTime()));
             orderDetailsActivity.binding.orderBuyTime.setText(String.format(orderDetailsActivity.getString(R.string.order_buy_time), orderDetailsActivity.order.getPayTime()));
 
-            c.c.a.g_2 requestBuilder = c.c.a.b_2.f(orderDetailsActivity).j();
-            requestBuilder.A(orderDetailsActivity.order.getImageUrl());
-            ((c.c.a.g_2) requestBuilder.b()).z(orderDetailsActivity.binding.image);
+            Glide.with(orderDetailsActivity).asDrawable().load(orderDetailsActivity.order.getImageUrl())
+                    .centerCrop().into(orderDetailsActivity.binding.image);
 
             // Prices get a full-width yen sign in front, and the title gets three full-width
             // spaces in front.
-            orderDetailsActivity.binding.originalPrice.setText(c.b.a.a.a_2.e("\uffe5").append(orderDetailsActivity.order.getSalePrice()).toString());
-            orderDetailsActivity.binding.vipPrice.setText(c.b.a.a.a_2.e("\uffe5").append(orderDetailsActivity.order.getVipPrice()).toString());
-            orderDetailsActivity.binding.countPrice.setText(c.b.a.a.a_2.e("\uffe5").append(orderDetailsActivity.order.getPayAmount()).toString());
-            orderDetailsActivity.binding.count.setText(c.b.a.a.a_2.e("").append(orderDetailsActivity.order.getProductCount()).toString());
-            orderDetailsActivity.binding.productTitle.setText(c.b.a.a.a_2.e("\u3000\u3000\u3000").append(orderDetailsActivity.order.getProductName()).toString());
+            orderDetailsActivity.binding.originalPrice.setText(ErrorNotifier.newBuilder("\uffe5").append(orderDetailsActivity.order.getSalePrice()).toString());
+            orderDetailsActivity.binding.vipPrice.setText(ErrorNotifier.newBuilder("\uffe5").append(orderDetailsActivity.order.getVipPrice()).toString());
+            orderDetailsActivity.binding.countPrice.setText(ErrorNotifier.newBuilder("\uffe5").append(orderDetailsActivity.order.getPayAmount()).toString());
+            orderDetailsActivity.binding.count.setText(ErrorNotifier.newBuilder("").append(orderDetailsActivity.order.getProductCount()).toString());
+            orderDetailsActivity.binding.productTitle.setText(ErrorNotifier.newBuilder("\u3000\u3000\u3000").append(orderDetailsActivity.order.getProductName()).toString());
 
             try {
                 // Only status 0 gets a countdown. For example, a close time ten minutes ahead
@@ -102,7 +105,7 @@ public final class OrderDetailsObserver implements Observer {
                 orderDetailsActivity.binding.orderTime.setVisibility(View.GONE);
             }
         } else {
-            c.a.a.b.a_2.Q0(result.getMessage());
+            CommonUtils.showToast(result.getMessage());
         }
     }
 }

@@ -26,7 +26,7 @@ public final class OrderDetailsResultObserver implements Observer {
             // Types 4, 0 and 2 are checked separately. Any other value does nothing on success.
             if (activity.selectedPayType == 4) {
                 CommonUtils.dismissLoading();
-                activity.viewModel.getOrderDetails(activity.orderId);
+                activity.viewModel.loadOrderDetail(activity.orderId);
             }
 
             if (activity.selectedPayType == 0) {

@@ -1,5 +1,6 @@
 package app.listener;
 
+import io.reactivex.schedulers.Schedulers;
 import android.view.View;
 
 import com.google.gson.JsonObject;
@@ -8,10 +9,10 @@ import com.galvorix.online.entity.OrderListEntity;
 import com.galvorix.online.viewmodel.OrderDetailsViewModel;
 
 import app.net.ApiClient;
-import app.rx.callback.OrderDetailsPayErrorConsumer;
-import app.rx.callback.OrderDetailsPayResultConsumer;
+import app.rx.callback.OrderDetailsSecondaryErrorConsumer;
+import app.rx.callback.OrderDetailsSecondaryResultConsumer;
 import app.util.UserManager;
-import common.text.ErrorNotifier;
+import common.json.ErrorNotifier;
 import common.util.CommonUtils;
 
 /**
@@ -39,8 +40,8 @@ public final class OrderPayClickListener implements View.OnClickListener {
         JsonObject params = new JsonObject();
         params.addProperty("orderId", order.getOrderId());
         ErrorNotifier.putIntAndUserId(dialog.activity.selectedPayType, params, "payType", "userId");
-        viewModel.disposable = ApiClient.instance.getService().payOrder(params).subscribeOn(d.a.d0.a_2.b)
-                .subscribe(new OrderDetailsPayResultConsumer(viewModel), new OrderDetailsPayErrorConsumer(viewModel));
+        viewModel.disposable = ApiClient.instance.getApiService().calculateOrder(params).subscribeOn(Schedulers.io())
+                .subscribe(new OrderDetailsSecondaryResultConsumer(viewModel), new OrderDetailsSecondaryErrorConsumer(viewModel));
         // The observer is bound to the activity, so the reply still arrives after the dialog is
         // dismissed below.
         viewModel.cancelResult.observe(dialog.activity, new OrderDetailsResultObserver(dialog.activity));

@@ -1,5 +1,6 @@
 package app.listener;
 
+import common.util.CommonUtils;
 import com.galvorix.online.activity.OrderDetailsActivity;
 
 import app.util.WxPayManager;
@@ -18,11 +19,11 @@ public final class PayCallbackListener implements WxPayManager.PayCallback {
     public final void onResult(int result) {
         // Only 0 counts as success; it reloads the order and posts 200 to orderStatus.
         if (result == 0) {
-            c.a.a.b.a_2.Q0("支付成功");
-            activity.viewModel.loadOrderDetails(activity.orderId);
+            CommonUtils.showToast("支付成功");
+            activity.viewModel.loadOrderDetail(activity.orderId);
             OrderDetailsActivity.orderStatus.postValue(200);
         } else {
-            c.a.a.b.a_2.Q0("支付失败");
+            CommonUtils.showToast("支付失败");
         }
         // This is cleared on success and on failure alike, so another payment can be started.
         activity.paySelected = false;

@@ -3,7 +3,7 @@ package app.listener;
 import com.galvorix.online.activity.RechargeActivity;
 
 import app.util.WxPayManager;
-import lib.common.base.util.CommonUtils;
+import common.util.CommonUtils;
 
 public final class PayResultListener implements WxPayManager.PayCallback {
     public final RechargeActivity.RechargeDialog dialog;
@@ -15,18 +15,18 @@ public final class PayResultListener implements WxPayManager.PayCallback {
     @Override
     public final void onResult(int result) {
         RechargeActivity.RechargeDialog owner = this.dialog;
-        // Only result 0 counts as success and posts 1 to rechargeState. postValue allows this from
+        // Only result 0 counts as success and posts 1 to count. postValue allows this from
         // any thread.
         if (result == 0) {
-            int unsetValue = RechargeActivity.unsetValue;
+            int unsetValue = RechargeActivity.DEFAULT_PAY_TYPE;
             CommonUtils.showMessage("支付成功");
-            owner.this$0.viewModel.rechargeState.postValue(1);
+            owner.activity.accountViewModel.count.postValue(1);
         } else {
-            int unsetValue = RechargeActivity.unsetValue;
+            int unsetValue = RechargeActivity.DEFAULT_PAY_TYPE;
             CommonUtils.showMessage("支付失败");
         }
         // Cleared on both outcomes, so it resets after every payment attempt.
-        owner.this$0.balanceChecked = false;
+        owner.activity.balanceChecked = false;
     }
 
 }

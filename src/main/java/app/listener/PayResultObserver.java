@@ -1,5 +1,6 @@
 package app.listener;
 
+import common.util.CommonUtils;
 import androidx.lifecycle.Observer;
 
 import com.galvorix.online.activity.OrderDetailsActivity;
@@ -23,11 +24,11 @@ public final class PayResultObserver implements Observer<String> {
     public final void onChanged(String s) {
         OrderDetailsActivity o = this.activity;
         if ("9000".equals(s)) {
-            c.a.a.b.a_2.Q0("支付成功");
+            CommonUtils.showToast("支付成功");
             o.viewModel.loadOrderDetail(o.orderId);
             OrderDetailsActivity.orderStatus.postValue(200);
         } else {
-            c.a.a.b.a_2.Q0("支付失败");
+            CommonUtils.showToast("支付失败");
         }
         o.paySelected = false;
     }

@@ -1,5 +1,6 @@
 package app.listener;
 
+import common.util.CommonUtils;
 import com.galvorix.online.activity.CourseDetailsActivity;
 import com.galvorix.online.activity.PayResultActivity;
 
@@ -24,11 +25,11 @@ public final class PaymentCallback implements WxPayManager.PayCallback {
     public final void onResult(int code) {
         CourseDetailsActivity o = owner.activity;
         if (code == 0) {
-            c.a.a.b.a_2.Q0("支付成功");
+            CommonUtils.showToast("支付成功");
             o.viewModel.loadCourseDetail(o.courseId);
             PayResultActivity.start(o, o.extraInfo);
         } else {
-            c.a.a.b.a_2.Q0("支付失败");
+            CommonUtils.showToast("支付失败");
             o.courseDetail.setShowStatus(1);
             o.updateBuyButton();
         }

@@ -1,5 +1,6 @@
 package app.listener;
 
+import common.util.CommonUtils;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
@@ -27,7 +28,7 @@ public final class PaymentResultObserver implements Observer {
             // The pay method picks the flow. Method 4 reloads the training and opens the result
             // page, 0 hands the data to WxPayManager, and 2 passes the data on as a string.
             if (specialDetailsActivity.payMethod == 4) {
-                c.a.a.b.a_2.K0();
+                CommonUtils.handlePaySuccess();
                 specialDetailsActivity.viewModel.loadTrainDetail(specialDetailsActivity.trainId);
                 PayResultActivity.start(specialDetailsActivity, specialDetailsActivity.note);
             }
@@ -42,12 +43,12 @@ public final class PaymentResultObserver implements Observer {
                     specialDetailsActivity.loaded = true;
                     MutableLiveData mutableLiveData = new MutableLiveData<>();
                     mutableLiveData.observe(specialDetailsActivity, new SpecialDetailsPayObserver(specialDetailsActivity));
-                    c.a.a.b.a_2.A(data, specialDetailsActivity, mutableLiveData);
+                    CommonUtils.pay(data, specialDetailsActivity, mutableLiveData);
                 }
             }
         } else {
             // On failure the show status goes back to "1" and the buy button is redrawn.
-            c.a.a.b.a_2.Q0("支付失败");
+            CommonUtils.showToast("支付失败");
             specialDetailsActivity.trainDetail.setShowStatus("1");
             specialDetailsActivity.updateBuyButton();
         }

@@ -22,8 +22,8 @@ public final class RechargeConfirmListener implements View.OnClickListener {
         RechargeActivity.RechargeDialog dialog = this.dialog;
         dialog.dismiss();
         // The id comes from the item at selectedPosition, which must be a valid index.
-        dialog.owner.accountViewModel.payRecharge(dialog.owner.rechargeAdapter.a_5.get(dialog.owner.rechargeAdapter.selectedPosition).getId(), dialog.owner.payType);
+        dialog.activity.accountViewModel.payRecharge(dialog.activity.rechargeAdapter.getData().get(dialog.activity.rechargeAdapter.selectedPosition).getId(), dialog.activity.payType);
         // A new observer is added to rechargeResult on each click.
-        dialog.owner.accountViewModel.rechargeResult.observe(dialog.owner, new RechargePaymentObserver(dialog));
+        dialog.activity.accountViewModel.rechargeResult.observe(dialog.activity, new RechargePaymentObserver(dialog));
     }
 }

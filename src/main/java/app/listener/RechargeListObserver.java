@@ -21,7 +21,7 @@ public final class RechargeListObserver implements Observer {
         Objects.requireNonNull(rechargeActivity);
         // Only code 200 replaces the list; any other code leaves the current list unchanged.
         if (result.getCode() == 200) {
-            rechargeActivity.rechargeAdapter.r((List) result.getData());
+            rechargeActivity.rechargeAdapter.setList((List) result.getData());
         }
     }
 

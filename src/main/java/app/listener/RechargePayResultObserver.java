@@ -1,5 +1,6 @@
 package app.listener;
 
+import common.util.CommonUtils;
 import androidx.lifecycle.Observer;
 
 import com.galvorix.online.activity.RechargeActivity;
@@ -24,12 +25,12 @@ public final class RechargePayResultObserver implements Observer {
         // On "9000", a refresh signal is posted to the account view model and the recharge screen
         // closes.
         if ("9000".equals(resultStatus)) {
-            c.a.a.b.a_2.Q0("支付成功");
-            c.a.a.b.a_2.K0();
-            rechargeActivity.accountViewModel.refreshSignal.postValue(1);
+            CommonUtils.showToast("支付成功");
+            CommonUtils.handlePaySuccess();
+            rechargeActivity.accountViewModel.count.postValue(1);
             rechargeActivity.finish();
         } else {
-            c.a.a.b.a_2.Q0("支付失败");
+            CommonUtils.showToast("支付失败");
         }
         // Reset on both outcomes so that the balance can be checked again.
         rechargeActivity.balanceChecked = false;

@@ -28,21 +28,21 @@ public final class RechargePaymentObserver implements Observer {
         Result result = (Result) o;
         if (result.getCode() == 200) {
             //支付请求成功
-            if (dialog.owner.payType == 0) {
+            if (dialog.activity.payType == 0) {
                 //微信支付
-                WxPayManager.instance.pay(result.getData(), new RechargePayListener(dialog));
+                WxPayManager.instance.pay(result.getData(), new PayResultListener(dialog));
             }
-            if (dialog.owner.payType == 2) {
+            if (dialog.activity.payType == 2) {
                 String payInfo = result.getData().toString();
                 // balanceChecked lets the payment start only once. After it is set, later replies
                 // take no action here.
-                if (!dialog.owner.balanceChecked) {
-                    dialog.owner.balanceChecked = true;
+                if (!dialog.activity.balanceChecked) {
+                    dialog.activity.balanceChecked = true;
                     // A new LiveData is made for each call, so the result observer only sees this
                     // payment.
                     MutableLiveData alipayResult = new MutableLiveData<>();
-                    alipayResult.observe(dialog.owner, new RechargePayResultObserver(dialog.owner));
-                    CommonUtils.pay(payInfo, dialog.owner, alipayResult);
+                    alipayResult.observe(dialog.activity, new RechargePayResultObserver(dialog.activity));
+                    CommonUtils.pay(payInfo, dialog.activity, alipayResult);
                 }
             }
         } else {

@@ -20,7 +20,7 @@ public final class RechargeShowDialogListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         RechargeActivity activity = this.activity;
-        // selectedPosition must be a valid index in the a_5 list.
-        activity.new RechargeDialog(activity, activity.rechargeAdapter.a_5.get(activity.rechargeAdapter.selectedPosition)).show();
+        // selectedPosition must be a valid index in the adapter list.
+        activity.new RechargeDialog(activity, activity.rechargeAdapter.getData().get(activity.rechargeAdapter.selectedPosition)).show();
     }
 }

@@ -23,7 +23,7 @@ public final class RechargeTypeClickListener implements View.OnClickListener {
         secondIcon.setImageResource(2131624007);
         thirdIcon.setImageResource(2131624009);
         // Stored on the enclosing RechargeActivity rather than on the dialog.
-        host.this$0.payType = 4;
+        host.activity.payType = 4;
     }
 
     public RechargeTypeClickListener(RechargeActivity.RechargeDialog host, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon) {

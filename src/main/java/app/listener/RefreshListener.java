@@ -1,12 +1,14 @@
 package app.listener;
 
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.galvorix.online.activity.UserCustomActivity;
 
 /**
  * Listener that refresh the list
  *
  */
-public final class RefreshListener implements c.l.a.b.b.c.f_2 {
+public final class RefreshListener implements OnRefreshListener {
     public final UserCustomActivity activity;
 
     public RefreshListener(UserCustomActivity activity) {
@@ -14,10 +16,10 @@ public final class RefreshListener implements c.l.a.b.b.c.f_2 {
     }
 
     @Override
-    public final void a(c.l.a.b.b.a.f_2 refreshLayout) {
+    public final void onRefresh(RefreshLayout refreshLayout) {
         UserCustomActivity activity = this.activity;
         // Resets paging to the first page before loading it again.
         activity.page = 1;
-        activity.viewModel.load(1);
+        activity.viewModel.loadCustomized(1);
     }
 }

@@ -26,6 +26,6 @@ public final class ResetImagesClickListener implements View.OnClickListener {
         imageOne.setImageResource(2131624009);
         imageTwo.setImageResource(2131624007);
         imageThree.setImageResource(2131624007);
-        owner.this$0.selectedIndex = 0;
+        owner.activity.levelIndex = 0;
     }
 }

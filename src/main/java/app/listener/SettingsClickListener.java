@@ -1,5 +1,7 @@
 package app.listener;
 
+import io.reactivex.schedulers.Schedulers;
+import com.google.gson.JsonObject;
 import android.view.View;
 
 import app.net.ApiClient;
@@ -27,11 +29,11 @@ public final class SettingsClickListener implements View.OnClickListener {
         SettingsViewModel viewModel = activity.viewModel;
         Objects.requireNonNull(viewModel);
         // Request body: platformType 0 plus the current version code.
-        c.g.b.r params = new c.g.b.r();
-        params.c("platformType", 0);
-        params.c("versionCode", CommonUtils.getVersionCode());
+        JsonObject params = new JsonObject();
+        params.addProperty("platformType", 0);
+        params.addProperty("versionCode", CommonUtils.getVersionCode());
         // Stores the subscription on the view model, replacing any earlier one.
-        viewModel.disposable = ApiClient.instance.getApiService().checkVersion(params).subscribeOn(d.a.d0.a_2.b).subscribe(new SettingsResultForwarder(viewModel), new SettingsErrorHandler(viewModel));
+        viewModel.disposable = ApiClient.instance.getApiService().checkAppVersion(params).subscribeOn(Schedulers.io()).subscribe(new SettingsResultForwarder(viewModel), new SettingsErrorHandler(viewModel));
         activity.viewModel.versionInfo.observe(activity, new AppVersionObserver(activity));
     }
 }

@@ -1,5 +1,6 @@
 package app.listener;
 
+import io.reactivex.schedulers.Schedulers;
 import android.view.View;
 
 import com.google.gson.JsonObject;
@@ -10,7 +11,7 @@ import app.net.ApiClient;
 import app.rx.callback.SpecialDetailsErrorConsumer;
 import app.rx.callback.SpecialDetailsResultForwarder;
 import app.util.UserManager;
-import common.text.ErrorNotifier;
+import common.json.ErrorNotifier;
 import common.util.CommonUtils;
 
 /**
@@ -41,8 +42,8 @@ public final class SpecialDetailsBuyClickListener implements View.OnClickListene
         params.addProperty("productId", dialog.activity.trainDetail.getId());
         // Sends orderType 0 and productCount equal to the chosen quantity, together with the user
         // id.
-        ErrorNotifier.putTwoIntsAndUserId(0, params, "orderType", dialog.quantity, "productCount", "userId");
-        viewModel.disposable = ApiClient.instance.getService().createOrder(params).subscribeOn(d.a.d0.a_2.b)
+        ErrorNotifier.putIntsAndUserId(0, params, "orderType", dialog.quantity, "productCount", "userId");
+        viewModel.disposable = ApiClient.instance.getApiService().addOrder(params).subscribeOn(Schedulers.io())
                 .subscribe(new SpecialDetailsResultForwarder(viewModel), new SpecialDetailsErrorConsumer(viewModel));
         viewModel.shareResult.observe(dialog.activity, new SpecialOrderCreateObserver(dialog));
         // The observer is tied to the activity, so dismissing the dialog here does not drop the

@@ -1,5 +1,7 @@
 package app.listener;
 
+import io.reactivex.schedulers.Schedulers;
+import com.google.gson.JsonObject;
 import android.content.Intent;
 import android.view.View;
 
@@ -31,17 +33,17 @@ public final class SpecialDetailsBuyListener implements View.OnClickListener {
             activity.startActivity(new Intent(activity, LoginActivity.class));
         } else {
             SpecialDetailsViewModel viewModel = activity.viewModel;
-            c.g.b.r params = new c.g.b.r();
-            params.d("productId", activity.trainDetail.getId());
-            params.c("productType", 0);
-            params.d("userId", UserManager.getUserId());
+            JsonObject params = new JsonObject();
+            params.addProperty("productId", activity.trainDetail.getId());
+            params.addProperty("productType", 0);
+            params.addProperty("userId", UserManager.getUserId2());
             if (activity.trainDetail.getCollectStatus() == 0) {
-                viewModel.disposable = ApiClient.instance.getService().addCollect(params)
-                        .subscribeOn(d.a.d0.a_2.b)
+                viewModel.disposable = ApiClient.instance.getApiService().collectProduct(params)
+                        .subscribeOn(Schedulers.io())
                         .subscribe(new SpecialDetailsSuccessFlagConsumer(viewModel), new SpecialDetailsDetailErrorHandler(viewModel));
             } else {
-                viewModel.disposable = ApiClient.instance.getService().cancelCollect(params)
-                        .subscribeOn(d.a.d0.a_2.b)
+                viewModel.disposable = ApiClient.instance.getApiService().cancelCollectProduct(params)
+                        .subscribeOn(Schedulers.io())
                         .subscribe(new SpecialDetailsFailureFlagConsumer(viewModel), new SpecialDetailsSecondaryErrorHandler(viewModel));
             }
             activity.viewModel.collectResult.observe(activity, new SpecialDetailsCollectObserver(activity));

@@ -30,8 +30,8 @@ public final class SpecialDetailsCallListener implements View.OnClickListener {
         } else {
             // An empty contact phone makes the tap do nothing. ACTION_DIAL only fills in the
             // number, so no call permission is needed.
-            if (!TextUtils.isEmpty(UserManager.contactPhone)) {
-                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + UserManager.contactPhone));
+            if (!TextUtils.isEmpty(UserManager.emptyString)) {
+                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + UserManager.emptyString));
                 activity.startActivity(intent);
             }
         }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.galvorix.online.activity.SpecialDetailsActivity;
 
-import common.text.ErrorNotifier;
+import common.json.ErrorNotifier;
 
 /**
  * Plus button of the special-details purchase dialog.

@@ -1,5 +1,8 @@
 package app.listener;
 
+import common.json.ErrorNotifier;
+import io.reactivex.schedulers.Schedulers;
+import com.google.gson.JsonObject;
 import android.view.View;
 
 import app.dialog.MessageDialog;
@@ -39,12 +42,12 @@ public final class SpecialDetailsEnrollListener implements View.OnClickListener 
             SpecialDetailsViewModel viewModel = activity.viewModel;
             String id = activity.trainDetail.getId();
             Objects.requireNonNull(viewModel);
-            c.g.b.r jsonObject = new c.g.b.r();
-            jsonObject.d("productId", id);
-            c.b.a.a.a_2.k(0, jsonObject, "orderType", 1, "productCount", "userId");
+            JsonObject jsonObject = new JsonObject();
+            jsonObject.addProperty("productId", id);
+            ErrorNotifier.putIntsAndUserId(0, jsonObject, "orderType", 1, "productCount", "userId");
             // The subscription is kept on the view model so it can be disposed later.
-            viewModel.disposable = ApiClient.getInstance().getApiService().createOrder(jsonObject)
-                    .subscribeOn(d.a.d0.a_2.b)
+            viewModel.disposable = ApiClient.instance.getApiService().preOrder(jsonObject)
+                    .subscribeOn(Schedulers.io())
                     .subscribe(new SpecialDetailsStatusResultConsumer(viewModel),
                             new SpecialDetailsErrorHandler(viewModel));
             // joinResult is observed with the activity as lifecycle owner, so updates stop once it

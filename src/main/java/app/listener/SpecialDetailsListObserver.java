@@ -31,21 +31,21 @@ public final class SpecialDetailsListObserver implements Observer {
             // Page 1 hands the list to r. Later pages append to a_5, so page must be set before
             // the request that feeds this observer.
             if (page == 1) {
-                activity.commentAdapter.r(data.getList());
+                activity.commentAdapter.setList(data.getList());
             } else {
-                activity.commentAdapter.a_5.addAll(data.getList());
+                activity.commentAdapter.getData().addAll(data.getList());
             }
 
             // Runs for both branches, so appended items are redrawn too.
             activity.commentAdapter.notifyDataSetChanged();
             // Example: totalPage 3 gives s(true) on pages 1–2 and s(false) on page 3.
             if (data.getTotalPage() > activity.page) {
-                ((ActivitySpecialDetailsBinding) activity.binding).refresh.s(true);
+                ((ActivitySpecialDetailsBinding) activity.binding).refresh.setEnableLoadMore(true);
             } else {
-                ((ActivitySpecialDetailsBinding) activity.binding).refresh.s(false);
+                ((ActivitySpecialDetailsBinding) activity.binding).refresh.setEnableLoadMore(false);
             }
 
-            ((ActivitySpecialDetailsBinding) activity.binding).refresh.i(true);
+            ((ActivitySpecialDetailsBinding) activity.binding).refresh.finishLoadMore(true);
             TextView countView = ((ActivitySpecialDetailsBinding) activity.binding).count;
             StringBuilder text = new StringBuilder();
             text.append("(");
@@ -60,7 +60,7 @@ public final class SpecialDetailsListObserver implements Observer {
                 CommonUtils.showToast(resultList.getMessage());
             }
 
-            ((ActivitySpecialDetailsBinding) activity.binding).refresh.i(false);
+            ((ActivitySpecialDetailsBinding) activity.binding).refresh.finishLoadMore(false);
         }
 
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 import com.galvorix.online.activity.PayResultActivity;
 import com.galvorix.online.activity.SpecialDetailsActivity;
 
-import c.a.a.b.CommonUtils;
+import common.util.CommonUtils;
 
 /**
  * 描述： 支付结果回调

@@ -59,12 +59,12 @@ public final class SpecialDetailsResultObserver implements Observer {
             }
         } else if (result.getCode() == 10010) {
             MessageDialog dialog = new MessageDialog(activity);
-            dialog.contentView.setText(result.getMessage());
+            dialog.contentText.setText(result.getMessage());
             dialog.listener = new MineInfoNavigator(activity);
             dialog.show();
         } else if (result.getCode() == 10011) {
             MessageDialog dialog = new MessageDialog(activity);
-            dialog.contentView.setText(result.getMessage());
+            dialog.contentText.setText(result.getMessage());
             dialog.listener = new SpecialMineInfoNavigator(activity);
             dialog.show();
         } else {

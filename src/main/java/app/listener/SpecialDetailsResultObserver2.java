@@ -1,5 +1,7 @@
 package app.listener;
 
+import common.util.CommonUtils;
+import com.bumptech.glide.Glide;
 import androidx.lifecycle.Observer;
 
 import com.galvorix.online.R;
@@ -42,10 +44,8 @@ public final class SpecialDetailsResultObserver2 implements Observer {
         ((ActivitySpecialDetailsBinding) activity.binding).collection.setImageResource(activity.trainDetail.getCollectStatus() == 0 ? R.mipmap.collection_n : R.mipmap.collection_y);
         ((ActivitySpecialDetailsBinding) activity.binding).collection.setOnClickListener(new SpecialDetailsBuyListener(activity));
         ((ActivitySpecialDetailsBinding) activity.binding).people.setText(activity.trainDetail.getJoinCount() + "人已报名");
-        // The cover image request goes through b before it is bound to the image view.
-        c.c.a.g_2 requestBuilder = c.c.a.b_2.f(activity).j();
-        requestBuilder.A(activity.trainDetail.getImageUrl());
-        ((c.c.a.g_2) requestBuilder.b()).z(((ActivitySpecialDetailsBinding) activity.binding).image);
+        // The cover image is center-cropped before it is bound to the image view.
+        Glide.with(activity).load(activity.trainDetail.getImageUrl()).centerCrop().into(((ActivitySpecialDetailsBinding) activity.binding).image);
         SpecialOutlineAdapter adapter = new SpecialOutlineAdapter(activity.trainDetail.getTrainLives());
         // The adapter and the activity share the same lives list.
         activity.trainLives = activity.trainDetail.getTrainLives();
@@ -54,7 +54,7 @@ public final class SpecialDetailsResultObserver2 implements Observer {
         // Runs last so it sees the new trainDetail and trainLives.
         activity.updateBuyButton();
     } else if (result.getCode() > 0) {
-        c.a.a.b.a_2.Q0(result.getMessage());
+        CommonUtils.showToast(result.getMessage());
     }
     }
 }

@@ -1,5 +1,6 @@
 package app.listener;
 
+import common.util.CommonUtils;
 import android.content.Intent;
 import android.view.View;
 
@@ -8,14 +9,15 @@ import com.galvorix.online.activity.LoginActivity;
 import com.galvorix.online.activity.SpecialDetailsActivity;
 import com.galvorix.online.activity.WebViewActivity;
 import com.galvorix.online.adapter.SpecialOutlineAdapter;
+import com.galvorix.online.entity.TrainDetailEntity;
 
 import app.util.UserManager;
-import c.d.a.a.a.l.c_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * 专项课直播列表点击
  */
-public final class SpecialItemClickListener implements c_2 {
+public final class SpecialItemClickListener implements OnItemClickListener {
     public final SpecialDetailsActivity activity;
     public final SpecialOutlineAdapter adapter;
 
@@ -25,7 +27,7 @@ public final class SpecialItemClickListener implements c_2 {
     }
 
     @Override
-    public final void a(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         // A missing token sends the user to login before any purchase or live-status check runs.
         if (UserManager.isTokenEmpty()) {
             activity.startActivity(new Intent(activity, LoginActivity.class));
@@ -34,19 +36,19 @@ public final class SpecialItemClickListener implements c_2 {
             if ("2".equals(activity.trainDetail.getShowStatus())) {
                 // Live status 2 means ended and 0 means not started; any other value opens the
                 // live URL. position must index into adapter.a_5.
-                if (adapter.a_5.get(position).getLiveStatus() == 2) {
-                    c.a.a.b.a_2.Q0("直播已结束");
+                if (((TrainDetailEntity.TrainLive) adapter.getData().get(position)).getLiveStatus() == 2) {
+                    CommonUtils.showToast("直播已结束");
                 } else {
-                    if (adapter.a_5.get(position).getLiveStatus() == 0) {
-                        c.a.a.b.a_2.Q0("直播未开始");
+                    if (((TrainDetailEntity.TrainLive) adapter.getData().get(position)).getLiveStatus() == 0) {
+                        CommonUtils.showToast("直播未开始");
                     } else {
                         Intent intent = new Intent(activity, WebViewActivity.class);
-                        intent.putExtra("url", adapter.a_5.get(position).getLiveUrl());
+                        intent.putExtra("url", ((TrainDetailEntity.TrainLive) adapter.getData().get(position)).getLiveUrl());
                         activity.startActivity(intent);
                     }
                 }
             } else {
-                c.a.a.b.a_2.Q0("请先购买！");
+                CommonUtils.showToast("请先购买！");
             }
         }
     }

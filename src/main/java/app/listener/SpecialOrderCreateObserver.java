@@ -1,10 +1,14 @@
 package app.listener;
 
+import common.json.ErrorNotifier;
+import common.util.CommonUtils;
+import io.reactivex.schedulers.Schedulers;
+import com.google.gson.JsonObject;
 import androidx.lifecycle.Observer;
 
 import app.net.ApiClient;
 import app.rx.callback.SpecialDetailsExtraResultConsumer;
-import app.rx.callback.SpecialDetailsGErrorConsumer;
+import app.rx.callback.SpecialDetailsExtraErrorConsumer;
 
 import com.galvorix.online.activity.SpecialDetailsActivity;
 import com.galvorix.online.entity.Result;
@@ -30,10 +34,10 @@ public final class SpecialOrderCreateObserver implements Observer {
             SpecialDetailsViewModel specialDetailsViewModel = specialDetailsActivity.viewModel;
             int payMethod = specialDetailsActivity.payMethod;
             Objects.requireNonNull(specialDetailsViewModel);
-            c.g.b.r params = new c.g.b.r();
-            params.d("orderId", specialDetailsActivity.note);
-            c.b.a.a.a_2.l(payMethod, params, "payType", "userId");
-            specialDetailsViewModel.disposable = ApiClient.instance.getApiService().payOrder(params).subscribeOn(d.a.d0.a_2.b).subscribe(new SpecialDetailsExtraResultConsumer(specialDetailsViewModel), new SpecialDetailsGErrorConsumer(specialDetailsViewModel));
+            JsonObject params = new JsonObject();
+            params.addProperty("orderId", specialDetailsActivity.note);
+            ErrorNotifier.putIntAndUserId(payMethod, params, "payType", "userId");
+            specialDetailsViewModel.disposable = ApiClient.instance.getApiService().calculateOrder(params).subscribeOn(Schedulers.io()).subscribe(new SpecialDetailsExtraResultConsumer(specialDetailsViewModel), new SpecialDetailsExtraErrorConsumer(specialDetailsViewModel));
             // Each successful order adds another observer for submitResult on the activity.
             specialDetailsViewModel.submitResult.observe(specialDetailsActivity, new PaymentResultObserver(specialDetailsActivity));
             // The order id is also stored on the train detail.
@@ -44,7 +48,7 @@ public final class SpecialOrderCreateObserver implements Observer {
         SpecialDetailsActivity specialDetailsActivity = purchaseDialog.activity;
         boolean dialogShown = SpecialDetailsActivity.payDialogShown;
         Objects.requireNonNull(specialDetailsActivity);
-        c.a.a.b.a_2.Q0("创建订单失败");
+        CommonUtils.showToast("创建订单失败");
     }
 
     public SpecialOrderCreateObserver(SpecialDetailsActivity.PurchaseDialog purchaseDialog) {

@@ -7,12 +7,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.galvorix.online.activity.EnterpriseCustomizedActivity;
 import com.galvorix.online.activity.UserCustomActivity;
 
-import c.d.a.a.a.l.c_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Opens the customization that was clicked.
  */
-public final class UserCustomItemClickListener implements c_2 {
+public final class UserCustomItemClickListener implements OnItemClickListener {
     public final UserCustomActivity activity;
 
     public UserCustomItemClickListener(UserCustomActivity activity) {
@@ -20,13 +20,13 @@ public final class UserCustomItemClickListener implements c_2 {
     }
 
     @Override
-    public final void a(BaseQuickAdapter adapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         UserCustomActivity activity = this.activity;
         Intent intent = new Intent(activity, EnterpriseCustomizedActivity.class);
         // The id is sent as a String. The type is sent as returned by getCustomType.
-        intent.putExtra("id", activity.adapter.a_5.get(position).getId() + "");
+        intent.putExtra("id", activity.adapter.getData().get(position).getId() + "");
         // position must be a valid index in the a_5 list.
-        intent.putExtra("type", activity.adapter.a_5.get(position).getCustomType());
+        intent.putExtra("type", activity.adapter.getData().get(position).getCustomType());
         activity.startActivity(intent);
     }
 }

@@ -6,7 +6,7 @@ import com.galvorix.online.activity.UserCustomActivity;
 import com.galvorix.online.databinding.ActivityUserCustomBinding;
 import com.galvorix.online.entity.ResultList;
 
-import app.common.CommonUtils;
+import common.util.CommonUtils;
 
 /**
  * Observer for the user custom list. It updates the RecyclerView
@@ -26,27 +26,27 @@ public final class UserCustomListObserver implements Observer {
         if (resultList.getCode() == 200) {
             ResultList.ListBean data = resultList.getData();
             if (activity.page == 1) {
-                activity.adapter.r(data.getList());
+                activity.adapter.setList(data.getList());
             } else {
-                activity.adapter.a_5.addAll(data.getList());
+                activity.adapter.getData().addAll(data.getList());
             }
             activity.adapter.notifyDataSetChanged();
-            // True is passed only once the page number exceeds the total, e.g. page 4 of 3 pages;
-            // page 3 of 3 passes false.
-            if (data.getTotalPage() < activity.page) {
-                ((ActivityUserCustomBinding) activity.binding).refresh.s(true);
+            // True is passed only while pages remain, e.g. page 2 of 3 pages; page 3 of 3 passes
+            // false.
+            if (data.getTotalPage() > activity.page) {
+                ((ActivityUserCustomBinding) activity.binding).refresh.setEnableLoadMore(true);
             } else {
-                ((ActivityUserCustomBinding) activity.binding).refresh.s(false);
+                ((ActivityUserCustomBinding) activity.binding).refresh.setEnableLoadMore(false);
             }
-            ((ActivityUserCustomBinding) activity.binding).refresh.i(true);
-            ((ActivityUserCustomBinding) activity.binding).refresh.j();
+            ((ActivityUserCustomBinding) activity.binding).refresh.finishLoadMore(true);
+            ((ActivityUserCustomBinding) activity.binding).refresh.finishRefresh();
         } else {
             // Codes of zero or below show no toast, only the refresh state calls.
             if (resultList.getCode() > 0) {
                 CommonUtils.showToast(resultList.getMessage());
             }
-            ((ActivityUserCustomBinding) activity.binding).refresh.i(false);
-            ((ActivityUserCustomBinding) activity.binding).refresh.l(false);
+            ((ActivityUserCustomBinding) activity.binding).refresh.finishLoadMore(false);
+            ((ActivityUserCustomBinding) activity.binding).refresh.finishRefresh(false);
         }
     }
 

@@ -2,13 +2,13 @@ package app.listener;
 
 import com.galvorix.online.activity.UserCustomActivity;
 
-import c.l.a.b.b.a.f_2;
-import c.l.a.b.b.c.e_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 /**
  * 我的定制分页加载
  */
-public final class UserCustomRefreshListener implements e_2 {
+public final class UserCustomRefreshListener implements OnLoadMoreListener {
     /**
      * Loads the next page of customizations.
      */
@@ -19,11 +19,11 @@ public final class UserCustomRefreshListener implements e_2 {
     }
 
     @Override
-    public final void a(f_2 refresh) {
+    public final void onLoadMore(RefreshLayout refresh) {
         UserCustomActivity activity = this.activity;
         // The page number is raised before the request, so it always names the page being asked
         // for.
         ++activity.page;
-        activity.viewModel.loadCustomList(activity.page);
+        activity.viewModel.loadCustomized(activity.page);
     }
 }

@@ -1,5 +1,8 @@
 package app.listener;
 
+import common.json.ErrorNotifier;
+import io.reactivex.schedulers.Schedulers;
+import com.google.gson.JsonObject;
 import com.galvorix.online.activity.CourseDetailsActivity;
 import com.galvorix.online.viewmodel.BaseViewModel;
 import com.galvorix.online.widget.MyVideoStd;
@@ -18,13 +21,13 @@ public final class VideoProgressListener implements MyVideoStd.CountListener {
     @Override
     public final void reportStudyTime(long time, String chapterId, String courseId) {
         BaseViewModel viewModel = activity.viewModel;
-        c.g.b.r params = new c.g.b.r();
-        params.d("chapterId", chapterId);
-        params.d("courseId", courseId);
-        c.b.a.a.a_2.l((int) (time / 1000L), params, "time", "userId");
+        JsonObject params = new JsonObject();
+        params.addProperty("chapterId", chapterId);
+        params.addProperty("courseId", courseId);
+        ErrorNotifier.putIntAndUserId((int) (time / 1000L), params, "time", "userId");
         // Results and errors are both ignored. Each call overwrites the view model's disposable.
-        viewModel.disposable = ApiClient.INSTANCE.getService().uploadStudyTime(params)
-                .subscribeOn(d.a.d0.a_2.b)
+        viewModel.disposable = ApiClient.instance.getApiService().uploadChapterRecord(params)
+                .subscribeOn(Schedulers.io())
                 .subscribe(ResultIgnoringConsumer.INSTANCE, ThrowableIgnoringConsumer.INSTANCE);
     }
 }

@@ -1,5 +1,6 @@
 package app.listener;
 
+import common.json.ErrorNotifier;
 import android.view.View;
 import android.widget.TextView;
 
@@ -34,7 +35,7 @@ public final class VipCountDecrementListener implements View.OnClickListener {
             countView.setText("" + vipPurchaseDialog.quantity);
             // The total text starts with "￥" and is rebuilt from the price and the new quantity.
             StringBuilder builder = new StringBuilder().append("￥");
-            c.b.a.a.a_2.j(price, vipPurchaseDialog.quantity, builder, totalView);
+            ErrorNotifier.appendTotalAndSet(price, vipPurchaseDialog.quantity, builder, totalView);
         }
     }
 }

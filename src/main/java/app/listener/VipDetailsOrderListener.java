@@ -21,12 +21,12 @@ public final class VipDetailsOrderListener implements View.OnClickListener {
         // If nothing is checked, the dialog gets a new empty entity rather than null.
         VipConfigEntity current = new VipConfigEntity();
         // Only the first checked entry is used.
-        for (VipConfigEntity entity : activity.adapter.a_5) {
+        for (VipConfigEntity entity : activity.adapter.getData()) {
             if (entity.isCheck()) {
                 current = entity;
                 break;
             }
         }
-        activity.new VipPayDialog(activity, current).show();
+        activity.new VipPurchaseDialog(activity, current).show();
     }
 }

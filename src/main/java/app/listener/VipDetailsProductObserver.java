@@ -32,7 +32,7 @@ public final class VipDetailsProductObserver implements Observer {
             }
 
             // Runs after setCheck, so the first item arrives already checked.
-            activity.adapter.r((List) result.getData());
+            activity.adapter.setList((List) result.getData());
         } else if (result.getCode() > 0) {
             CommonUtils.showToast(result.getMessage());
         }

@@ -1,5 +1,6 @@
 package app.listener;
 
+import common.util.CommonUtils;
 import app.util.WxPayManager;
 
 import com.galvorix.online.activity.VipDetailsActivity;
@@ -22,14 +23,14 @@ public final class VipPayCallback implements WxPayManager.PayCallback {
         // Only code 0 counts as success; every other code is reported as a failure.
         if (code == 0) {
             VipDetailsActivity vipDetailsActivity = vipPayCodeObserver.activity;
-            int initialType = VipDetailsActivity.initialType;
+            int initialType = VipDetailsActivity.defaultType;
             Objects.requireNonNull(vipDetailsActivity);
-            c.a.a.b.a_2.Q0("支付成功");
+            CommonUtils.showToast("支付成功");
         } else {
             VipDetailsActivity vipDetailsActivity = vipPayCodeObserver.activity;
-            int initialType = VipDetailsActivity.initialType;
+            int initialType = VipDetailsActivity.defaultType;
             Objects.requireNonNull(vipDetailsActivity);
-            c.a.a.b.a_2.Q0("支付失败");
+            CommonUtils.showToast("支付失败");
         }
         // Cleared on both outcomes so that a new payment can be started.
         vipPayCodeObserver.activity.loaded = false;

@@ -1,5 +1,6 @@
 package app.listener;
 
+import common.util.CommonUtils;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
@@ -28,7 +29,7 @@ public class VipPayCodeObserver implements Observer {
         if (result.getCode() == 200) {
             // Only payType 4, 0 and 2 act on success; any other value does nothing.
             if (this.payType == 4) {
-                c.a.a.b.a_2.K0();
+                CommonUtils.handlePaySuccess();
             }
             if (this.payType == 0) {
                 WxPayManager.instance.pay(result.getData(), new VipPayCallback(this));
@@ -43,15 +44,15 @@ public class VipPayCodeObserver implements Observer {
                     // new observer.
                     MutableLiveData data = new MutableLiveData<>();
                     data.observe(vipDetailsActivity, new VipPayResultObserver(vipDetailsActivity));
-                    c.a.a.b.a_2.A(orderInfo, vipDetailsActivity, data);
+                    CommonUtils.pay(orderInfo, vipDetailsActivity, data);
                 }
             }
             return;
         }
         // A code other than 200 is reported as a failed payment.
         VipDetailsActivity vipDetailsActivity = this.activity;
-        int initialType = VipDetailsActivity.initialType;
+        int initialType = VipDetailsActivity.defaultType;
         Objects.requireNonNull(vipDetailsActivity);
-        c.a.a.b.a_2.Q0("支付失败");
+        CommonUtils.showToast("支付失败");
     }
 }

@@ -1,5 +1,6 @@
 package app.listener;
 
+import common.util.CommonUtils;
 import androidx.lifecycle.Observer;
 
 import com.galvorix.online.activity.VipDetailsActivity;
@@ -23,10 +24,10 @@ public final class VipPayResultObserver implements Observer {
         Objects.requireNonNull(vipDetailsActivity);
         // Only the status "9000" counts as success.
         if ("9000".equals(resultStatus)) {
-            c.a.a.b.a_2.Q0("支付成功");
-            c.a.a.b.a_2.K0();
+            CommonUtils.showToast("支付成功");
+            CommonUtils.handlePaySuccess();
         } else {
-            c.a.a.b.a_2.Q0("支付失败");
+            CommonUtils.showToast("支付失败");
         }
         // Clears the guard in VipPayCodeObserver so that a new payment can start.
         vipDetailsActivity.loaded = false;

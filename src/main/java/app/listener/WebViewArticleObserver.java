@@ -22,8 +22,8 @@ public final class WebViewArticleObserver implements Observer<Result> {
         if (result.getCode() == 200) {
             // Fills the same static fields the notice list sets, then calls loadContent. Non-200
             // results leave the page unchanged.
-            WebViewActivity.articleContent = ((ArticleEntity) result.getData()).getArticleContent();
-            WebViewActivity.articleName = ((ArticleEntity) result.getData()).getArticleName();
+            WebViewActivity.descriptionHtml = ((ArticleEntity) result.getData()).getArticleContent();
+            WebViewActivity.defaultTitle = ((ArticleEntity) result.getData()).getArticleName();
             activity.loadContent("");
         }
     }

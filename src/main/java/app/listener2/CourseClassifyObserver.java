@@ -1,5 +1,7 @@
 package app.listener2;
 
+import common.util.CommonUtils;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 import androidx.lifecycle.Observer;
 
 import com.galvorix.online.entity.CourseClassifyEntity;
@@ -17,20 +19,20 @@ public final class CourseClassifyObserver implements Observer {
         Result result = (Result) obj;
         if (result.getCode() == 200) {
             // The list is rebuilt from scratch on each success, so earlier entries are dropped.
-            fragment.classifyList = new ArrayList<>();
+            fragment.dialogItems = new ArrayList<>();
             for (CourseClassifyEntity entity : (List<CourseClassifyEntity>) result.getData()) {
-                // Second-level entries are copied into a list of the b_2 type and attached to
+                // Second-level entries are copied into a list of the BaseNode type and attached to
                 // their parent with setChild.
-                ArrayList<c.d.a.a.a.k.c.b_2> children = new ArrayList<>();
+                ArrayList<BaseNode> children = new ArrayList<>();
                 for (CourseClassifyEntity.CourseSecondEntity child : entity.getChildren()) {
                     children.add(child);
                 }
                 entity.setChild(children);
-                fragment.classifyList.add(entity);
+                fragment.dialogItems.add(entity);
             }
-            fragment.showClassifyDialog(fragment.classifyList);
+            fragment.showCourseDialog(fragment.dialogItems);
         } else if (result.getCode() > 0) {
-            c.a.a.b.a_2.Q0(result.getMessage());
+            CommonUtils.showToast(result.getMessage());
         }
     }
 

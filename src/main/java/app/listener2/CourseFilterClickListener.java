@@ -1,5 +1,7 @@
 package app.listener2;
 
+import io.reactivex.schedulers.Schedulers;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 import android.view.View;
 
 import com.galvorix.online.fragment.CourseFragment;
@@ -19,18 +21,18 @@ public final class CourseFilterClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        List<c.d.a.a.a.k.c.b_2> classifyList = fragment.classifyList;
+        List<BaseNode> classifyList = fragment.dialogItems;
         if (classifyList == null) {
             // 分类数据未加载时先请求分类树
             CourseFragmentViewModel viewModel = fragment.viewModel;
             // The disposable is stored on the view model, replacing any earlier one.
-            viewModel.disposable = ApiClient.instance.getService().getDepartmentTree().subscribeOn(d.a.d0.a_2.b).subscribe(new CourseFragmentResultConsumer(viewModel), new CourseFragmentErrorConsumer(viewModel));
+            viewModel.disposable = ApiClient.instance.getApiService().getDepartmentTree().subscribeOn(Schedulers.io()).subscribe(new CourseFragmentResultConsumer(viewModel), new CourseFragmentErrorConsumer(viewModel));
             // Each tap while classifyList is still null registers another observer tied to the
             // fragment's lifecycle.
-            viewModel.classifyLiveData.observe(fragment, new CourseClassifyObserver(fragment));
+            viewModel.classifyList.observe(fragment, new CourseClassifyObserver(fragment));
         } else {
             // Once loaded, the cached list is reused without a new request.
-            fragment.showClassifyDialog(classifyList);
+            fragment.showCourseDialog(classifyList);
         }
     }
 

@@ -2,7 +2,7 @@ package app.listener2;
 
 import androidx.lifecycle.Observer;
 
-import app.common.CommonUtils;
+import common.util.CommonUtils;
 import com.galvorix.online.adapter.CourseAdapter;
 import com.galvorix.online.databinding.RecyclerviewFragmentBinding;
 import com.galvorix.online.entity.ResultList;
@@ -28,28 +28,28 @@ public final class CourseListObserver implements Observer {
             // Page 1 replaces the list and later pages append. The listeners set currentPage
             // before they request, so it already holds the page that was asked for.
             if (coursePagerFragment.currentPage == 1) {
-                courseAdapter.r(data.getList());
+                courseAdapter.setList(data.getList());
             } else {
-                courseAdapter.a_5.addAll(data.getList());
+                courseAdapter.getData().addAll(data.getList());
             }
             courseAdapter.notifyDataSetChanged();
             // Loading more stays enabled only while totalPage exceeds the current page. For
             // example, totalPage 3 on page 3 turns it off.
             if (data.getTotalPage() > coursePagerFragment.currentPage) {
-                ((RecyclerviewFragmentBinding) coursePagerFragment.binding).refresh.s(true);
+                ((RecyclerviewFragmentBinding) coursePagerFragment.binding).refresh.setEnableLoadMore(true);
             } else {
-                ((RecyclerviewFragmentBinding) coursePagerFragment.binding).refresh.s(false);
+                ((RecyclerviewFragmentBinding) coursePagerFragment.binding).refresh.setEnableLoadMore(false);
             }
-            ((RecyclerviewFragmentBinding) coursePagerFragment.binding).refresh.i(true);
-            ((RecyclerviewFragmentBinding) coursePagerFragment.binding).refresh.j();
+            ((RecyclerviewFragmentBinding) coursePagerFragment.binding).refresh.finishLoadMore(true);
+            ((RecyclerviewFragmentBinding) coursePagerFragment.binding).refresh.finishRefresh();
         } else {
             // Codes of zero or below skip the message but still run the failure calls on the
             // refresh layout.
             if (resultList.getCode() > 0) {
                 CommonUtils.showMessage(resultList.getMessage());
             }
-            ((RecyclerviewFragmentBinding) coursePagerFragment.binding).refresh.i(false);
-            ((RecyclerviewFragmentBinding) coursePagerFragment.binding).refresh.l(false);
+            ((RecyclerviewFragmentBinding) coursePagerFragment.binding).refresh.finishLoadMore(false);
+            ((RecyclerviewFragmentBinding) coursePagerFragment.binding).refresh.finishRefresh(false);
         }
     }
 

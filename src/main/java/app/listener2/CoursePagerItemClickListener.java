@@ -1,5 +1,6 @@
 package app.listener2;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.content.Intent;
 import android.view.View;
 
@@ -12,7 +13,7 @@ import com.galvorix.online.fragment.CoursePagerFragment;
 /**
  * 课程item点击事件
  */
-public final class CoursePagerItemClickListener implements c.d.a.a.a.l.c_2 {
+public final class CoursePagerItemClickListener implements OnItemClickListener {
     /**
      * Opens course details for the tapped item in this tab.
      */
@@ -20,11 +21,11 @@ public final class CoursePagerItemClickListener implements c.d.a.a.a.l.c_2 {
     public final CourseAdapter adapter;
 
     @Override
-    public final void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         Intent intent = new Intent(fragment.requireActivity(), CourseDetailsActivity.class);
         // Position indexes the adapter captured at construction, not the argument. The id is sent
         // as a string extra under "id".
-        intent.putExtra("id", "" + ((CourseEntity) adapter.a_5.get(i)).getId());
+        intent.putExtra("id", "" + ((CourseEntity) adapter.getData().get(i)).getId());
         fragment.startActivity(intent);
     }
 

@@ -1,22 +1,24 @@
 package app.listener2;
 
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.galvorix.online.fragment.CourseFragment;
 import com.galvorix.online.fragment.CoursePagerFragment;
 
 /**
  * Load-more handler for the course pager list.
  */
-public final class CoursePagerLoadMoreListener implements c.l.a.b.b.c.e_2 {
+public final class CoursePagerLoadMoreListener implements OnLoadMoreListener {
     public final CoursePagerFragment fragment;
 
     @Override
-    public final void a(c.l.a.b.b.a.f_2 refreshLayout) {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         CoursePagerFragment coursePagerFragment = this.fragment;
         // The page is advanced before the request, so the list observer appends instead of
         // replacing. For example, page 1 becomes 2.
         int i = coursePagerFragment.currentPage + 1;
         coursePagerFragment.currentPage = i;
-        coursePagerFragment.viewModel.getCourseList(i, CoursePagerFragment.searchKeyword, CourseFragment.searchKeyword, CourseFragment.classifyKeyword, coursePagerFragment.courseLevel);
+        coursePagerFragment.viewModel.loadCourses(i, CoursePagerFragment.searchKeyword, CourseFragment.searchKeyword, CourseFragment.classifyKeyword, coursePagerFragment.courseLevel);
     }
 
     public CoursePagerLoadMoreListener(CoursePagerFragment coursePagerFragment) {

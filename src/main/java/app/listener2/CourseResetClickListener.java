@@ -15,17 +15,18 @@ public final class CourseResetClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CourseClassifyEntity.CourseSecondEntity checkedEntity = fragment.checkedEntity;
+        CourseClassifyEntity.CourseSecondEntity checkedEntity = fragment.selectedSecondEntity;
         // Nothing happens when no second-level item is checked, and the dialog then stays open.
         if (checkedEntity != null) {
             checkedEntity.setCheck(false);
+            fragment.selectedSecondEntity = null;
             // Both static ids are cleared before the reload, so every tab reloads without a
             // classify filter.
-            CourseFragment.firstClassifyId = "";
-            CourseFragment.secondClassifyId = "";
+            CourseFragment.searchKeyword = "";
+            CourseFragment.classifyKeyword = "";
             fragment.dialog.dismiss();
-            for (BaseFragment baseFragment : fragment.fragments) {
-                ((CoursePagerFragment) baseFragment).reload();
+            for (BaseFragment baseFragment : fragment.pagerFragments) {
+                ((CoursePagerFragment) baseFragment).reloadFirstPage();
             }
         }
     }

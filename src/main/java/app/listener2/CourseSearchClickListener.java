@@ -1,5 +1,7 @@
 package app.listener2;
 
+import common.util.CommonUtils;
+import logger.Logger;
 import android.view.View;
 
 import com.galvorix.online.base.BaseFragment;
@@ -18,7 +20,7 @@ public final class CourseSearchClickListener implements View.OnClickListener {
         String content = ((FragmentCourseBinding) fragment.binding).content.getText().toString();
         // Applies the typed keyword to every course tab. Tabs whose view model is still null are
         // skipped.
-        for (BaseFragment baseFragment : fragment.fragments) {
+        for (BaseFragment baseFragment : fragment.pagerFragments) {
             // Every entry in fragments must be a CoursePagerFragment, or this cast throws.
             CoursePagerFragment pagerFragment = (CoursePagerFragment) baseFragment;
             if (pagerFragment.viewModel == null) {
@@ -26,11 +28,11 @@ public final class CourseSearchClickListener implements View.OnClickListener {
             }
             // keyword is static and shared by all tabs. It changes only if at least one tab has a
             // view model.
-            CoursePagerFragment.keyword = content;
-            c.j.a.e_2.b(c.b.a.a.a_2.D("SearchTypeCourseFragment", content));
+            CoursePagerFragment.searchKeyword = content;
+            Logger.logError(CommonUtils.format("SearchTypeCourseFragment", content));
             // Restarting at page 1 makes the result replace the list instead of appending.
-            pagerFragment.page = 1;
-            pagerFragment.viewModel.loadData(1, CoursePagerFragment.keyword, CourseFragment.firstClassifyId, CourseFragment.secondClassifyId, pagerFragment.type);
+            pagerFragment.currentPage = 1;
+            pagerFragment.viewModel.loadCourses(1, CoursePagerFragment.searchKeyword, CourseFragment.searchKeyword, CourseFragment.classifyKeyword, pagerFragment.courseLevel);
         }
     }
 

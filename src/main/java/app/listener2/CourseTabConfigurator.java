@@ -10,7 +10,7 @@ public final class CourseTabConfigurator implements TabLayoutMediator.TabConfigu
     @Override
     public final void onConfigureTab(TabLayout.Tab tab, int i) {
         // titles needs an entry for every page position, or get throws.
-        tab.setText(fragment.titles.get(i));
+        tab.setText(fragment.tabTitles.get(i));
     }
 
     public CourseTabConfigurator(CourseFragment courseFragment) {

@@ -2,7 +2,7 @@ package app.listener2;
 
 import androidx.lifecycle.Observer;
 
-import app.common.CommonUtils;
+import common.util.CommonUtils;
 import com.galvorix.online.databinding.FragmentCustomizedBinding;
 import com.galvorix.online.entity.ResultList;
 import com.galvorix.online.fragment.CustomizedFragment;
@@ -18,18 +18,18 @@ public final class CustomizedListObserver implements Observer {
     public final void onChanged(Object obj) {
         CustomizedFragment customizedFragment = this.fragment;
         ResultList resultList = (ResultList) obj;
-        ((FragmentCustomizedBinding) customizedFragment.binding).refresh.j();
+        ((FragmentCustomizedBinding) customizedFragment.binding).refresh.finishRefresh();
         if (resultList.getCode() == 200) {
-            customizedFragment.adapter.r(resultList.getData().getList());
+            customizedFragment.adapter.setList(resultList.getData().getList());
             customizedFragment.adapter.notifyDataSetChanged();
-            ((FragmentCustomizedBinding) customizedFragment.binding).refresh.j();
+            ((FragmentCustomizedBinding) customizedFragment.binding).refresh.finishRefresh();
             return;
         }
         // Codes of zero or below show no message but still reach the final refresh-layout call.
         if (resultList.getCode() > 0) {
             CommonUtils.showMessage(resultList.getMessage());
         }
-        ((FragmentCustomizedBinding) customizedFragment.binding).refresh.l(false);
+        ((FragmentCustomizedBinding) customizedFragment.binding).refresh.finishRefresh(false);
     }
 
     public CustomizedListObserver(CustomizedFragment customizedFragment) {

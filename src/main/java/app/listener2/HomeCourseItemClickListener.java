@@ -1,5 +1,6 @@
 package app.listener2;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.content.Intent;
 import android.view.View;
 
@@ -14,19 +15,19 @@ import java.util.Objects;
 /**
  * Opens course details for a tapped course on the home page.
  */
-public final class HomeCourseItemClickListener implements c.d.a.a.a.l.c_2 {
+public final class HomeCourseItemClickListener implements OnItemClickListener {
     public final CourseAdapter adapter;
     public final HomeFragment fragment;
 
     @Override
-    public final void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         HomeFragment homeFragment = this.fragment;
         CourseAdapter courseAdapter = this.adapter;
         Objects.requireNonNull(homeFragment);
         Intent intent = new Intent(homeFragment.requireActivity(), CourseDetailsActivity.class);
         // The list element is cast to CourseEntity, so any other element type throws
         // ClassCastException. The id is sent as a string, for example "12".
-        intent.putExtra("id", "" + ((CourseEntity) courseAdapter.a_5.get(i)).getId());
+        intent.putExtra("id", "" + ((CourseEntity) courseAdapter.getData().get(i)).getId());
         homeFragment.startActivity(intent);
     }
 

@@ -16,6 +16,6 @@ public class HomeRefreshDelayTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        ((FragmentHomeBinding) this.fragment.binding).refresh.l(true);
+        ((FragmentHomeBinding) this.fragment.binding).refresh.finishRefresh(true);
     }
 }

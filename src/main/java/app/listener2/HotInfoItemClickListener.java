@@ -1,5 +1,6 @@
 package app.listener2;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.content.Intent;
 import android.view.View;
 
@@ -10,7 +11,7 @@ import com.galvorix.online.fragment.HomeFragment;
 
 import java.util.Objects;
 
-public final class HotInfoItemClickListener implements c.d.a.a.a.l.c_2 {
+public final class HotInfoItemClickListener implements OnItemClickListener {
     public final HomeFragment fragment;
     public final HotInfoAdapter adapter;
 
@@ -19,15 +20,15 @@ public final class HotInfoItemClickListener implements c.d.a.a.a.l.c_2 {
         this.adapter = hotInfoAdapter;
     }
 
-    @Override // c.d.a.a.a.l.c_2
-    public final void a(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+    @Override // OnItemClickListener
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         HomeFragment homeFragment = this.fragment;
         HotInfoAdapter hotInfoAdapter = this.adapter;
         Objects.requireNonNull(homeFragment);
         // Content and title are handed over through static fields, so they must be set before
         // startActivity. The next click overwrites them.
-        WebViewActivity.descriptionHtml = hotInfoAdapter.a_5.get(position).getArticleContent();
-        WebViewActivity.defaultTitle = hotInfoAdapter.a_5.get(position).getArticleName();
+        WebViewActivity.descriptionHtml = hotInfoAdapter.getData().get(position).getArticleContent();
+        WebViewActivity.defaultTitle = hotInfoAdapter.getData().get(position).getArticleName();
         // requireContext throws if the fragment is detached when the item is tapped.
         homeFragment.startActivity(new Intent(homeFragment.requireContext(), WebViewActivity.class));
     }

@@ -1,5 +1,6 @@
 package app.listener2;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.content.Intent;
 import android.view.View;
 
@@ -12,17 +13,17 @@ import java.util.Objects;
 /**
  * Opens course details for the tapped row in my courses.
  */
-public final class MyCourseItemClickListener implements c.d.a.a.a.l.c_2 {
+public final class MyCourseItemClickListener implements OnItemClickListener {
     public final MyCourseFragment fragment;
 
     @Override
-    public final void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         MyCourseFragment myCourseFragment = this.fragment;
         Objects.requireNonNull(myCourseFragment);
         Intent intent = new Intent(myCourseFragment.requireActivity(), CourseDetailsActivity.class);
         // The id is passed as a string extra under "id", so 7 becomes "7". Position i must be a
         // valid index into the adapter's list.
-        intent.putExtra("id", "" + myCourseFragment.adapter.a_5.get(i).getId());
+        intent.putExtra("id", "" + myCourseFragment.adapter.getData().get(i).getId());
         myCourseFragment.startActivity(intent);
     }
 

@@ -2,7 +2,7 @@ package app.listener2;
 
 import androidx.lifecycle.Observer;
 
-import app.common.CommonUtils;
+import common.util.CommonUtils;
 import com.galvorix.online.databinding.RecyclerviewFragmentBinding;
 import com.galvorix.online.entity.ResultList;
 import com.galvorix.online.fragment.MyCourseFragment;
@@ -26,28 +26,28 @@ public final class MyCourseListObserver implements Observer {
             // Page 1 replaces the list and later pages append. This relies on currentPage being
             // set before the request.
             if (myCourseFragment.currentPage == 1) {
-                myCourseFragment.adapter.r(data.getList());
+                myCourseFragment.adapter.setList(data.getList());
             } else {
-                myCourseFragment.adapter.a_5.addAll(data.getList());
+                myCourseFragment.adapter.getData().addAll(data.getList());
             }
             myCourseFragment.adapter.notifyDataSetChanged();
             // Loading more stays enabled only while totalPage exceeds currentPage. For example,
             // totalPage 2 on page 2 disables it.
             if (data.getTotalPage() > myCourseFragment.currentPage) {
-                ((RecyclerviewFragmentBinding) myCourseFragment.binding).refresh.s(true);
+                ((RecyclerviewFragmentBinding) myCourseFragment.binding).refresh.setEnableLoadMore(true);
             } else {
-                ((RecyclerviewFragmentBinding) myCourseFragment.binding).refresh.s(false);
+                ((RecyclerviewFragmentBinding) myCourseFragment.binding).refresh.setEnableLoadMore(false);
             }
-            ((RecyclerviewFragmentBinding) myCourseFragment.binding).refresh.i(true);
-            ((RecyclerviewFragmentBinding) myCourseFragment.binding).refresh.j();
+            ((RecyclerviewFragmentBinding) myCourseFragment.binding).refresh.finishLoadMore(true);
+            ((RecyclerviewFragmentBinding) myCourseFragment.binding).refresh.finishRefresh();
         } else {
             // Codes of zero or below show no message, but the failure calls on the refresh layout
             // still run.
             if (resultList.getCode() > 0) {
                 CommonUtils.showMessage(resultList.getMessage());
             }
-            ((RecyclerviewFragmentBinding) myCourseFragment.binding).refresh.i(false);
-            ((RecyclerviewFragmentBinding) myCourseFragment.binding).refresh.l(false);
+            ((RecyclerviewFragmentBinding) myCourseFragment.binding).refresh.finishLoadMore(false);
+            ((RecyclerviewFragmentBinding) myCourseFragment.binding).refresh.finishRefresh(false);
         }
     }
 

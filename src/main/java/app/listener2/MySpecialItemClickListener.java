@@ -1,26 +1,30 @@
 package app.listener2;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.content.Intent;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.galvorix.online.activity.SpecialDetailsActivity;
+import com.galvorix.online.entity.TrainEntity;
 import com.galvorix.online.fragment.MySpecialFragment;
 
 import java.util.Objects;
 
 /**
- * Every row opens the same special details screen. The tapped position and the adapter are not
- * read, and no extras are added.
+ * Opens the special details screen for the tapped row's training.
  */
-public final class MySpecialItemClickListener implements c.d.a.a.a.l.c_2 {
+public final class MySpecialItemClickListener implements OnItemClickListener {
     public final MySpecialFragment fragment;
 
     @Override
-    public final void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         MySpecialFragment mySpecialFragment = this.fragment;
         Objects.requireNonNull(mySpecialFragment);
-        mySpecialFragment.startActivity(new Intent(mySpecialFragment.requireActivity(), SpecialDetailsActivity.class));
+        Intent intent = new Intent(mySpecialFragment.requireActivity(), SpecialDetailsActivity.class);
+        // The id travels as a string extra under "id", the key SpecialDetailsActivity reads.
+        intent.putExtra("id", "" + ((TrainEntity) mySpecialFragment.adapter.getData().get(i)).getId());
+        mySpecialFragment.startActivity(intent);
     }
 
     public MySpecialItemClickListener(MySpecialFragment mySpecialFragment) {

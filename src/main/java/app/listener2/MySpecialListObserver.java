@@ -2,7 +2,7 @@ package app.listener2;
 
 import androidx.lifecycle.Observer;
 
-import app.util.CommonUtils;
+import common.util.CommonUtils;
 
 import com.galvorix.online.databinding.RecyclerviewFragmentBinding;
 import com.galvorix.online.entity.ResultList;
@@ -28,20 +28,20 @@ public final class MySpecialListObserver implements Observer {
             // Page 1 replaces the adapter's items and later pages append, so page must already
             // match the page this response belongs to.
             if (mySpecialFragment.page == 1) {
-                mySpecialFragment.adapter.r(data.getList());
+                mySpecialFragment.adapter.setList(data.getList());
             } else {
-                mySpecialFragment.adapter.a_5.addAll(data.getList());
+                mySpecialFragment.adapter.getData().addAll(data.getList());
             }
             mySpecialFragment.adapter.notifyDataSetChanged();
             // The flag follows whether more pages remain. For example, totalPage 3 at page 2 gives
             // true and at page 3 gives false.
             if (data.getTotalPage() > mySpecialFragment.page) {
-                ((RecyclerviewFragmentBinding) mySpecialFragment.binding).refresh.s(true);
+                ((RecyclerviewFragmentBinding) mySpecialFragment.binding).refresh.setEnableLoadMore(true);
             } else {
-                ((RecyclerviewFragmentBinding) mySpecialFragment.binding).refresh.s(false);
+                ((RecyclerviewFragmentBinding) mySpecialFragment.binding).refresh.setEnableLoadMore(false);
             }
-            ((RecyclerviewFragmentBinding) mySpecialFragment.binding).refresh.i(true);
-            ((RecyclerviewFragmentBinding) mySpecialFragment.binding).refresh.j();
+            ((RecyclerviewFragmentBinding) mySpecialFragment.binding).refresh.finishLoadMore(true);
+            ((RecyclerviewFragmentBinding) mySpecialFragment.binding).refresh.finishRefresh();
             return;
         }
         // Only positive codes show the server message. Zero or negative codes fail without a
@@ -49,7 +49,7 @@ public final class MySpecialListObserver implements Observer {
         if (result.getCode() > 0) {
             CommonUtils.showToast(result.getMessage());
         }
-        ((RecyclerviewFragmentBinding) mySpecialFragment.binding).refresh.i(false);
-        ((RecyclerviewFragmentBinding) mySpecialFragment.binding).refresh.l(false);
+        ((RecyclerviewFragmentBinding) mySpecialFragment.binding).refresh.finishLoadMore(false);
+        ((RecyclerviewFragmentBinding) mySpecialFragment.binding).refresh.finishRefresh(false);
     }
 }

@@ -1,12 +1,14 @@
 package app.listener2;
 
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.galvorix.online.fragment.MySpecialFragment;
 
-public final class MySpecialLoadMoreListener implements c.l.a.b.b.c.e_2 {
+public final class MySpecialLoadMoreListener implements OnLoadMoreListener {
     public final MySpecialFragment fragment;
 
-    @Override // c.l.a.b.b.c.e_2
-    public final void a(c.l.a.b.b.a.f_2 refreshLayout) {
+    @Override // OnLoadMoreListener
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         MySpecialFragment fragment = this.fragment;
         // The page is advanced before the request so the list observer, which reads page, appends
         // this response instead of replacing the list.
@@ -14,9 +16,9 @@ public final class MySpecialLoadMoreListener implements c.l.a.b.b.c.e_2 {
         fragment.page = nextPage;
         // Type 1 uses its own loader. Every other type value goes to the general one.
         if (fragment.type == 1) {
-            fragment.viewModel.loadTypeOneSpecials(nextPage);
+            fragment.viewModel.loadMyTrainsByType(nextPage);
         } else {
-            fragment.viewModel.loadSpecials(nextPage);
+            fragment.viewModel.loadMyTrains(nextPage);
         }
     }
 

@@ -2,7 +2,7 @@ package app.listener2;
 
 import androidx.lifecycle.Observer;
 
-import app.util.CommonUtils;
+import common.util.CommonUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.galvorix.online.entity.OrderListEntity;
@@ -33,9 +33,9 @@ public final class OrderDeleteObserver implements Observer {
         BaseQuickAdapter baseQuickAdapter = orderFragment.orderAdapter;
         // The selected order is found with indexOf, which uses equals. If it is not found (-1),
         // nothing is removed, but the success toast still shows.
-        int indexOf = baseQuickAdapter.a_5.indexOf(orderListEntity);
+        int indexOf = baseQuickAdapter.getData().indexOf(orderListEntity);
         if (indexOf != -1) {
-            baseQuickAdapter.p(indexOf);
+            baseQuickAdapter.removeAt(indexOf);
         }
         orderFragment.orderAdapter.notifyDataSetChanged();
         CommonUtils.showToast("删除成功");

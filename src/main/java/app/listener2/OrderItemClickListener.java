@@ -1,5 +1,6 @@
 package app.listener2;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.content.Intent;
 import android.view.View;
 
@@ -9,21 +10,21 @@ import com.galvorix.online.fragment.OrderFragment;
 
 import java.util.Objects;
 
-public final class OrderItemClickListener implements c.d.a.a.a.l.c_2 {
+public final class OrderItemClickListener implements OnItemClickListener {
     public final OrderFragment fragment;
 
     public OrderItemClickListener(OrderFragment orderFragment) {
         this.fragment = orderFragment;
     }
 
-    @Override // c.d.a.a.a.l.c_2
-    public final void a(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+    @Override // OnItemClickListener
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         OrderFragment orderFragment = this.fragment;
         Objects.requireNonNull(orderFragment);
         Intent intent = new Intent(orderFragment.requireActivity(), OrderDetailsActivity.class);
         // The position indexes the fragment's own orderAdapter, not the adapter argument, so both
         // must hold the same list or the wrong order opens.
-        intent.putExtra("orderId", orderFragment.orderAdapter.a_5.get(position).getOrderId());
+        intent.putExtra("orderId", orderFragment.orderAdapter.getData().get(position).getOrderId());
         orderFragment.startActivity(intent);
     }
 }

@@ -2,7 +2,7 @@ package app.listener2;
 
 import androidx.lifecycle.Observer;
 
-import app.util.CommonUtils;
+import common.util.CommonUtils;
 
 import com.galvorix.online.databinding.RecyclerviewFragmentBinding;
 import com.galvorix.online.entity.ResultList;
@@ -27,27 +27,27 @@ public final class OrderListObserver implements Observer {
             // Page 1 replaces the orders and later pages append. OrderLoadMoreListener and
             // OrderRefreshListener set page before requesting.
             if (orderFragment.page == 1) {
-                orderFragment.orderAdapter.r(data.getList());
+                orderFragment.orderAdapter.setList(data.getList());
             } else {
-                orderFragment.orderAdapter.a_5.addAll(data.getList());
+                orderFragment.orderAdapter.getData().addAll(data.getList());
             }
             orderFragment.orderAdapter.notifyDataSetChanged();
             // The flag follows whether pages remain. For example, totalPage 4 at page 4 gives
             // false.
             if (data.getTotalPage() > orderFragment.page) {
-                ((RecyclerviewFragmentBinding) orderFragment.binding).refresh.s(true);
+                ((RecyclerviewFragmentBinding) orderFragment.binding).refresh.setEnableLoadMore(true);
             } else {
-                ((RecyclerviewFragmentBinding) orderFragment.binding).refresh.s(false);
+                ((RecyclerviewFragmentBinding) orderFragment.binding).refresh.setEnableLoadMore(false);
             }
-            ((RecyclerviewFragmentBinding) orderFragment.binding).refresh.i(true);
-            ((RecyclerviewFragmentBinding) orderFragment.binding).refresh.j();
+            ((RecyclerviewFragmentBinding) orderFragment.binding).refresh.finishLoadMore(true);
+            ((RecyclerviewFragmentBinding) orderFragment.binding).refresh.finishRefresh();
             return;
         }
         // Only positive codes show the server message. Others fail without a toast.
         if (result.getCode() > 0) {
             CommonUtils.showToast(result.getMessage());
         }
-        ((RecyclerviewFragmentBinding) orderFragment.binding).refresh.i(false);
-        ((RecyclerviewFragmentBinding) orderFragment.binding).refresh.l(false);
+        ((RecyclerviewFragmentBinding) orderFragment.binding).refresh.finishLoadMore(false);
+        ((RecyclerviewFragmentBinding) orderFragment.binding).refresh.finishRefresh(false);
     }
 }

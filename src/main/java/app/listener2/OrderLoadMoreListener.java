@@ -1,12 +1,14 @@
 package app.listener2;
 
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.galvorix.online.fragment.OrderFragment;
 
-public final class OrderLoadMoreListener implements c.l.a.b.b.c.e_2 {
+public final class OrderLoadMoreListener implements OnLoadMoreListener {
     public final OrderFragment fragment;
 
-    @Override // c.l.a.b.b.c.e_2
-    public final void a(c.l.a.b.b.a.f_2 refreshLayout) {
+    @Override // OnLoadMoreListener
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         OrderFragment orderFragment = this.fragment;
         // The page is incremented first, so the list observer sees a page above 1 and appends the
         // results.

@@ -1,12 +1,14 @@
 package app.listener2;
 
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.galvorix.online.fragment.OrderFragment;
 
-public final class OrderRefreshListener implements c.l.a.b.b.c.f_2 {
+public final class OrderRefreshListener implements OnRefreshListener {
     public final OrderFragment fragment;
 
-    @Override // c.l.a.b.b.c.f_2
-    public final void a(c.l.a.b.b.a.f_2 refreshLayout) {
+    @Override // OnRefreshListener
+    public final void onRefresh(RefreshLayout refreshLayout) {
         OrderFragment orderFragment = this.fragment;
         // Refresh goes back to page 1 so the list observer replaces the orders. The current order
         // type is kept.

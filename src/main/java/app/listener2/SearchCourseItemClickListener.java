@@ -1,5 +1,6 @@
 package app.listener2;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.content.Intent;
 import android.view.View;
 
@@ -10,15 +11,15 @@ import com.galvorix.online.fragment.SearchTypeCourseFragment;
 /**
  * 课程item点击事件
  */
-public final class SearchCourseItemClickListener implements c.d.a.a.a.l.c_2 {
+public final class SearchCourseItemClickListener implements OnItemClickListener {
     public final SearchTypeCourseFragment fragment;
 
     @Override
-    public final void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         // Position i indexes the fragment's own adapter, not the adapter passed in.
         Intent intent = new Intent(fragment.requireActivity(), CourseDetailsActivity.class);
         // The id is sent as a string extra under "id".
-        intent.putExtra("id", "" + fragment.adapter.a_5.get(i).getId());
+        intent.putExtra("id", "" + fragment.adapter.getData().get(i).getId());
         fragment.startActivity(intent);
     }
 

@@ -1,5 +1,6 @@
 package app.listener2;
 
+import common.util.CommonUtils;
 import androidx.lifecycle.Observer;
 
 import com.galvorix.online.databinding.RecyclerviewFragmentBinding;
@@ -19,28 +20,28 @@ public final class SearchCourseListObserver implements Observer {
             ResultList.ListBean data = list.getData();
             // Page 1 replaces the list. Later pages append to it.
             if (fragment.page == 1) {
-                fragment.adapter.r(data.getList());
+                fragment.adapter.setList(data.getList());
             } else {
-                fragment.adapter.a_5.addAll(data.getList());
+                fragment.adapter.getData().addAll(data.getList());
             }
             fragment.adapter.notifyDataSetChanged();
             // The flag is true only while totalPage exceeds page. For example, page 3 of 3 passes
             // false.
             if (data.getTotalPage() > fragment.page) {
-                ((RecyclerviewFragmentBinding) fragment.binding).refresh.s(true);
+                ((RecyclerviewFragmentBinding) fragment.binding).refresh.setEnableLoadMore(true);
             } else {
-                ((RecyclerviewFragmentBinding) fragment.binding).refresh.s(false);
+                ((RecyclerviewFragmentBinding) fragment.binding).refresh.setEnableLoadMore(false);
             }
-            ((RecyclerviewFragmentBinding) fragment.binding).refresh.i(true);
-            ((RecyclerviewFragmentBinding) fragment.binding).refresh.j();
+            ((RecyclerviewFragmentBinding) fragment.binding).refresh.finishLoadMore(true);
+            ((RecyclerviewFragmentBinding) fragment.binding).refresh.finishRefresh();
         } else {
             // A message is shown only for positive codes. Any non-200 result passes false to both
             // calls below.
             if (list.getCode() > 0) {
-                c.a.a.b.a_2.Q0(list.getMessage());
+                CommonUtils.showToast(list.getMessage());
             }
-            ((RecyclerviewFragmentBinding) fragment.binding).refresh.i(false);
-            ((RecyclerviewFragmentBinding) fragment.binding).refresh.l(false);
+            ((RecyclerviewFragmentBinding) fragment.binding).refresh.finishLoadMore(false);
+            ((RecyclerviewFragmentBinding) fragment.binding).refresh.finishRefresh(false);
         }
     }
 

@@ -1,8 +1,10 @@
 package app.listener2;
 
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.galvorix.online.fragment.SearchHotInfoFragment;
 
-public final class SearchHotRefreshListener implements c.l.a.b.b.c.e_2 {
+public final class SearchHotRefreshListener implements OnLoadMoreListener {
     public final SearchHotInfoFragment fragment;
 
     public SearchHotRefreshListener(SearchHotInfoFragment searchHotInfoFragment) {
@@ -10,11 +12,11 @@ public final class SearchHotRefreshListener implements c.l.a.b.b.c.e_2 {
     }
 
     @Override
-    public final void a(c.l.a.b.b.a.f_2 refreshLayout) {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         // load the next page
         int page = ++fragment.page;
         // The page counter is advanced before the request, so it stays advanced even if this load
         // fails.
-        fragment.viewModel.loadHotInfo(page, 0, fragment.keyword);
+        fragment.viewModel.loadArticles(page, 0, fragment.keyword);
     }
 }

@@ -1,5 +1,6 @@
 package app.listener2;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.content.Intent;
 import android.view.View;
 
@@ -12,7 +13,7 @@ import java.util.ArrayList;
 /**
  * Opens the search screen with the tag text at the clicked position.
  */
-public final class SearchTagClickListener implements c.d.a.a.a.l.c_2 {
+public final class SearchTagClickListener implements OnItemClickListener {
     public final ArrayList tags;
     public final HomeFragment fragment;
 
@@ -22,7 +23,7 @@ public final class SearchTagClickListener implements c.d.a.a.a.l.c_2 {
     }
 
     @Override
-    public final void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         // open the search page for the clicked tag
         String content = (String) tags.get(i);
         // The position indexes tags directly, so tags must stay in the adapter's order.

@@ -2,7 +2,7 @@ package app.listener2;
 
 import android.view.View;
 
-import app.common.CommonUtils;
+import common.util.CommonUtils;
 import com.galvorix.online.databinding.FragmentSpecialBinding;
 import com.galvorix.online.fragment.SpecialFragment;
 
@@ -19,7 +19,7 @@ public final class ShowTypeClickListener implements View.OnClickListener {
         SpecialFragment specialFragment = this.fragment;
         Objects.requireNonNull(specialFragment);
         // The popup is shifted up by 35dp converted to pixels. At density 2 that is 70 pixels.
-        specialFragment.new TypePopupWindow(specialFragment.requireContext()).showAsDropDown(((FragmentSpecialBinding) specialFragment.binding).showType, 0, -CommonUtils.dp2px(specialFragment.requireContext(), 35.0f));
+        specialFragment.new ShowTypePopup(specialFragment.requireContext()).showAsDropDown(((FragmentSpecialBinding) specialFragment.binding).showType, 0, -CommonUtils.dp2px(specialFragment.requireContext(), 35.0f));
     }
 
     public ShowTypeClickListener(SpecialFragment specialFragment) {

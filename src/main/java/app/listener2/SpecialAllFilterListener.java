@@ -20,7 +20,7 @@ public final class SpecialAllFilterListener implements View.OnClickListener {
         // instead of appending to it.
         specialFragment.type = -1;
         specialFragment.page = 1;
-        specialFragment.viewModel.loadSpecialList(1, -1, specialFragment.keyword);
+        specialFragment.viewModel.loadTrains(1, -1, specialFragment.keyword);
         ((FragmentSpecialBinding) specialFragment.binding).condition.setText("全部");
         showTypePopup.dismiss();
     }

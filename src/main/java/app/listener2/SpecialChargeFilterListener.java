@@ -20,7 +20,7 @@ public final class SpecialChargeFilterListener implements View.OnClickListener {
         // 1 makes the response replace the list.
         specialFragment.type = 1;
         specialFragment.page = 1;
-        specialFragment.viewModel.loadSpecialList(1, 1, specialFragment.keyword);
+        specialFragment.viewModel.loadTrains(1, 1, specialFragment.keyword);
         ((FragmentSpecialBinding) specialFragment.binding).condition.setText("收费");
         showTypePopup.dismiss();
     }

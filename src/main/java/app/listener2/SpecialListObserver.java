@@ -2,7 +2,7 @@ package app.listener2;
 
 import androidx.lifecycle.Observer;
 
-import app.common.CommonUtils;
+import common.util.CommonUtils;
 import com.galvorix.online.databinding.RecyclerviewFragmentBinding;
 import com.galvorix.online.entity.ResultList;
 import com.galvorix.online.fragment.SearchTypeSpecialFragment;
@@ -25,28 +25,28 @@ public final class SpecialListObserver implements Observer {
             // Page 1 replaces the list and later pages append. The listeners set page before they
             // request, so it already matches the result.
             if (searchTypeSpecialFragment.page == 1) {
-                searchTypeSpecialFragment.adapter.r(data.getList());
+                searchTypeSpecialFragment.adapter.setList(data.getList());
             } else {
-                searchTypeSpecialFragment.adapter.a_5.addAll(data.getList());
+                searchTypeSpecialFragment.adapter.getData().addAll(data.getList());
             }
             searchTypeSpecialFragment.adapter.notifyDataSetChanged();
             // Loading more stays enabled only while totalPage exceeds page. For example, totalPage
             // 5 on page 4 keeps it on.
             if (data.getTotalPage() > searchTypeSpecialFragment.page) {
-                ((RecyclerviewFragmentBinding) searchTypeSpecialFragment.binding).refresh.s(true);
+                ((RecyclerviewFragmentBinding) searchTypeSpecialFragment.binding).refresh.setEnableLoadMore(true);
             } else {
-                ((RecyclerviewFragmentBinding) searchTypeSpecialFragment.binding).refresh.s(false);
+                ((RecyclerviewFragmentBinding) searchTypeSpecialFragment.binding).refresh.setEnableLoadMore(false);
             }
-            ((RecyclerviewFragmentBinding) searchTypeSpecialFragment.binding).refresh.i(true);
-            ((RecyclerviewFragmentBinding) searchTypeSpecialFragment.binding).refresh.j();
+            ((RecyclerviewFragmentBinding) searchTypeSpecialFragment.binding).refresh.finishLoadMore(true);
+            ((RecyclerviewFragmentBinding) searchTypeSpecialFragment.binding).refresh.finishRefresh();
         } else {
             // Codes of zero or below skip the message. The refresh layout still gets the failure
             // calls.
             if (resultList.getCode() > 0) {
                 CommonUtils.showMessage(resultList.getMessage());
             }
-            ((RecyclerviewFragmentBinding) searchTypeSpecialFragment.binding).refresh.i(false);
-            ((RecyclerviewFragmentBinding) searchTypeSpecialFragment.binding).refresh.l(false);
+            ((RecyclerviewFragmentBinding) searchTypeSpecialFragment.binding).refresh.finishLoadMore(false);
+            ((RecyclerviewFragmentBinding) searchTypeSpecialFragment.binding).refresh.finishRefresh(false);
         }
     }
 

@@ -20,7 +20,7 @@ public final class SpecialPublicFilterListener implements View.OnClickListener {
         // the current keyword is kept.
         specialFragment.type = 0;
         specialFragment.page = 1;
-        specialFragment.viewModel.loadSpecialList(1, 0, specialFragment.keyword);
+        specialFragment.viewModel.loadTrains(1, 0, specialFragment.keyword);
         ((FragmentSpecialBinding) specialFragment.binding).condition.setText("公益");
         showTypePopup.dismiss();
     }

@@ -1,20 +1,22 @@
 package app.listener2;
 
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.galvorix.online.fragment.SpecialFragment;
 
 /**
  * Pull-to-refresh handler for SpecialFragment.
  */
-public final class SpecialRefreshListener2 implements c.l.a.b.b.c.f_2 {
+public final class SpecialRefreshListener2 implements OnRefreshListener {
     public final SpecialFragment fragment;
 
-    @Override // c.l.a.b.b.c.f_2
-    public final void a(c.l.a.b.b.a.f_2 refreshLayout) {
+    @Override // OnRefreshListener
+    public final void onRefresh(RefreshLayout refreshLayout) {
         SpecialFragment fragment = this.fragment;
         // Refresh restarts at page 1 so the list observer replaces the items instead of appending
         // to them.
         fragment.page = 1;
-        fragment.viewModel.loadSpecialList(1, fragment.type, fragment.keyword);
+        fragment.viewModel.loadTrains(1, fragment.type, fragment.keyword);
     }
 
     public SpecialRefreshListener2(SpecialFragment specialFragment) {

@@ -1,18 +1,20 @@
 package app.listener2;
 
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.galvorix.online.fragment.SpecialFragment;
 
-public final class SpecialRefreshPageListener implements c.l.a.b.b.c.e_2 {
+public final class SpecialRefreshPageListener implements OnLoadMoreListener {
     public final SpecialFragment fragment;
 
-    @Override // c.l.a.b.b.c.e_2
-    public final void a(c.l.a.b.b.a.f_2 refreshLayout) {
+    @Override // OnLoadMoreListener
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         SpecialFragment fragment = this.fragment;
         // This loads the next page. Incrementing before the call makes the observer append instead
         // of replace.
         int nextPage = fragment.page + 1;
         fragment.page = nextPage;
-        fragment.viewModel.loadSpecialList(nextPage, fragment.type, fragment.keyword);
+        fragment.viewModel.loadTrains(nextPage, fragment.type, fragment.keyword);
     }
 
     public SpecialRefreshPageListener(SpecialFragment specialFragment) {

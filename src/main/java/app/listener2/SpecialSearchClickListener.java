@@ -20,6 +20,6 @@ public final class SpecialSearchClickListener implements View.OnClickListener {
         // resets to 1 and the current type filter is kept.
         specialFragment.keyword = obj.trim();
         specialFragment.page = 1;
-        specialFragment.viewModel.loadSpecialList(1, specialFragment.type, specialFragment.keyword);
+        specialFragment.viewModel.loadTrains(1, specialFragment.type, specialFragment.keyword);
     }
 }

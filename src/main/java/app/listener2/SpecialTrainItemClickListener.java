@@ -1,16 +1,18 @@
 package app.listener2;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.content.Intent;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.galvorix.online.activity.SpecialDetailsActivity;
 import com.galvorix.online.adapter.TrainAdapter;
+import com.galvorix.online.entity.TrainEntity;
 import com.galvorix.online.fragment.SpecialFragment;
 
 import java.util.Objects;
 
-public final class SpecialTrainItemClickListener implements c.d.a.a.a.l.c_2 {
+public final class SpecialTrainItemClickListener implements OnItemClickListener {
     public final SpecialFragment fragment;
     public final TrainAdapter adapter;
 
@@ -19,15 +21,15 @@ public final class SpecialTrainItemClickListener implements c.d.a.a.a.l.c_2 {
         this.adapter = trainAdapter;
     }
 
-    @Override // c.d.a.a.a.l.c_2
-    public final void a(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+    @Override // OnItemClickListener
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         SpecialFragment specialFragment = this.fragment;
         TrainAdapter trainAdapter = this.adapter;
         Objects.requireNonNull(specialFragment);
         Intent intent = new Intent(specialFragment.requireActivity(), SpecialDetailsActivity.class);
         // The id is converted to a String before it is put in the extra, so the detail screen must
         // read it as a String, not an int.
-        intent.putExtra("id", "" + trainAdapter.a_5.get(position).getId());
+        intent.putExtra("id", "" + ((TrainEntity) trainAdapter.getData().get(position)).getId());
         specialFragment.startActivity(intent);
     }
 }

@@ -2,7 +2,7 @@ package app.listener2;
 
 import androidx.lifecycle.Observer;
 
-import app.util.CommonUtils;
+import common.util.CommonUtils;
 
 import com.galvorix.online.adapter.TrainAdapter;
 import com.galvorix.online.databinding.FragmentSpecialBinding;
@@ -31,20 +31,20 @@ public final class SpecialTrainListObserver implements Observer {
             // Page 1 replaces the items and higher pages append, so page must already name the
             // page this response belongs to.
             if (specialFragment.page == 1) {
-                trainAdapter.r(data.getList());
+                trainAdapter.setList(data.getList());
             } else {
-                trainAdapter.a_5.addAll(data.getList());
+                trainAdapter.getData().addAll(data.getList());
             }
             trainAdapter.notifyDataSetChanged();
             // The flag follows whether pages remain. For example, totalPage 5 at page 2 gives true
             // and at page 5 gives false.
             if (data.getTotalPage() > specialFragment.page) {
-                ((FragmentSpecialBinding) specialFragment.binding).refresh.s(true);
+                ((FragmentSpecialBinding) specialFragment.binding).refresh.setEnableLoadMore(true);
             } else {
-                ((FragmentSpecialBinding) specialFragment.binding).refresh.s(false);
+                ((FragmentSpecialBinding) specialFragment.binding).refresh.setEnableLoadMore(false);
             }
-            ((FragmentSpecialBinding) specialFragment.binding).refresh.i(true);
-            ((FragmentSpecialBinding) specialFragment.binding).refresh.j();
+            ((FragmentSpecialBinding) specialFragment.binding).refresh.finishLoadMore(true);
+            ((FragmentSpecialBinding) specialFragment.binding).refresh.finishRefresh();
             return;
         }
         // Only positive codes show the server message. Every non-200 code still passes false to
@@ -52,7 +52,7 @@ public final class SpecialTrainListObserver implements Observer {
         if (result.getCode() > 0) {
             CommonUtils.showToast(result.getMessage());
         }
-        ((FragmentSpecialBinding) specialFragment.binding).refresh.i(false);
-        ((FragmentSpecialBinding) specialFragment.binding).refresh.l(false);
+        ((FragmentSpecialBinding) specialFragment.binding).refresh.finishLoadMore(false);
+        ((FragmentSpecialBinding) specialFragment.binding).refresh.finishRefresh(false);
     }
 }

@@ -1,8 +1,9 @@
 package app.listener2;
 
+import com.bumptech.glide.Glide;
 import androidx.lifecycle.Observer;
 
-import app.text.StringHelper;
+import common.json.ErrorNotifier;
 import app.util.DateFormats;
 import app.util.UserManager;
 import com.galvorix.online.databinding.FragmentMineBinding;
@@ -31,17 +32,7 @@ public final class UserInfoObserver implements Observer {
             ((FragmentMineBinding) mineFragment.binding).nickName.setText(userEntity.getNickName());
         }
         // load the avatar into the profile image, tied to this fragment
-        c.c.a.m.l retriever = c.c.a.b_2.c(mineFragment.getContext());
-        Objects.requireNonNull(retriever);
-        // Fails fast while the fragment is not attached, because the request manager below needs
-        // its context.
-        Objects.requireNonNull(mineFragment.getContext(), "You cannot start a load on a fragment before it is attached or after it is destroyed");
-        // One branch builds the request from the application context. The other ties it to this
-        // fragment's child fragment manager and to its visibility.
-        c.c.a.h_2 requestManager = c.c.a.r.i_2.g() ? retriever.b(mineFragment.getContext().getApplicationContext()) : retriever.g(mineFragment.getContext(), mineFragment.getChildFragmentManager(), mineFragment, mineFragment.isVisible());
-        c.c.a.g_2 requestBuilder = requestManager.j();
-        requestBuilder.A(userEntity.getHeadImageUrl());
-        ((c.c.a.g_2) ((c.c.a.g_2) ((c.c.a.g_2) requestBuilder.k(2131623955)).g(2131623955)).c()).z(((FragmentMineBinding) mineFragment.binding).userImage);
+        Glide.with(mineFragment).load(userEntity.getHeadImageUrl()).placeholder(2131623955).error(2131623955).circleCrop().into(((FragmentMineBinding) mineFragment.binding).userImage);
         // Status 0 shows the open-membership entry. Status 1 shows the end date and status 2 shows
         // an expired label. Any other value leaves both views unchanged.
         int vipStatus = userEntity.getVipStatus();
@@ -49,7 +40,7 @@ public final class UserInfoObserver implements Observer {
             if (vipStatus == 1) {
                 ((FragmentMineBinding) mineFragment.binding).openVip.setVisibility(8);
                 ((FragmentMineBinding) mineFragment.binding).vipTime.setVisibility(0);
-                ((FragmentMineBinding) mineFragment.binding).vipTime.setText(StringHelper.newBuilder("VIP:").append(DateFormats.dateFormat.format(Long.valueOf(UserManager.parseDateToMillis(userEntity.getVipEndTime())))).append("到期").toString());
+                ((FragmentMineBinding) mineFragment.binding).vipTime.setText(ErrorNotifier.newBuilder("VIP:").append(DateFormats.dateFormat.format(Long.valueOf(UserManager.parseDateToMillis(userEntity.getVipEndTime())))).append("到期").toString());
             } else if (vipStatus == 2) {
                 ((FragmentMineBinding) mineFragment.binding).openVip.setVisibility(8);
                 ((FragmentMineBinding) mineFragment.binding).vipTime.setVisibility(0);

@@ -141,7 +141,9 @@ public class ApiClient {
                             }
                         });
 
-        retrofit = new Retrofit.Builder().baseUrl(" https://api.example/")
+        // The server address is a setting (system property api.base.url); the app's own address is
+        // the default.
+        retrofit = new Retrofit.Builder().baseUrl(System.getProperty("api.base.url", " https://api.example/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(clientBuilder.build())

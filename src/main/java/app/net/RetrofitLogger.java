@@ -1,6 +1,6 @@
 package app.net;
 
-import logger.e_2;
+import logger.Logger;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -11,6 +11,6 @@ public final class RetrofitLogger implements HttpLoggingInterceptor.Logger {
     @Override
     public final void log(String message) {
         // At BODY level every header and body line arrives here, each prefixed with "retrofit = ".
-        e_2.b("retrofit = " + message);
+        Logger.logError("retrofit = " + message);
     }
 }

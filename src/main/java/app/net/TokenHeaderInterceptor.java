@@ -1,5 +1,6 @@
 package app.net;
 
+import common.util.CommonUtils;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
@@ -29,7 +30,7 @@ public final class TokenHeaderInterceptor implements Interceptor {
                 .addHeader("channel", "Android")
                 .addHeader("token", UserManager.userLiveData.getValue() == null || TextUtils.isEmpty(
                         UserManager.userLiveData.getValue().getToken()) ? "" : UserManager.userLiveData.getValue().getToken())
-                .addHeader("appVersionCode", String.valueOf(c.a.a.b.a_2.B()));
+                .addHeader("appVersionCode", String.valueOf(CommonUtils.getVersionCode()));
         PackageManager packageManager = MyApp.instance.getPackageManager();
         try {
             versionName = packageManager.getPackageInfo(MyApp.instance.getPackageName(), 0).versionName;

@@ -1,6 +1,6 @@
 package app.network;
 
-import c.g.b.r;
+import com.google.gson.JsonObject;
 
 import com.galvorix.online.entity.AppVersionEntity;
 import com.galvorix.online.entity.ArticleEntity;
@@ -25,7 +25,7 @@ import com.galvorix.online.entity.VipConfigEntity;
 import com.galvorix.online.entity.WalletEntity;
 import com.galvorix.online.entity.XBannerEntity;
 
-import d.a.l;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -38,162 +38,162 @@ import retrofit2.http.Query;
 
 /**
  * Retrofit endpoints. Single objects come back in Result and paged lists in ResultList, each
- * wrapped in l.
+ * wrapped in Observable.
  */
 public interface ApiService {
 
     @POST("galvorix/userLogin/getUserInfo")
-    l<Result<UserInfoEntity>> getUserInfo(@Body r requestBody);
+    Observable<Result<UserInfoEntity>> getUserInfo(@Body JsonObject requestBody);
 
     @POST("galvorix/userLogin/appLogin")
-    l<Result<UserEntity>> appLogin(@Body r requestBody);
+    Observable<Result<UserEntity>> appLogin(@Body JsonObject requestBody);
 
     @POST("galvorix/userLogin/userUpdate")
-    l<Result<Object>> updateUser(@Body r requestBody);
+    Observable<Result<Object>> updateUser(@Body JsonObject requestBody);
 
     /**
      * The whole multipart body is sent as is, so the caller builds every part.
      */
     @POST("galvorix/fileManager/uploadFile")
-    l<Result<UploadFileEntity>> uploadFile(@Body MultipartBody requestBody);
+    Observable<Result<UploadFileEntity>> uploadFile(@Body MultipartBody requestBody);
 
     /**
      * dictType goes in the query string, not the body.
      */
     @GET("galvorix/baseDictionary/getDictByType")
-    l<Result<List<DictTypeEntity>>> getDictByType(@Query("dictType") String dictType);
+    Observable<Result<List<DictTypeEntity>>> getDictByType(@Query("dictType") String dictType);
 
     @POST("galvorix/customApply/addCustomApply")
-    l<Result<Object>> addCustomApply(@Body r requestBody);
+    Observable<Result<Object>> addCustomApply(@Body JsonObject requestBody);
 
     @GET("galvorix/userTrade/getRechargeProductList")
-    l<Result<List<RechargeEntity>>> getRechargeProductList();
+    Observable<Result<List<RechargeEntity>>> getRechargeProductList();
 
     @GET("galvorix/vipConfig/getVipConfig")
-    l<Result<List<VipConfigEntity>>> getVipConfig();
+    Observable<Result<List<VipConfigEntity>>> getVipConfig();
 
     /**
      * Paged endpoints return ResultList, which carries the list together with its paging totals.
      */
     @POST("galvorix/userTrade/getUserTradeList")
-    l<ResultList<WalletEntity>> getUserTradeList(@Body r requestBody);
+    Observable<ResultList<WalletEntity>> getUserTradeList(@Body JsonObject requestBody);
 
     @POST("runzhi/rotationImage/getRotationList4User")
-    l<Result<List<XBannerEntity>>> getRotationList(@Body r requestBody);
+    Observable<Result<List<XBannerEntity>>> getRotationList(@Body JsonObject requestBody);
 
     @GET("galvorix/appIndex/indexTrainList")
-    l<Result<List<TrainEntity>>> getIndexTrainList();
+    Observable<Result<List<TrainEntity>>> getIndexTrainList();
 
     @GET("galvorix/appIndex/indexCourseList")
-    l<Result<List<CourseEntity>>> getIndexCourseList();
+    Observable<Result<List<CourseEntity>>> getIndexCourseList();
 
     /**
      * articleType is sent as an int query parameter.
      */
     @GET("galvorix/appIndex/indexArticleList")
-    l<Result<List<ArticleEntity>>> getIndexArticleList(@Query("articleType") int articleType);
+    Observable<Result<List<ArticleEntity>>> getIndexArticleList(@Query("articleType") int articleType);
 
     @POST("galvorix/consumerArticle/articleList")
-    l<ResultList<ArticleEntity>> getArticleList(@Body r requestBody);
+    Observable<ResultList<ArticleEntity>> getArticleList(@Body JsonObject requestBody);
 
     @POST("galvorix/consumerArticle/articleDetail")
-    l<Result<ArticleEntity>> getArticleDetail(@Body r requestBody);
+    Observable<Result<ArticleEntity>> getArticleDetail(@Body JsonObject requestBody);
 
     @POST("galvorix/consumerCourse/courseList")
-    l<ResultList<CourseEntity>> getCourseList(@Body r requestBody);
+    Observable<ResultList<CourseEntity>> getCourseList(@Body JsonObject requestBody);
 
     @POST("galvorix/consumerCourse/checkUserCourse")
-    l<Result<String>> checkUserCourse(@Body r requestBody);
+    Observable<Result<String>> checkUserCourse(@Body JsonObject requestBody);
 
     @POST("galvorix/consumerCourse/courseDetail")
-    l<Result<CourseDetailEntity>> getCourseDetail(@Body r requestBody);
+    Observable<Result<CourseDetailEntity>> getCourseDetail(@Body JsonObject requestBody);
 
     @POST("galvorix/consumerCourse/uploadChapterRecord")
-    l<Result<Object>> uploadChapterRecord(@Body r requestBody);
+    Observable<Result<Object>> uploadChapterRecord(@Body JsonObject requestBody);
 
     @POST("galvorix/consumerCustom/customList")
-    l<ResultList<CustomizedEntity>> getCustomList(@Body r requestBody);
+    Observable<ResultList<CustomizedEntity>> getCustomList(@Body JsonObject requestBody);
 
     @POST("galvorix/consumerCustom/getUserCustomList")
-    l<ResultList<CustomizedEntity>> getUserCustomList(@Body r requestBody);
+    Observable<ResultList<CustomizedEntity>> getUserCustomList(@Body JsonObject requestBody);
 
     @POST("galvorix/consumerCustom/customDetail")
-    l<Result<CustomizedDetailEntity>> getCustomDetail(@Body r requestBody);
+    Observable<Result<CustomizedDetailEntity>> getCustomDetail(@Body JsonObject requestBody);
 
     @POST("galvorix/consumerTrain/trainList")
-    l<ResultList<TrainEntity>> getTrainList(@Body r requestBody);
+    Observable<ResultList<TrainEntity>> getTrainList(@Body JsonObject requestBody);
 
     @POST("galvorix/consumerTrain/trainDetail")
-    l<Result<TrainDetailEntity>> getTrainDetail(@Body r requestBody);
+    Observable<Result<TrainDetailEntity>> getTrainDetail(@Body JsonObject requestBody);
 
     @POST("galvorix/consumerOrder/preOrder")
-    l<Result<Object>> preOrder(@Body r requestBody);
+    Observable<Result<Object>> preOrder(@Body JsonObject requestBody);
 
     @POST("galvorix/consumerOrder/addOrder")
-    l<Result<String>> addOrder(@Body r requestBody);
+    Observable<Result<String>> addOrder(@Body JsonObject requestBody);
 
     @POST("galvorix/consumerOrder/getUserOrderList")
-    l<ResultList<OrderListEntity>> getUserOrderList(@Body r requestBody);
+    Observable<ResultList<OrderListEntity>> getUserOrderList(@Body JsonObject requestBody);
 
     /**
      * getMyLearnCourses and getMyLearnTrains post to the same path. Only the body decides which
      * kind of item the server returns.
      */
     @POST("galvorix/consumerOrder/getMyLearn")
-    l<ResultList<CourseEntity>> getMyLearnCourses(@Body r requestBody);
+    Observable<ResultList<CourseEntity>> getMyLearnCourses(@Body JsonObject requestBody);
 
     @POST("galvorix/consumerOrder/getMyLearn")
-    l<ResultList<TrainEntity>> getMyLearnTrains(@Body r requestBody);
+    Observable<ResultList<TrainEntity>> getMyLearnTrains(@Body JsonObject requestBody);
 
     @POST("galvorix/consumerOrder/calculateOrder")
-    l<Result<Object>> calculateOrder(@Body r requestBody);
+    Observable<Result<Object>> calculateOrder(@Body JsonObject requestBody);
 
     @POST("galvorix/userTrade/startRecharge")
-    l<Result<Object>> startRecharge(@Body r requestBody);
+    Observable<Result<Object>> startRecharge(@Body JsonObject requestBody);
 
     @POST("galvorix/systemMessage/getUserMessageList")
-    l<ResultList<MessageEntity>> getUserMessageList(@Body r requestBody);
+    Observable<ResultList<MessageEntity>> getUserMessageList(@Body JsonObject requestBody);
 
     @POST("galvorix/systemMessage/userMessageAllRead")
-    l<Result<Object>> markAllMessagesRead(@Body r requestBody);
+    Observable<Result<Object>> markAllMessagesRead(@Body JsonObject requestBody);
 
     @POST("galvorix/userCollect/collectProduct")
-    l<Result<Object>> collectProduct(@Body r requestBody);
+    Observable<Result<Object>> collectProduct(@Body JsonObject requestBody);
 
     @POST("galvorix/userCollect/cancelCollectProduct")
-    l<Result<Object>> cancelCollectProduct(@Body r requestBody);
+    Observable<Result<Object>> cancelCollectProduct(@Body JsonObject requestBody);
 
     @POST("runzhi/userCollect/collectList4Course")
-    l<ResultList<CourseEntity>> collectCourseList(@Body r requestBody);
+    Observable<ResultList<CourseEntity>> collectCourseList(@Body JsonObject requestBody);
 
     @POST("runzhi/userCollect/collectList4Train")
-    l<ResultList<TrainEntity>> collectTrainList(@Body r requestBody);
+    Observable<ResultList<TrainEntity>> collectTrainList(@Body JsonObject requestBody);
 
     @GET("galvorix/department/getDepartmentTree")
-    l<Result<List<CourseClassifyEntity>>> getDepartmentTree();
+    Observable<Result<List<CourseClassifyEntity>>> getDepartmentTree();
 
     /**
      * With the leading slash, Retrofit resolves this path against the host root. Any path segment
      * in the base URL is dropped here, unlike every other endpoint.
      */
     @POST("/galvorix/consumerOrder/getOrderDetail")
-    l<Result<OrderListEntity>> getOrderDetail(@Body r body);
+    Observable<Result<OrderListEntity>> getOrderDetail(@Body JsonObject body);
 
     @POST("galvorix/consumerOrder/deleteOrder")
-    l<Result<Object>> deleteOrder(@Body r body);
+    Observable<Result<Object>> deleteOrder(@Body JsonObject body);
 
     @POST("galvorix/assess/productAssessList")
-    l<ResultList<CommentEntity>> getProductAssessList(@Body r body);
+    Observable<ResultList<CommentEntity>> getProductAssessList(@Body JsonObject body);
 
     @POST("galvorix/assess/addAssess")
-    l<Result<Object>> addAssess(@Body r body);
+    Observable<Result<Object>> addAssess(@Body JsonObject body);
 
     @POST("galvorix/appVersion/checkAppVersion")
-    l<Result<AppVersionEntity>> checkAppVersion(@Body r body);
+    Observable<Result<AppVersionEntity>> checkAppVersion(@Body JsonObject body);
 
     @GET("galvorix/about/getAboutGalvoRix")
-    l<Result<String>> getAboutGalvoRix();
+    Observable<Result<String>> getAboutGalvoRix();
 
     @POST("galvorix/sms/sendMessage")
-    l<Result<Object>> sendSms(@Body r body);
+    Observable<Result<Object>> sendSms(@Body JsonObject body);
 }

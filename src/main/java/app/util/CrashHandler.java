@@ -6,7 +6,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import logger.e_2;
+import logger.Logger;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -62,7 +62,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 // run.
                 Thread.sleep(3000);
             } catch (InterruptedException e) {
-                e_2.b("error : " + e.getMessage());
+                Logger.logError("error : " + e.getMessage());
             }
             Stack<Activity> activityStack =  ActivityStack.getInstance().activityStack;
             for (Activity activity : activityStack) {
@@ -90,7 +90,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 deviceInfo.put("versionCode", versionCode);
             }
         }catch(Exception e){
-            e_2.b(new StringBuilder().append("an error occured when collect package info").append(e.getMessage()).toString());
+            Logger.logError(new StringBuilder().append("an error occured when collect package info").append(e.getMessage()).toString());
         }
 
         // Reads every static field of Build by reflection. A field that fails, including one with
@@ -100,9 +100,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             try {
                 field.setAccessible(true);
                 deviceInfo.put(field.getName(), field.get(null).toString());
-                e_2.a(field.getName() + " : " + field.get(null));
+                Logger.logDebug(field.getName() + " : " + field.get(null));
             }catch(Exception e){
-                e_2.b(new StringBuilder().append("an error occured when collect crash info").append(e.getMessage()).toString());
+                Logger.logError(new StringBuilder().append("an error occured when collect crash info").append(e.getMessage()).toString());
             }
         }
     }
@@ -149,7 +149,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             fileOutputStream.write(sb.toString().getBytes());
             fileOutputStream.close();
         }catch(Exception e){
-            e_2.b(new StringBuilder().append("an error occured while writing file...").append(e.getMessage()).toString());
+            Logger.logError(new StringBuilder().append("an error occured while writing file...").append(e.getMessage()).toString());
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.util;
 
-public final class IgnoreErrorConsumer implements d.a.z.g_2 {
+import io.reactivex.functions.Consumer;
+public final class IgnoreErrorConsumer implements Consumer {
 
     /**
      * Holds no state, so one shared instance serves every subscriber.

@@ -1,8 +1,9 @@
 package app.util;
 
+import io.reactivex.functions.Consumer;
 import androidx.lifecycle.MutableLiveData;
 
-public final class ResultErrorConsumer implements d.a.z.g_2 {
+public final class ResultErrorConsumer implements Consumer {
     public final MutableLiveData liveData;
 
     public ResultErrorConsumer(MutableLiveData mutableLiveData) {

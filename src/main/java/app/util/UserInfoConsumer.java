@@ -1,10 +1,11 @@
 package app.util;
 
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.entity.Result;
 import com.galvorix.online.entity.UserEntity;
 import com.galvorix.online.entity.UserInfoEntity;
 
-public final class UserInfoConsumer implements d.a.z.g_2 {
+public final class UserInfoConsumer implements Consumer {
 
     public static final UserInfoConsumer instance = new UserInfoConsumer();
 

@@ -1,5 +1,6 @@
 package app.util;
 
+import com.google.gson.Gson;
 import androidx.lifecycle.MutableLiveData;
 
 import com.galvorix.online.MyApp;
@@ -14,9 +15,11 @@ public class UserManager {
     public static String searchKey = "search_key";
     public static String servicePhone = "servicePhone";
     public static String emptyString = "";
+    public static String token = "";
+    public static String tokenKey = "token_key";
 
     public static void saveUser(UserEntity user) {
-        SpUtils.putString2(MyApp.instance, userKey, new c.g.b.j_2().f(user));
+        SpUtils.putString2(MyApp.instance, userKey, new Gson().toJson(user));
     }
 
     public static String getUserId2() {

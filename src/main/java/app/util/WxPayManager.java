@@ -1,6 +1,6 @@
 package app.util;
 
-import c.g.b.c0.s;
+import com.google.gson.internal.LinkedTreeMap;
 
 import com.galvorix.online.MyApp;
 import com.tencent.mm.opensdk.modelpay.PayReq;
@@ -25,8 +25,8 @@ public class WxPayManager {
         try {
             // Any other argument type is ignored: no request is sent and the callback is not
             // stored.
-            if (object instanceof s) {
-                s map = (s) object;
+            if (object instanceof LinkedTreeMap) {
+                LinkedTreeMap map = (LinkedTreeMap) object;
                 payCallback = callback;
                 PayReq payReq = new PayReq();
                 payReq.appId = "YOUR_WECHAT_APP_ID";

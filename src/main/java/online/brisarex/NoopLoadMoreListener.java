@@ -1,14 +1,27 @@
 package online.brisarex;
 
-import c.l.a.b.b.c.c_2;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
 
 /**
  * Shared stateless instance; use INSTANCE rather than creating new ones.
  */
-public final class NoopLoadMoreListener implements c_2 {
+public final class NoopLoadMoreListener implements DefaultRefreshHeaderCreator {
     public static final NoopLoadMoreListener INSTANCE;
 
     static {
         INSTANCE = new NoopLoadMoreListener();
+    }
+
+    @NonNull
+    @Override
+    public RefreshHeader createRefreshHeader(@NonNull Context context, @NonNull RefreshLayout layout) {
+        return new ClassicsHeader(context);
     }
 }

@@ -28,34 +28,35 @@ public final class CourseSecondClickListener implements View.OnClickListener {
         // CourseFragment.SecondLevelSelectCallback or the cast throws.
         if (listener != null) {
             CourseFragment.SecondLevelSelectCallback callback = (CourseFragment.SecondLevelSelectCallback) listener;
-            CourseClassifyEntity.CourseSecondEntity selected = callback.this$0.selectedSecond;
+            CourseClassifyEntity.CourseSecondEntity selected = callback.fragment.selectedSecondEntity;
             // The previous choice is unchecked first, so at most one item stays checked.
             if (selected != null) {
                 selected.setCheck(false);
             }
-            CourseFragment fragment = callback.this$0;
-            CourseClassifyEntity.CourseSecondEntity current = fragment.selectedSecond;
+            CourseFragment fragment = callback.fragment;
+            CourseClassifyEntity.CourseSecondEntity current = fragment.selectedSecondEntity;
             // Clicking the item that is already selected toggles it off and clears both static
             // ids.
             if (current == entity) {
                 current.setCheck(false);
-                CourseFragment.classifyId = "";
-                CourseFragment.parentClassifyId = "";
-                callback.this$0.classifyPopup.dismiss();
+                fragment.selectedSecondEntity = null;
+                CourseFragment.searchKeyword = "";
+                CourseFragment.classifyKeyword = "";
+                callback.fragment.dialog.dismiss();
                 // Every entry in fragments must be a CoursePagerFragment or the cast throws.
-                for (BaseFragment pagerFragment : callback.this$0.fragments) {
-                    ((CoursePagerFragment) pagerFragment).refresh();
+                for (BaseFragment pagerFragment : callback.fragment.pagerFragments) {
+                    ((CoursePagerFragment) pagerFragment).reloadFirstPage();
                 }
             } else {
-                fragment.selectedSecond = entity;
+                fragment.selectedSecondEntity = entity;
                 entity.setCheck(true);
                 // These ids are static, so every CourseFragment shares them. They are set before
                 // refresh so each pager fragment reloads with the new ids.
-                CourseFragment.classifyId = callback.this$0.selectedSecond.getId();
-                CourseFragment.parentClassifyId = callback.this$0.selectedSecond.getParentId();
-                callback.this$0.classifyPopup.dismiss();
-                for (BaseFragment pagerFragment : callback.this$0.fragments) {
-                    ((CoursePagerFragment) pagerFragment).refresh();
+                CourseFragment.searchKeyword = callback.fragment.selectedSecondEntity.getId();
+                CourseFragment.classifyKeyword = callback.fragment.selectedSecondEntity.getParentId();
+                callback.fragment.dialog.dismiss();
+                for (BaseFragment pagerFragment : callback.fragment.pagerFragments) {
+                    ((CoursePagerFragment) pagerFragment).reloadFirstPage();
                 }
             }
         }

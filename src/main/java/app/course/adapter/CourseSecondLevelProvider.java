@@ -1,5 +1,7 @@
 package app.course.adapter;
 
+import com.chad.library.adapter.base.provider.BaseNodeProvider;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -9,7 +11,7 @@ import com.galvorix.online.entity.CourseClassifyEntity;
  * Provider to display second level courses classify name.
  * Also, it sets the click handling for selecting a second level course classify.
  */
-public class CourseSecondLevelProvider extends c.d.a.a.a.n.b_2 {
+public class CourseSecondLevelProvider extends BaseNodeProvider {
 
     /**
      * Listener interface for handling second level course selection events.
@@ -29,7 +31,7 @@ public class CourseSecondLevelProvider extends c.d.a.a.a.n.b_2 {
 
 
     @Override
-    public int c() {
+    public int getItemViewType() {
         // Must differ from the first level's type 0.
         return 1;
     }
@@ -39,7 +41,7 @@ public class CourseSecondLevelProvider extends c.d.a.a.a.n.b_2 {
      */
 
     @Override
-    public int d() {
+    public int getLayoutId() {
         return 2131492935;
     }
 
@@ -48,8 +50,8 @@ public class CourseSecondLevelProvider extends c.d.a.a.a.n.b_2 {
      * @param data   node entity data
      */
     @Override
-    public void a(BaseViewHolder helper, Object data) {
-        CourseClassifyEntity.CourseSecondEntity entity = (CourseClassifyEntity.CourseSecondEntity) ((c.d.a.a.a.k.c.b_2) data);
+    public void convert(BaseViewHolder helper, BaseNode data) {
+        CourseClassifyEntity.CourseSecondEntity entity = (CourseClassifyEntity.CourseSecondEntity) ((BaseNode) data);
         helper.setText(2131296545, entity.getName());
         TextView textView = helper.getView(2131296545);
 

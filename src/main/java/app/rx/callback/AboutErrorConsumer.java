@@ -1,9 +1,10 @@
 package app.rx.callback;
 
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.viewmodel.AboutViewModel;
 import app.common.live.result.ErrorNotifier;
 
-public final class AboutErrorConsumer implements d.a.z.g_2 {
+public final class AboutErrorConsumer implements Consumer {
 
     public final AboutViewModel viewModel;
 

@@ -1,9 +1,10 @@
 package app.rx.callback;
 
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.viewmodel.AccountViewModel;
 import app.common.live.result.ErrorNotifier;
 
-public final class AccountDetailErrorConsumer implements d.a.z.g_2 {
+public final class AccountDetailErrorConsumer implements Consumer {
 
     public final AccountViewModel viewModel;
 

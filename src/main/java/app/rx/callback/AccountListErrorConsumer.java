@@ -1,8 +1,10 @@
 package app.rx.callback;
 
+import app.common.live.result.ErrorNotifier;
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.viewmodel.AccountViewModel;
 
-public final class AccountListErrorConsumer implements d.a.z.g_2 {
+public final class AccountListErrorConsumer implements Consumer {
     public final AccountViewModel viewModel;
 
     public AccountListErrorConsumer(AccountViewModel viewModel) {
@@ -13,7 +15,7 @@ public final class AccountListErrorConsumer implements d.a.z.g_2 {
     public final void accept(Object o) {
         AccountViewModel viewModel = this.viewModel;
         Throwable e = (Throwable) o;
-        // listData is passed to a_2.o, the same helper every other listData handler uses.
-        c.b.a.a.a_2.o(viewModel.listData);
+        // walletList is passed to notifyListError, the same helper every other list handler uses.
+        ErrorNotifier.notifyListError(viewModel.walletList);
     }
 }

@@ -1,9 +1,10 @@
 package app.rx.callback;
 
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.entity.Result;
 import com.galvorix.online.viewmodel.AccountViewModel;
 
-public final class AccountStatusResultConsumer implements d.a.z.g_2 {
+public final class AccountStatusResultConsumer implements Consumer {
     public final AccountViewModel viewModel;
 
     public AccountStatusResultConsumer(AccountViewModel viewModel) {
@@ -14,8 +15,8 @@ public final class AccountStatusResultConsumer implements d.a.z.g_2 {
     public final void accept(Object o) {
         AccountViewModel viewModel = this.viewModel;
         Result result = (Result) o;
-        // statusResult receives the Result untouched; a null argument passes the cast and is
+        // rechargeResult receives the Result untouched; a null argument passes the cast and is
         // handed to postValue.
-        viewModel.statusResult.postValue(result);
+        viewModel.rechargeResult.postValue(result);
     }
 }

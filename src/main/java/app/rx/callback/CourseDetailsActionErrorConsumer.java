@@ -1,8 +1,10 @@
 package app.rx.callback;
 
+import app.common.live.result.ErrorNotifier;
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.viewmodel.CourseDetailsViewModel;
 
-public final class CourseDetailsActionErrorConsumer implements d.a.z.g_2 {
+public final class CourseDetailsActionErrorConsumer implements Consumer {
     public final CourseDetailsViewModel viewModel;
 
     public CourseDetailsActionErrorConsumer(CourseDetailsViewModel viewModel) {
@@ -13,7 +15,7 @@ public final class CourseDetailsActionErrorConsumer implements d.a.z.g_2 {
     public final void accept(Object o) {
         CourseDetailsViewModel viewModel = this.viewModel;
         Throwable e = (Throwable) o;
-        // actionResult goes to a_2.q, like the info and toggle fields of CourseDetailsViewModel.
-        c.b.a.a.a_2.q(viewModel.actionResult);
+        // submitCommentResult goes to notifyFailure, like favoriteResult and collectResult.
+        ErrorNotifier.notifyFailure(viewModel.submitCommentResult);
     }
 }

@@ -1,9 +1,10 @@
 package app.rx.callback;
 
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.viewmodel.CourseDetailsViewModel;
 import app.common.live.result.ErrorNotifier;
 
-public final class CourseDetailsErrorConsumer implements d.a.z.g_2 {
+public final class CourseDetailsErrorConsumer implements Consumer {
 
     public final CourseDetailsViewModel viewModel;
 

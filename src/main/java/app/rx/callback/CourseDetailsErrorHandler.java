@@ -2,8 +2,8 @@ package app.rx.callback;
 
 import com.galvorix.online.viewmodel.CourseDetailsViewModel;
 
-import app.base.livedata.util.ErrorNotifier;
-import d.a.z.Consumer;
+import app.common.live.result.ErrorNotifier;
+import io.reactivex.functions.Consumer;
 
 /**
  *
@@ -18,6 +18,6 @@ public final class CourseDetailsErrorHandler implements Consumer {
         Throwable it = (Throwable) obj;
         // The Throwable is dropped and only collectResult reaches ErrorNotifier, so observers
         // never see the cause.
-        ErrorNotifier.postError(viewModel.collectResult);
+        ErrorNotifier.notifyFailure(viewModel.collectResult);
     }
 }

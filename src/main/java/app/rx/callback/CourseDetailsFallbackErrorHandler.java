@@ -2,8 +2,8 @@ package app.rx.callback;
 
 import com.galvorix.online.viewmodel.CourseDetailsViewModel;
 
-import app.base.livedata.util.ErrorNotifier;
-import d.a.z.Consumer;
+import app.common.live.result.ErrorNotifier;
+import io.reactivex.functions.Consumer;
 
 /**
  *
@@ -18,6 +18,6 @@ public final class CourseDetailsFallbackErrorHandler implements Consumer {
         Throwable it = (Throwable) obj;
         // Reports to unfavoriteResult, while CourseDetailsSecondaryResultForwarder posts successes
         // to favoriteResult; the Throwable is discarded.
-        ErrorNotifier.postError(viewModel.unfavoriteResult);
+        ErrorNotifier.notifyFailure(viewModel.unfavoriteResult);
     }
 }

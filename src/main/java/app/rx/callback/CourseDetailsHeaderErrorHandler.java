@@ -2,8 +2,8 @@ package app.rx.callback;
 
 import com.galvorix.online.viewmodel.CourseDetailsViewModel;
 
-import app.base.livedata.util.ErrorNotifier;
-import d.a.z.Consumer;
+import app.common.live.result.ErrorNotifier;
+import io.reactivex.functions.Consumer;
 
 /**
  *
@@ -18,6 +18,6 @@ public final class CourseDetailsHeaderErrorHandler implements Consumer {
         Throwable it = (Throwable) obj;
         // postLoadError on commentResult; CourseDetailsResultForwarder posts to
         // submitCommentResult, not this field.
-        ErrorNotifier.postLoadError(viewModel.commentResult);
+        ErrorNotifier.notifyError(viewModel.commentResult);
     }
 }

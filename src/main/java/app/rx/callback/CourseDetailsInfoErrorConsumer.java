@@ -1,8 +1,10 @@
 package app.rx.callback;
 
+import app.common.live.result.ErrorNotifier;
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.viewmodel.CourseDetailsViewModel;
 
-public final class CourseDetailsInfoErrorConsumer implements d.a.z.g_2 {
+public final class CourseDetailsInfoErrorConsumer implements Consumer {
     public final CourseDetailsViewModel viewModel;
 
     public CourseDetailsInfoErrorConsumer(CourseDetailsViewModel viewModel) {
@@ -13,7 +15,7 @@ public final class CourseDetailsInfoErrorConsumer implements d.a.z.g_2 {
     public final void accept(Object o) {
         CourseDetailsViewModel viewModel = this.viewModel;
         Throwable e = (Throwable) o;
-        // infoResult goes to a_2.q; handlers for primaryResult fields use a_2.n instead.
-        c.b.a.a.a_2.q(viewModel.infoResult);
+        // favoriteResult goes to notifyFailure; courseDetail errors use notifyError instead.
+        ErrorNotifier.notifyFailure(viewModel.favoriteResult);
     }
 }

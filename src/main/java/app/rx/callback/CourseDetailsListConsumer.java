@@ -1,9 +1,10 @@
 package app.rx.callback;
 
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.entity.ResultList;
 import com.galvorix.online.viewmodel.CourseDetailsViewModel;
 
-public final class CourseDetailsListConsumer implements d.a.z.g_2 {
+public final class CourseDetailsListConsumer implements Consumer {
 
     public final CourseDetailsViewModel viewModel;
 

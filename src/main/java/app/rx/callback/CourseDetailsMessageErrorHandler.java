@@ -2,8 +2,8 @@ package app.rx.callback;
 
 import com.galvorix.online.viewmodel.CourseDetailsViewModel;
 
-import app.base.livedata.util.ErrorNotifier;
-import d.a.z.Consumer;
+import app.common.live.result.ErrorNotifier;
+import io.reactivex.functions.Consumer;
 
 /**
  *
@@ -18,6 +18,6 @@ public final class CourseDetailsMessageErrorHandler implements Consumer {
         Throwable it = (Throwable) obj;
         // Uses postLoadError rather than postError and targets courseDetail; the Throwable is
         // dropped before posting.
-        ErrorNotifier.postLoadError(viewModel.courseDetail);
+        ErrorNotifier.notifyError(viewModel.courseDetail);
     }
 }

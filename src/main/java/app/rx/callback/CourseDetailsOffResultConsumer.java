@@ -1,9 +1,10 @@
 package app.rx.callback;
 
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.entity.Result;
 import com.galvorix.online.viewmodel.CourseDetailsViewModel;
 
-public final class CourseDetailsOffResultConsumer implements d.a.z.g_2 {
+public final class CourseDetailsOffResultConsumer implements Consumer {
     public final CourseDetailsViewModel viewModel;
 
     public CourseDetailsOffResultConsumer(CourseDetailsViewModel viewModel) {
@@ -19,6 +20,6 @@ public final class CourseDetailsOffResultConsumer implements d.a.z.g_2 {
         result1.setCode(result.getCode());
         result1.setMessage(result.getMessage());
         result1.setData("0");
-        viewModel.toggleResult.postValue(result1);
+        viewModel.collectResult.postValue(result1);
     }
 }

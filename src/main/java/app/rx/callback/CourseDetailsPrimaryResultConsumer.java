@@ -1,9 +1,10 @@
 package app.rx.callback;
 
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.entity.Result;
 import com.galvorix.online.viewmodel.CourseDetailsViewModel;
 
-public final class CourseDetailsPrimaryResultConsumer implements d.a.z.g_2 {
+public final class CourseDetailsPrimaryResultConsumer implements Consumer {
     public final CourseDetailsViewModel viewModel;
 
     public CourseDetailsPrimaryResultConsumer(CourseDetailsViewModel viewModel) {
@@ -16,6 +17,6 @@ public final class CourseDetailsPrimaryResultConsumer implements d.a.z.g_2 {
         Result result = (Result) o;
         // Unlike the toggle consumers, this posts the received Result object itself, keeping its
         // data.
-        viewModel.primaryResult.postValue(result);
+        viewModel.courseDetail.postValue(result);
     }
 }

@@ -1,9 +1,10 @@
 package app.rx.callback;
 
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.entity.Result;
 import com.galvorix.online.viewmodel.CourseDetailsViewModel;
 
-public final class CourseDetailsResultConsumer implements d.a.z.g_2 {
+public final class CourseDetailsResultConsumer implements Consumer {
 
     public final CourseDetailsViewModel viewModel;
 

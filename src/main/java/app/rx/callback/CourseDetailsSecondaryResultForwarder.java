@@ -3,7 +3,7 @@ package app.rx.callback;
 import com.galvorix.online.entity.Result;
 import com.galvorix.online.viewmodel.CourseDetailsViewModel;
 
-import d.a.z.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class CourseDetailsSecondaryResultForwarder implements Consumer {
     public final CourseDetailsViewModel viewModel;

@@ -2,8 +2,8 @@ package app.rx.callback;
 
 import com.galvorix.online.viewmodel.CourseDetailsViewModel;
 
-import app.base.livedata.util.ErrorNotifier;
-import d.a.z.Consumer;
+import app.common.live.result.ErrorNotifier;
+import io.reactivex.functions.Consumer;
 
 /**
  *
@@ -18,6 +18,6 @@ public final class CourseDetailsTertiaryErrorHandler implements Consumer {
         Throwable it = (Throwable) obj;
         // Reports to joinResult, the field CourseDetailsTertiaryResultForwarder fills on success,
         // so observers receive both outcomes there.
-        ErrorNotifier.postError(viewModel.joinResult);
+        ErrorNotifier.notifyFailure(viewModel.joinResult);
     }
 }

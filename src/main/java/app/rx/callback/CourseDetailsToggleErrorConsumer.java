@@ -1,8 +1,10 @@
 package app.rx.callback;
 
+import app.common.live.result.ErrorNotifier;
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.viewmodel.CourseDetailsViewModel;
 
-public final class CourseDetailsToggleErrorConsumer implements d.a.z.g_2 {
+public final class CourseDetailsToggleErrorConsumer implements Consumer {
     public final CourseDetailsViewModel viewModel;
 
     public CourseDetailsToggleErrorConsumer(CourseDetailsViewModel viewModel) {
@@ -13,8 +15,8 @@ public final class CourseDetailsToggleErrorConsumer implements d.a.z.g_2 {
     public final void accept(Object o) {
         CourseDetailsViewModel viewModel = this.viewModel;
         Throwable e = (Throwable) o;
-        // toggleResult is also where CourseDetailsOnResultConsumer and
+        // collectResult is also where CourseDetailsOnResultConsumer and
         // CourseDetailsOffResultConsumer post their flagged results.
-        c.b.a.a.a_2.q(viewModel.toggleResult);
+        ErrorNotifier.notifyFailure(viewModel.collectResult);
     }
 }

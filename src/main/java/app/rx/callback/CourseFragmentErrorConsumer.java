@@ -1,9 +1,10 @@
 package app.rx.callback;
 
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.viewmodel.CourseFragmentViewModel;
 import app.common.live.result.ErrorNotifier;
 
-public final class CourseFragmentErrorConsumer implements d.a.z.g_2 {
+public final class CourseFragmentErrorConsumer implements Consumer {
 
     public final CourseFragmentViewModel viewModel;
 

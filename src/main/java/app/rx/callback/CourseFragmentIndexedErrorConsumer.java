@@ -1,9 +1,10 @@
 package app.rx.callback;
 
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.viewmodel.CourseFragmentViewModel;
 import app.common.live.result.ErrorNotifier;
 
-public final class CourseFragmentIndexedErrorConsumer implements d.a.z.g_2 {
+public final class CourseFragmentIndexedErrorConsumer implements Consumer {
 
     public final int index;
     public final CourseFragmentViewModel viewModel;

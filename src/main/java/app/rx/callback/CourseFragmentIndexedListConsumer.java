@@ -1,9 +1,10 @@
 package app.rx.callback;
 
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.entity.ResultList;
 import com.galvorix.online.viewmodel.CourseFragmentViewModel;
 
-public final class CourseFragmentIndexedListConsumer implements d.a.z.g_2 {
+public final class CourseFragmentIndexedListConsumer implements Consumer {
 
     public final int index;
     public final CourseFragmentViewModel viewModel;

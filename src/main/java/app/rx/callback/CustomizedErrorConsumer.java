@@ -1,9 +1,10 @@
 package app.rx.callback;
 
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.viewmodel.CustomizedFragmentViewModel;
 import app.common.live.result.ErrorNotifier;
 
-public final class CustomizedErrorConsumer implements d.a.z.g_2 {
+public final class CustomizedErrorConsumer implements Consumer {
 
     public final CustomizedFragmentViewModel viewModel;
 

@@ -1,9 +1,10 @@
 package app.rx.callback;
 
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.entity.ResultList;
 import com.galvorix.online.viewmodel.CustomizedFragmentViewModel;
 
-public final class CustomizedFragmentListConsumer implements d.a.z.g_2 {
+public final class CustomizedFragmentListConsumer implements Consumer {
     public final CustomizedFragmentViewModel viewModel;
 
     public CustomizedFragmentListConsumer(CustomizedFragmentViewModel viewModel) {
@@ -16,6 +17,6 @@ public final class CustomizedFragmentListConsumer implements d.a.z.g_2 {
         // Expects a ResultList; the whole list is posted as received, with no filtering or
         // merging.
         ResultList list = (ResultList) o;
-        viewModel.listData.postValue(list);
+        viewModel.customizedList.postValue(list);
     }
 }

@@ -1,5 +1,6 @@
 package app.rx.callback;
 
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.MyApp;
 import com.galvorix.online.entity.DictTypeEntity;
 import com.galvorix.online.entity.Result;
@@ -9,7 +10,7 @@ import java.util.List;
 import app.util.SpUtils;
 import app.util.UserManager;
 
-public final class DictTypeSaveConsumer implements d.a.z.g_2 {
+public final class DictTypeSaveConsumer implements Consumer {
     public static final DictTypeSaveConsumer INSTANCE = new DictTypeSaveConsumer();
 
     @Override
@@ -19,8 +20,8 @@ public final class DictTypeSaveConsumer implements d.a.z.g_2 {
         if (result.getCode() == 200 && ((List) result.getData()).size() > 0) {
             // Only the first entry is used.
             DictTypeEntity dictTypeEntity = (DictTypeEntity) ((List) result.getData()).get(0);
-            SpUtils.putString(MyApp.instance, UserManager.dictDataKey, dictTypeEntity.getDictdataName());
-            UserManager.dictDataName = dictTypeEntity.getDictdataName();
+            SpUtils.putString2(MyApp.instance, UserManager.servicePhone, dictTypeEntity.getDictdataName());
+            UserManager.emptyString = dictTypeEntity.getDictdataName();
         }
     }
 }

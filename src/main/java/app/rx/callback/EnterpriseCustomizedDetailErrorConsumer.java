@@ -1,8 +1,10 @@
 package app.rx.callback;
 
+import app.common.live.result.ErrorNotifier;
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.viewmodel.EnterpriseCustomizedViewModel;
 
-public final class EnterpriseCustomizedDetailErrorConsumer implements d.a.z.g_2 {
+public final class EnterpriseCustomizedDetailErrorConsumer implements Consumer {
     public final EnterpriseCustomizedViewModel viewModel;
 
     public EnterpriseCustomizedDetailErrorConsumer(EnterpriseCustomizedViewModel viewModel) {
@@ -15,6 +17,6 @@ public final class EnterpriseCustomizedDetailErrorConsumer implements d.a.z.g_2 
         Throwable e = (Throwable) o;
         // detailResult goes to a_2.q here, but MainDetailErrorConsumer passes MainViewModel's
         // detailResult to a_2.n.
-        c.b.a.a.a_2.q(viewModel.detailResult);
+        ErrorNotifier.notifyFailure(viewModel.collectResult);
     }
 }

@@ -1,9 +1,10 @@
 package app.rx.callback;
 
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.entity.Result;
 import com.galvorix.online.viewmodel.EnterpriseCustomizedViewModel;
 
-public final class EnterpriseCustomizedDetailResultConsumer implements d.a.z.g_2 {
+public final class EnterpriseCustomizedDetailResultConsumer implements Consumer {
     public final EnterpriseCustomizedViewModel viewModel;
 
     public EnterpriseCustomizedDetailResultConsumer(EnterpriseCustomizedViewModel viewModel) {
@@ -16,6 +17,6 @@ public final class EnterpriseCustomizedDetailResultConsumer implements d.a.z.g_2
         Result result = (Result) o;
         // detailResult gets the raw Result; EnterpriseCustomizedDetailErrorConsumer passes this
         // field to a_2.q on a Throwable.
-        viewModel.detailResult.postValue(result);
+        viewModel.collectResult.postValue(result);
     }
 }

@@ -2,8 +2,8 @@ package app.rx.callback;
 
 import com.galvorix.online.viewmodel.EnterpriseCustomizedViewModel;
 
-import app.base.livedata.util.ErrorNotifier;
-import d.a.z.Consumer;
+import app.common.live.result.ErrorNotifier;
+import io.reactivex.functions.Consumer;
 
 /**
  *
@@ -18,6 +18,6 @@ public final class EnterpriseCustomizedErrorHandler implements Consumer {
         Throwable it = (Throwable) obj;
         // Uses postListError on comments, the field EnterpriseCustomizedListForwarder fills, so
         // list observers get both outcomes there.
-        ErrorNotifier.postListError(viewModel.comments);
+        ErrorNotifier.notifyListError(viewModel.comments);
     }
 }

@@ -1,8 +1,10 @@
 package app.rx.callback;
 
+import app.common.live.result.ErrorNotifier;
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.viewmodel.EnterpriseCustomizedViewModel;
 
-public final class EnterpriseCustomizedExtraErrorConsumer implements d.a.z.g_2 {
+public final class EnterpriseCustomizedExtraErrorConsumer implements Consumer {
     public final EnterpriseCustomizedViewModel viewModel;
 
     public EnterpriseCustomizedExtraErrorConsumer(EnterpriseCustomizedViewModel viewModel) {
@@ -15,6 +17,6 @@ public final class EnterpriseCustomizedExtraErrorConsumer implements d.a.z.g_2 {
         Throwable e = (Throwable) o;
         // Mirrors SpecialDetailsExtraErrorConsumer: extraResult fields go to a_2.q in both view
         // models.
-        c.b.a.a.a_2.q(viewModel.extraResult);
+        ErrorNotifier.notifyFailure(viewModel.commentResult);
     }
 }

@@ -2,8 +2,8 @@ package app.rx.callback;
 
 import com.galvorix.online.viewmodel.EnterpriseCustomizedViewModel;
 
-import app.base.livedata.util.ErrorNotifier;
-import d.a.z.Consumer;
+import app.common.live.result.ErrorNotifier;
+import io.reactivex.functions.Consumer;
 
 /**
  *
@@ -18,6 +18,6 @@ public final class EnterpriseCustomizedFallbackErrorHandler implements Consumer 
         Throwable it = (Throwable) obj;
         // Posts an error onto favoriteResult via postError; the Throwable is cast only to check
         // its type, then discarded.
-        ErrorNotifier.postError(viewModel.favoriteResult);
+        ErrorNotifier.notifyFailure(viewModel.favoriteResult);
     }
 }

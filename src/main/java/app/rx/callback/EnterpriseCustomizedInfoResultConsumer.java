@@ -1,5 +1,6 @@
 package app.rx.callback;
 
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.entity.Result;
 import com.galvorix.online.viewmodel.EnterpriseCustomizedViewModel;
 
@@ -7,7 +8,7 @@ import com.galvorix.online.viewmodel.EnterpriseCustomizedViewModel;
  * Handles Results for the infoResult of an EnterpriseCustomizedViewModel, forwarding the same
  * object unmodified.
  */
-public final class EnterpriseCustomizedInfoResultConsumer implements d.a.z.g_2 {
+public final class EnterpriseCustomizedInfoResultConsumer implements Consumer {
     public final EnterpriseCustomizedViewModel viewModel;
 
     public EnterpriseCustomizedInfoResultConsumer(EnterpriseCustomizedViewModel viewModel) {
@@ -18,6 +19,6 @@ public final class EnterpriseCustomizedInfoResultConsumer implements d.a.z.g_2 {
     public final void accept(Object o) {
         EnterpriseCustomizedViewModel viewModel = this.viewModel;
         Result result = (Result) o;
-        viewModel.infoResult.postValue(result);
+        viewModel.favoriteResult.postValue(result);
     }
 }

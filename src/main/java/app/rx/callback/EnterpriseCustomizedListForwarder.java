@@ -3,7 +3,7 @@ package app.rx.callback;
 import com.galvorix.online.entity.ResultList;
 import com.galvorix.online.viewmodel.EnterpriseCustomizedViewModel;
 
-import d.a.z.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class EnterpriseCustomizedListForwarder implements Consumer {
     public final EnterpriseCustomizedViewModel viewModel;

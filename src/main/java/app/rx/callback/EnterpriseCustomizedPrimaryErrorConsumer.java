@@ -1,8 +1,10 @@
 package app.rx.callback;
 
+import app.common.live.result.ErrorNotifier;
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.viewmodel.EnterpriseCustomizedViewModel;
 
-public final class EnterpriseCustomizedPrimaryErrorConsumer implements d.a.z.g_2 {
+public final class EnterpriseCustomizedPrimaryErrorConsumer implements Consumer {
     public final EnterpriseCustomizedViewModel viewModel;
 
     public EnterpriseCustomizedPrimaryErrorConsumer(EnterpriseCustomizedViewModel viewModel) {
@@ -15,6 +17,6 @@ public final class EnterpriseCustomizedPrimaryErrorConsumer implements d.a.z.g_2
         Throwable e = (Throwable) o;
         // Same helper, a_2.n, as the primaryResult handlers of the Main, OrderDetails and
         // VipDetails view models.
-        c.b.a.a.a_2.n(viewModel.primaryResult);
+        ErrorNotifier.notifyError(viewModel.customizedDetail);
     }
 }

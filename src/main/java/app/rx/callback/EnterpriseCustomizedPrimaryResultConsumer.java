@@ -1,9 +1,10 @@
 package app.rx.callback;
 
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.entity.Result;
 import com.galvorix.online.viewmodel.EnterpriseCustomizedViewModel;
 
-public final class EnterpriseCustomizedPrimaryResultConsumer implements d.a.z.g_2 {
+public final class EnterpriseCustomizedPrimaryResultConsumer implements Consumer {
     public final EnterpriseCustomizedViewModel viewModel;
 
     public EnterpriseCustomizedPrimaryResultConsumer(EnterpriseCustomizedViewModel viewModel) {
@@ -16,6 +17,6 @@ public final class EnterpriseCustomizedPrimaryResultConsumer implements d.a.z.g_
         Result result = (Result) o;
         // Posts the incoming Result as-is; EnterpriseCustomizedPrimaryErrorConsumer sends
         // Throwables for this field to a_2.n.
-        viewModel.primaryResult.postValue(result);
+        viewModel.customizedDetail.postValue(result);
     }
 }

@@ -3,7 +3,7 @@ package app.rx.callback;
 import com.galvorix.online.entity.Result;
 import com.galvorix.online.viewmodel.EnterpriseCustomizedViewModel;
 
-import d.a.z.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Posts each Result to commentResult unchanged. A null item passes the cast and is posted as null.

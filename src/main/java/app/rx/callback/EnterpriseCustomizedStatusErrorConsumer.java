@@ -1,8 +1,10 @@
 package app.rx.callback;
 
+import app.common.live.result.ErrorNotifier;
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.viewmodel.EnterpriseCustomizedViewModel;
 
-public final class EnterpriseCustomizedStatusErrorConsumer implements d.a.z.g_2 {
+public final class EnterpriseCustomizedStatusErrorConsumer implements Consumer {
     public final EnterpriseCustomizedViewModel viewModel;
 
     public EnterpriseCustomizedStatusErrorConsumer(EnterpriseCustomizedViewModel viewModel) {
@@ -15,6 +17,6 @@ public final class EnterpriseCustomizedStatusErrorConsumer implements d.a.z.g_2 
         Throwable e = (Throwable) o;
         // For this view model statusResult uses a_2.q, whereas MainStatusErrorConsumer passes
         // MainViewModel's statusResult to a_2.n.
-        c.b.a.a.a_2.q(viewModel.statusResult);
+        ErrorNotifier.notifyFailure(viewModel.joinResult);
     }
 }

@@ -1,9 +1,10 @@
 package app.rx.callback;
 
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.entity.Result;
 import com.galvorix.online.viewmodel.EnterpriseCustomizedViewModel;
 
-public final class EnterpriseCustomizedStatusResultConsumer implements d.a.z.g_2 {
+public final class EnterpriseCustomizedStatusResultConsumer implements Consumer {
     public final EnterpriseCustomizedViewModel viewModel;
 
     public EnterpriseCustomizedStatusResultConsumer(EnterpriseCustomizedViewModel viewModel) {
@@ -16,6 +17,6 @@ public final class EnterpriseCustomizedStatusResultConsumer implements d.a.z.g_2
         Result result = (Result) o;
         // Throwables for statusResult go through a_2.q in EnterpriseCustomizedStatusErrorConsumer,
         // not a_2.n as in MainStatusErrorConsumer.
-        viewModel.statusResult.postValue(result);
+        viewModel.joinResult.postValue(result);
     }
 }

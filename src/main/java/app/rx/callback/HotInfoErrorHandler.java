@@ -2,8 +2,8 @@ package app.rx.callback;
 
 import com.galvorix.online.viewmodel.HotInfoViewModel;
 
-import app.base.livedata.util.ErrorNotifier;
-import d.a.z.Consumer;
+import app.common.live.result.ErrorNotifier;
+import io.reactivex.functions.Consumer;
 
 /**
  *
@@ -18,6 +18,6 @@ public final class HotInfoErrorHandler implements Consumer {
         Throwable it = (Throwable) obj;
         // Posts a list error onto articleList, shared with HotInfoListForwarder; the Throwable
         // itself is not passed on.
-        ErrorNotifier.postListError(viewModel.articleList);
+        ErrorNotifier.notifyListError(viewModel.articleList);
     }
 }

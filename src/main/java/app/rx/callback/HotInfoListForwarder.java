@@ -3,7 +3,7 @@ package app.rx.callback;
 import com.galvorix.online.entity.ResultList;
 import com.galvorix.online.viewmodel.HotInfoViewModel;
 
-import d.a.z.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class HotInfoListForwarder implements Consumer {
     public final HotInfoViewModel viewModel;

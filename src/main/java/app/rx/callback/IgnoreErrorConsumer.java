@@ -1,7 +1,8 @@
 package app.rx.callback;
 
+import io.reactivex.functions.Consumer;
 // ignores errors
-public final class IgnoreErrorConsumer implements d.a.z.g_2 {
+public final class IgnoreErrorConsumer implements Consumer {
     public static final IgnoreErrorConsumer INSTANCE = new IgnoreErrorConsumer();
 
     @Override

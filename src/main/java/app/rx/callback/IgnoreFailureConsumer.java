@@ -1,7 +1,8 @@
 package app.rx.callback;
 
+import io.reactivex.functions.Consumer;
 // ignores errors
-public final class IgnoreFailureConsumer implements d.a.z.g_2 {
+public final class IgnoreFailureConsumer implements Consumer {
     public static final IgnoreFailureConsumer INSTANCE = new IgnoreFailureConsumer();
 
     @Override

@@ -1,7 +1,8 @@
 package app.rx.callback;
 
+import io.reactivex.functions.Consumer;
 // ignores throwables
-public final class IgnoreThrowableConsumer implements d.a.z.g_2 {
+public final class IgnoreThrowableConsumer implements Consumer {
     public static final IgnoreThrowableConsumer INSTANCE = new IgnoreThrowableConsumer();
 
     @Override

@@ -1,9 +1,10 @@
 package app.rx.callback;
 
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.viewmodel.LoginViewModel;
 import app.common.live.result.ErrorNotifier;
 
-public final class LoginFieldErrorConsumer implements d.a.z.g_2 {
+public final class LoginFieldErrorConsumer implements Consumer {
 
     public final LoginViewModel viewModel;
 

@@ -1,9 +1,10 @@
 package app.rx.callback;
 
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.entity.Result;
 import com.galvorix.online.viewmodel.LoginViewModel;
 
-public final class LoginPostResultConsumer implements d.a.z.g_2 {
+public final class LoginPostResultConsumer implements Consumer {
 
     public final LoginViewModel viewModel;
 

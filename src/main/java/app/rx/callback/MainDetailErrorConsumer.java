@@ -1,8 +1,10 @@
 package app.rx.callback;
 
+import app.common.live.result.ErrorNotifier;
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.viewmodel.MainViewModel;
 
-public final class MainDetailErrorConsumer implements d.a.z.g_2 {
+public final class MainDetailErrorConsumer implements Consumer {
     public final MainViewModel viewModel;
 
     public MainDetailErrorConsumer(MainViewModel viewModel) {
@@ -13,7 +15,7 @@ public final class MainDetailErrorConsumer implements d.a.z.g_2 {
     public final void accept(Object o) {
         MainViewModel viewModel = this.viewModel;
         Throwable e = (Throwable) o;
-        // MainDetailResultConsumer posts to this same detailResult when a Result arrives instead.
-        c.b.a.a.a_2.n(viewModel.detailResult);
+        // MainDetailResultConsumer posts to this same courses when a Result arrives instead.
+        ErrorNotifier.notifyError(viewModel.courses);
     }
 }

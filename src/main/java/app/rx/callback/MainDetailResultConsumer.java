@@ -1,9 +1,10 @@
 package app.rx.callback;
 
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.entity.Result;
 import com.galvorix.online.viewmodel.MainViewModel;
 
-public final class MainDetailResultConsumer implements d.a.z.g_2 {
+public final class MainDetailResultConsumer implements Consumer {
     public final MainViewModel viewModel;
 
     public MainDetailResultConsumer(MainViewModel viewModel) {
@@ -14,7 +15,7 @@ public final class MainDetailResultConsumer implements d.a.z.g_2 {
     public final void accept(Object o) {
         MainViewModel viewModel = this.viewModel;
         Result result = (Result) o;
-        // MainDetailErrorConsumer passes this same detailResult to a_2.n when a Throwable arrives.
-        viewModel.detailResult.postValue(result);
+        // MainDetailErrorConsumer passes this same courses to a_2.n when a Throwable arrives.
+        viewModel.courses.postValue(result);
     }
 }

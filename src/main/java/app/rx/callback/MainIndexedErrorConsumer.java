@@ -1,15 +1,17 @@
 package app.rx.callback;
 
+import app.common.live.result.ErrorNotifier;
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.viewmodel.MainViewModel;
 
-public final class MainIndexedErrorConsumer implements d.a.z.g_2 {
+public final class MainIndexedErrorConsumer implements Consumer {
     public final MainViewModel viewModel;
     public final int type;
 
     public MainIndexedErrorConsumer(MainViewModel viewModel, int type) {
         this.viewModel = viewModel;
         // Give the same type as the matching MainIndexedResultConsumer; e.g. type 3 sends both
-        // success and failure to secondaryResult.
+        // success and failure to articles.
         this.type = type;
     }
 
@@ -20,9 +22,9 @@ public final class MainIndexedErrorConsumer implements d.a.z.g_2 {
         Throwable e = (Throwable) o;
         // Type 0 reports on the primary result, any other type on the secondary one
         if (type == 0) {
-            c.b.a.a.a_2.n(viewModel.primaryResult);
+            ErrorNotifier.notifyError(viewModel.topArticles);
         } else {
-            c.b.a.a.a_2.n(viewModel.secondaryResult);
+            ErrorNotifier.notifyError(viewModel.articles);
         }
     }
 }

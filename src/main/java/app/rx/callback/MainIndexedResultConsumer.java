@@ -1,16 +1,17 @@
 package app.rx.callback;
 
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.entity.Result;
 import com.galvorix.online.viewmodel.MainViewModel;
 
-public final class MainIndexedResultConsumer implements d.a.z.g_2 {
+public final class MainIndexedResultConsumer implements Consumer {
     public final MainViewModel viewModel;
     public final int type;
 
     public MainIndexedResultConsumer(MainViewModel viewModel, int type) {
         this.viewModel = viewModel;
         // Use the same type for the matching MainIndexedErrorConsumer so success and failure land
-        // on one field; e.g. 2 maps to secondaryResult.
+        // on one field; e.g. 2 maps to articles.
         this.type = type;
     }
 
@@ -21,9 +22,9 @@ public final class MainIndexedResultConsumer implements d.a.z.g_2 {
         Result result = (Result) o;
         // Type 0 goes to the primary result, any other type to the secondary one
         if (type == 0) {
-            viewModel.primaryResult.postValue(result);
+            viewModel.topArticles.postValue(result);
         } else {
-            viewModel.secondaryResult.postValue(result);
+            viewModel.articles.postValue(result);
         }
     }
 }

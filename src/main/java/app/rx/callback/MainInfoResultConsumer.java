@@ -1,9 +1,10 @@
 package app.rx.callback;
 
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.entity.Result;
 import com.galvorix.online.viewmodel.MainViewModel;
 
-public final class MainInfoResultConsumer implements d.a.z.g_2 {
+public final class MainInfoResultConsumer implements Consumer {
     public final MainViewModel viewModel;
 
     public MainInfoResultConsumer(MainViewModel viewModel) {
@@ -16,6 +17,6 @@ public final class MainInfoResultConsumer implements d.a.z.g_2 {
         Result result = (Result) o;
         // The Result is posted unchanged, keeping its original code, message and data for
         // observers.
-        viewModel.infoResult.postValue(result);
+        viewModel.banners.postValue(result);
     }
 }

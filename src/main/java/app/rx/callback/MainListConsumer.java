@@ -1,9 +1,10 @@
 package app.rx.callback;
 
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.entity.ResultList;
 import com.galvorix.online.viewmodel.MainViewModel;
 
-public final class MainListConsumer implements d.a.z.g_2 {
+public final class MainListConsumer implements Consumer {
     public final MainViewModel viewModel;
 
     public MainListConsumer(MainViewModel viewModel) {
@@ -15,6 +16,6 @@ public final class MainListConsumer implements d.a.z.g_2 {
         MainViewModel viewModel = this.viewModel;
         ResultList list = (ResultList) o;
         // Expects a ResultList; a Result or other type fails the cast with ClassCastException.
-        viewModel.listData.postValue(list);
+        viewModel.messages.postValue(list);
     }
 }

@@ -1,9 +1,10 @@
 package app.rx.callback;
 
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.entity.Result;
 import com.galvorix.online.viewmodel.MainViewModel;
 
-public final class MainResultConsumer implements d.a.z.g_2 {
+public final class MainResultConsumer implements Consumer {
 
     public final MainViewModel viewModel;
 

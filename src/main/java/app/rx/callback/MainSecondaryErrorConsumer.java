@@ -1,9 +1,10 @@
 package app.rx.callback;
 
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.viewmodel.MainViewModel;
 import app.common.live.result.ErrorNotifier;
 
-public final class MainSecondaryErrorConsumer implements d.a.z.g_2 {
+public final class MainSecondaryErrorConsumer implements Consumer {
 
     public final MainViewModel viewModel;
 

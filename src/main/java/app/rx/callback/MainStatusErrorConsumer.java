@@ -1,8 +1,10 @@
 package app.rx.callback;
 
+import app.common.live.result.ErrorNotifier;
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.viewmodel.MainViewModel;
 
-public final class MainStatusErrorConsumer implements d.a.z.g_2 {
+public final class MainStatusErrorConsumer implements Consumer {
     public final MainViewModel viewModel;
 
     public MainStatusErrorConsumer(MainViewModel viewModel) {
@@ -13,8 +15,8 @@ public final class MainStatusErrorConsumer implements d.a.z.g_2 {
     public final void accept(Object o) {
         MainViewModel viewModel = this.viewModel;
         Throwable e = (Throwable) o;
-        // MainViewModel's statusResult uses a_2.n, unlike the a_2.q used for
+        // MainViewModel's trains uses a_2.n, unlike the a_2.q used for
         // EnterpriseCustomizedViewModel.
-        c.b.a.a.a_2.n(viewModel.statusResult);
+        ErrorNotifier.notifyError(viewModel.trains);
     }
 }

@@ -2,8 +2,8 @@ package app.rx.callback;
 
 import com.galvorix.online.viewmodel.MessageNoticeViewModel;
 
-import app.base.livedata.util.ErrorNotifier;
-import d.a.z.Consumer;
+import app.common.live.result.ErrorNotifier;
+import io.reactivex.functions.Consumer;
 
 /**
  *
@@ -18,6 +18,6 @@ public final class MessageNoticeErrorHandler implements Consumer {
         Throwable it = (Throwable) obj;
         // The error goes through postListError onto messageList, the field
         // MessageNoticeListForwarder fills; Throwable details are not forwarded.
-        ErrorNotifier.postListError(viewModel.messageList);
+        ErrorNotifier.notifyListError(viewModel.messageList);
     }
 }

@@ -3,7 +3,7 @@ package app.rx.callback;
 import com.galvorix.online.entity.ResultList;
 import com.galvorix.online.viewmodel.MessageNoticeViewModel;
 
-import d.a.z.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Pushes each ResultList into messageList; MessageNoticeErrorHandler reports failures through the

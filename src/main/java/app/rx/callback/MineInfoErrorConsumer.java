@@ -1,9 +1,10 @@
 package app.rx.callback;
 
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.viewmodel.MineInfoViewModel;
 import app.common.live.result.ErrorNotifier;
 
-public final class MineInfoErrorConsumer implements d.a.z.g_2 {
+public final class MineInfoErrorConsumer implements Consumer {
 
     public final MineInfoViewModel viewModel;
 

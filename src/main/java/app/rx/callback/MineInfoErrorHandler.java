@@ -2,8 +2,8 @@ package app.rx.callback;
 
 import com.galvorix.online.viewmodel.MineInfoViewModel;
 
-import app.base.livedata.util.ErrorNotifier;
-import d.a.z.Consumer;
+import app.common.live.result.ErrorNotifier;
+import io.reactivex.functions.Consumer;
 
 /**
  *
@@ -18,6 +18,6 @@ public final class MineInfoErrorHandler implements Consumer {
         Throwable it = (Throwable) obj;
         // The load failure goes to userInfo, the field MineInfoUserUpdater fills; the cached user
         // is left untouched.
-        ErrorNotifier.postLoadError(viewModel.userInfo);
+        ErrorNotifier.notifyError(viewModel.userInfo);
     }
 }

@@ -2,8 +2,8 @@ package app.rx.callback;
 
 import com.galvorix.online.viewmodel.MineInfoViewModel;
 
-import app.base.livedata.util.ErrorNotifier;
-import d.a.z.Consumer;
+import app.common.live.result.ErrorNotifier;
+import io.reactivex.functions.Consumer;
 
 public final class MineInfoErrorNotifier implements Consumer {
     public final MineInfoViewModel viewModel;
@@ -14,6 +14,6 @@ public final class MineInfoErrorNotifier implements Consumer {
         Throwable it = (Throwable) obj;
         // Uses the same arguments as MineInfoErrorToaster: fixed text to updateResult, never the
         // Throwable's message.
-        ErrorNotifier.postErrorMessage("error", "", viewModel.updateResult);
+        ErrorNotifier.notifyStatus("error", "", viewModel.updateResult);
     }
 }

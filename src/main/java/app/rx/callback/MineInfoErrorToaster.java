@@ -2,8 +2,8 @@ package app.rx.callback;
 
 import com.galvorix.online.viewmodel.MineInfoViewModel;
 
-import app.base.livedata.util.ErrorNotifier;
-import d.a.z.Consumer;
+import app.common.live.result.ErrorNotifier;
+import io.reactivex.functions.Consumer;
 
 public final class MineInfoErrorToaster implements Consumer {
     public final MineInfoViewModel viewModel;
@@ -13,6 +13,6 @@ public final class MineInfoErrorToaster implements Consumer {
         MineInfoViewModel viewModel = this.viewModel;
         Throwable it = (Throwable) obj;
         // Posts fixed arguments to updateResult; the Throwable's own message is never used.
-        ErrorNotifier.postErrorMessage("error", "", viewModel.updateResult);
+        ErrorNotifier.notifyStatus("error", "", viewModel.updateResult);
     }
 }

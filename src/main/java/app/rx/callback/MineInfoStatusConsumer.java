@@ -1,10 +1,11 @@
 package app.rx.callback;
 
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.entity.Result;
 import com.galvorix.online.viewmodel.MineInfoViewModel;
 import app.common.live.result.ErrorNotifier;
 
-public final class MineInfoStatusConsumer implements d.a.z.g_2 {
+public final class MineInfoStatusConsumer implements Consumer {
 
     public final MineInfoViewModel viewModel;
 

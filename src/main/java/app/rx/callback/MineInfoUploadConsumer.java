@@ -1,11 +1,12 @@
 package app.rx.callback;
 
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.entity.Result;
 import com.galvorix.online.entity.UploadFileEntity;
 import com.galvorix.online.viewmodel.MineInfoViewModel;
 import app.common.live.result.ErrorNotifier;
 
-public final class MineInfoUploadConsumer implements d.a.z.g_2 {
+public final class MineInfoUploadConsumer implements Consumer {
 
     public final MineInfoViewModel viewModel;
 

@@ -6,7 +6,7 @@ import com.galvorix.online.entity.UserInfoEntity;
 import com.galvorix.online.viewmodel.MineInfoViewModel;
 
 import app.util.UserManager;
-import d.a.z.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Merges UserInfoEntity fields into the cached user, then publishes and saves it.

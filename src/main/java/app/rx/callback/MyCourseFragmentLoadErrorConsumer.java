@@ -1,9 +1,10 @@
 package app.rx.callback;
 
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.viewmodel.MyCourseFragmentViewModel;
 import app.common.live.result.ErrorNotifier;
 
-public final class MyCourseFragmentLoadErrorConsumer implements d.a.z.g_2 {
+public final class MyCourseFragmentLoadErrorConsumer implements Consumer {
 
     public final MyCourseFragmentViewModel viewModel;
 

@@ -1,9 +1,10 @@
 package app.rx.callback;
 
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.entity.ResultList;
 import com.galvorix.online.viewmodel.MyCourseFragmentViewModel;
 
-public final class MyCourseFragmentReloadConsumer implements d.a.z.g_2 {
+public final class MyCourseFragmentReloadConsumer implements Consumer {
 
     public final MyCourseFragmentViewModel viewModel;
 

@@ -1,8 +1,10 @@
 package app.rx.callback;
 
+import app.common.live.result.ErrorNotifier;
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.viewmodel.MySpecialFragmentViewModel;
 
-public final class MySpecialFragmentErrorConsumer implements d.a.z.g_2 {
+public final class MySpecialFragmentErrorConsumer implements Consumer {
     public final MySpecialFragmentViewModel viewModel;
 
     public MySpecialFragmentErrorConsumer(MySpecialFragmentViewModel viewModel) {
@@ -13,8 +15,8 @@ public final class MySpecialFragmentErrorConsumer implements d.a.z.g_2 {
     public final void accept(Object o) {
         MySpecialFragmentViewModel viewModel = this.viewModel;
         Throwable e = (Throwable) o;
-        // Does the same as MySpecialFragmentFailureConsumer: listData goes to a_2.o, whatever
+        // Does the same as MySpecialFragmentFailureConsumer: trainList gets a list error, whatever
         // Throwable arrives.
-        c.b.a.a.a_2.o(viewModel.listData);
+        ErrorNotifier.notifyListError(viewModel.trainList);
     }
 }

@@ -1,8 +1,10 @@
 package app.rx.callback;
 
+import app.common.live.result.ErrorNotifier;
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.viewmodel.MySpecialFragmentViewModel;
 
-public final class MySpecialFragmentFailureConsumer implements d.a.z.g_2 {
+public final class MySpecialFragmentFailureConsumer implements Consumer {
     public final MySpecialFragmentViewModel viewModel;
 
     public MySpecialFragmentFailureConsumer(MySpecialFragmentViewModel viewModel) {
@@ -15,6 +17,6 @@ public final class MySpecialFragmentFailureConsumer implements d.a.z.g_2 {
         Throwable e = (Throwable) o;
         // Same effect as MySpecialFragmentErrorConsumer; either can be attached for a
         // MySpecialFragmentViewModel.
-        c.b.a.a.a_2.o(viewModel.listData);
+        ErrorNotifier.notifyListError(viewModel.trainList);
     }
 }

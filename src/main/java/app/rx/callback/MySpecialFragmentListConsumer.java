@@ -1,9 +1,10 @@
 package app.rx.callback;
 
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.entity.ResultList;
 import com.galvorix.online.viewmodel.MySpecialFragmentViewModel;
 
-public final class MySpecialFragmentListConsumer implements d.a.z.g_2 {
+public final class MySpecialFragmentListConsumer implements Consumer {
     public final MySpecialFragmentViewModel viewModel;
 
     public MySpecialFragmentListConsumer(MySpecialFragmentViewModel viewModel) {
@@ -15,7 +16,7 @@ public final class MySpecialFragmentListConsumer implements d.a.z.g_2 {
         MySpecialFragmentViewModel viewModel = this.viewModel;
         ResultList list = (ResultList) o;
         // MySpecialFragmentErrorConsumer and MySpecialFragmentFailureConsumer pass this same
-        // listData to a_2.o on a Throwable.
-        viewModel.listData.postValue(list);
+        // trainList to notifyListError on a Throwable.
+        viewModel.trainList.postValue(list);
     }
 }

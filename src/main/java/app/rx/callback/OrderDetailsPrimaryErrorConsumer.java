@@ -1,8 +1,10 @@
 package app.rx.callback;
 
+import app.common.live.result.ErrorNotifier;
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.viewmodel.OrderDetailsViewModel;
 
-public final class OrderDetailsPrimaryErrorConsumer implements d.a.z.g_2 {
+public final class OrderDetailsPrimaryErrorConsumer implements Consumer {
     public final OrderDetailsViewModel viewModel;
 
     public OrderDetailsPrimaryErrorConsumer(OrderDetailsViewModel viewModel) {
@@ -15,6 +17,6 @@ public final class OrderDetailsPrimaryErrorConsumer implements d.a.z.g_2 {
         Throwable e = (Throwable) o;
         // primaryResult fields use a_2.n in every view model here; secondaryResult for
         // OrderDetails uses a_2.q.
-        c.b.a.a.a_2.n(viewModel.primaryResult);
+        ErrorNotifier.notifyError(viewModel.orderDetail);
     }
 }

@@ -1,9 +1,10 @@
 package app.rx.callback;
 
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.entity.Result;
 import com.galvorix.online.viewmodel.OrderDetailsViewModel;
 
-public final class OrderDetailsPrimaryResultConsumer implements d.a.z.g_2 {
+public final class OrderDetailsPrimaryResultConsumer implements Consumer {
     public final OrderDetailsViewModel viewModel;
 
     public OrderDetailsPrimaryResultConsumer(OrderDetailsViewModel viewModel) {
@@ -16,6 +17,6 @@ public final class OrderDetailsPrimaryResultConsumer implements d.a.z.g_2 {
         Result result = (Result) o;
         // OrderDetailsPrimaryErrorConsumer handles Throwables for this field with a_2.n; the
         // Result here is posted unchanged.
-        viewModel.primaryResult.postValue(result);
+        viewModel.orderDetail.postValue(result);
     }
 }

@@ -1,8 +1,10 @@
 package app.rx.callback;
 
+import app.common.live.result.ErrorNotifier;
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.viewmodel.OrderDetailsViewModel;
 
-public final class OrderDetailsSecondaryErrorConsumer implements d.a.z.g_2 {
+public final class OrderDetailsSecondaryErrorConsumer implements Consumer {
     public final OrderDetailsViewModel viewModel;
 
     public OrderDetailsSecondaryErrorConsumer(OrderDetailsViewModel viewModel) {
@@ -13,8 +15,8 @@ public final class OrderDetailsSecondaryErrorConsumer implements d.a.z.g_2 {
     public final void accept(Object o) {
         OrderDetailsViewModel viewModel = this.viewModel;
         Throwable e = (Throwable) o;
-        // secondaryResult uses a_2.q here, though MainIndexedErrorConsumer sends its
+        // cancelResult uses a_2.q here, though MainIndexedErrorConsumer sends its
         // secondaryResult to a_2.n.
-        c.b.a.a.a_2.q(viewModel.secondaryResult);
+        ErrorNotifier.notifyFailure(viewModel.cancelResult);
     }
 }

@@ -1,9 +1,10 @@
 package app.rx.callback;
 
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.entity.Result;
 import com.galvorix.online.viewmodel.OrderDetailsViewModel;
 
-public final class OrderDetailsSecondaryResultConsumer implements d.a.z.g_2 {
+public final class OrderDetailsSecondaryResultConsumer implements Consumer {
     public final OrderDetailsViewModel viewModel;
 
     public OrderDetailsSecondaryResultConsumer(OrderDetailsViewModel viewModel) {
@@ -14,8 +15,8 @@ public final class OrderDetailsSecondaryResultConsumer implements d.a.z.g_2 {
     public final void accept(Object o) {
         OrderDetailsViewModel viewModel = this.viewModel;
         Result result = (Result) o;
-        // Throwables for secondaryResult use a_2.q in OrderDetailsSecondaryErrorConsumer, while
-        // primaryResult ones use a_2.n.
-        viewModel.secondaryResult.postValue(result);
+        // Throwables for cancelResult use a_2.q in OrderDetailsSecondaryErrorConsumer, while
+        // orderDetail ones use a_2.n.
+        viewModel.cancelResult.postValue(result);
     }
 }

@@ -1,8 +1,10 @@
 package app.rx.callback;
 
+import app.common.live.result.ErrorNotifier;
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.viewmodel.OrderListViewModel;
 
-public final class OrderListErrorConsumer implements d.a.z.g_2 {
+public final class OrderListErrorConsumer implements Consumer {
     public final OrderListViewModel viewModel;
 
     public OrderListErrorConsumer(OrderListViewModel viewModel) {
@@ -13,8 +15,7 @@ public final class OrderListErrorConsumer implements d.a.z.g_2 {
     public final void accept(Object o) {
         OrderListViewModel viewModel = this.viewModel;
         Throwable e = (Throwable) o;
-        // OrderListSecondaryResultConsumer fills secondaryResult; this handler uses listData only,
-        // via a_2.o.
-        c.b.a.a.a_2.o(viewModel.listData);
+        // OrderListSecondaryResultConsumer fills actionResult; this handler uses orderList only.
+        ErrorNotifier.notifyListError(viewModel.orderList);
     }
 }

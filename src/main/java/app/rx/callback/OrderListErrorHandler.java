@@ -2,8 +2,8 @@ package app.rx.callback;
 
 import com.galvorix.online.viewmodel.OrderListViewModel;
 
-import app.base.livedata.util.ErrorNotifier;
-import d.a.z.Consumer;
+import app.common.live.result.ErrorNotifier;
+import io.reactivex.functions.Consumer;
 
 /**
  *
@@ -18,6 +18,6 @@ public final class OrderListErrorHandler implements Consumer {
         Throwable it = (Throwable) obj;
         // Failures go to actionResult while orderList gets nothing; the Throwable is dropped
         // before posting.
-        ErrorNotifier.postError(viewModel.actionResult);
+        ErrorNotifier.notifyFailure(viewModel.actionResult);
     }
 }

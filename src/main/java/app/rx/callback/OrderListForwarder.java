@@ -3,7 +3,7 @@ package app.rx.callback;
 import com.galvorix.online.entity.ResultList;
 import com.galvorix.online.viewmodel.OrderListViewModel;
 
-import d.a.z.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Posts each ResultList to orderList as received. OrderListErrorHandler reports failures to

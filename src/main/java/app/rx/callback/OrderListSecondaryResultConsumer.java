@@ -1,9 +1,10 @@
 package app.rx.callback;
 
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.entity.Result;
 import com.galvorix.online.viewmodel.OrderListViewModel;
 
-public final class OrderListSecondaryResultConsumer implements d.a.z.g_2 {
+public final class OrderListSecondaryResultConsumer implements Consumer {
     public final OrderListViewModel viewModel;
 
     public OrderListSecondaryResultConsumer(OrderListViewModel viewModel) {
@@ -14,8 +15,7 @@ public final class OrderListSecondaryResultConsumer implements d.a.z.g_2 {
     public final void accept(Object o) {
         OrderListViewModel viewModel = this.viewModel;
         Result result = (Result) o;
-        // Posts the Result unchanged; OrderListErrorConsumer uses listData, not secondaryResult,
-        // for Throwables.
-        viewModel.secondaryResult.postValue(result);
+        // Posts the deleteOrder Result unchanged; OrderListErrorHandler posts its Throwables.
+        viewModel.actionResult.postValue(result);
     }
 }

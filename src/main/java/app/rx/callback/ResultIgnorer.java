@@ -2,7 +2,7 @@ package app.rx.callback;
 
 import com.galvorix.online.entity.Result;
 
-import d.a.z.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Result忽略器

@@ -1,11 +1,12 @@
 package app.rx.callback;
 
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.entity.Result;
 
 /**
  * Stateless, so the one INSTANCE is shared; Results are cast and discarded.
  */
-public final class ResultIgnoringConsumer implements d.a.z.g_2 {
+public final class ResultIgnoringConsumer implements Consumer {
     public static final ResultIgnoringConsumer INSTANCE = new ResultIgnoringConsumer();
 
     @Override

@@ -2,8 +2,8 @@ package app.rx.callback;
 
 import com.galvorix.online.viewmodel.SettingsViewModel;
 
-import app.base.livedata.util.ErrorNotifier;
-import d.a.z.Consumer;
+import app.common.live.result.ErrorNotifier;
+import io.reactivex.functions.Consumer;
 
 /**
  *
@@ -18,6 +18,6 @@ public final class SettingsErrorHandler implements Consumer {
         Throwable it = (Throwable) obj;
         // Shares versionInfo with SettingsResultForwarder, so versionInfo observers receive both
         // results and error posts.
-        ErrorNotifier.postError(viewModel.versionInfo);
+        ErrorNotifier.notifyFailure(viewModel.versionInfo);
     }
 }

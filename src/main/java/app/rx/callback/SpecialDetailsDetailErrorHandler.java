@@ -2,8 +2,8 @@ package app.rx.callback;
 
 import com.galvorix.online.viewmodel.SpecialDetailsViewModel;
 
-import app.base.livedata.util.ErrorNotifier;
-import d.a.z.Consumer;
+import app.common.live.result.ErrorNotifier;
+import io.reactivex.functions.Consumer;
 
 /**
  *
@@ -18,6 +18,6 @@ public final class SpecialDetailsDetailErrorHandler implements Consumer {
         Throwable it = (Throwable) obj;
         // collectResult is shared with SpecialDetailsSecondaryErrorHandler, so an error here looks
         // the same to observers.
-        ErrorNotifier.postError(viewModel.collectResult);
+        ErrorNotifier.notifyFailure(viewModel.collectResult);
     }
 }

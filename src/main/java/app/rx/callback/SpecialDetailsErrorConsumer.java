@@ -1,9 +1,10 @@
 package app.rx.callback;
 
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.viewmodel.SpecialDetailsViewModel;
 import app.common.live.result.ErrorNotifier;
 
-public final class SpecialDetailsErrorConsumer implements d.a.z.g_2 {
+public final class SpecialDetailsErrorConsumer implements Consumer {
 
     public final SpecialDetailsViewModel viewModel;
 

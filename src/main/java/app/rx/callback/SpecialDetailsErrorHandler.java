@@ -2,8 +2,8 @@ package app.rx.callback;
 
 import com.galvorix.online.viewmodel.SpecialDetailsViewModel;
 
-import app.base.livedata.util.ErrorNotifier;
-import d.a.z.Consumer;
+import app.common.live.result.ErrorNotifier;
+import io.reactivex.functions.Consumer;
 
 /**
  *
@@ -18,6 +18,6 @@ public final class SpecialDetailsErrorHandler implements Consumer {
         Throwable it = (Throwable) obj;
         // Errors go to joinResult via postError; the Throwable is dropped, so observers cannot
         // tell what failed.
-        ErrorNotifier.postError(viewModel.joinResult);
+        ErrorNotifier.notifyFailure(viewModel.joinResult);
     }
 }

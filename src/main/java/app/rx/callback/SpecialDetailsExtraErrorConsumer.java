@@ -1,8 +1,10 @@
 package app.rx.callback;
 
+import app.common.live.result.ErrorNotifier;
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.viewmodel.SpecialDetailsViewModel;
 
-public final class SpecialDetailsExtraErrorConsumer implements d.a.z.g_2 {
+public final class SpecialDetailsExtraErrorConsumer implements Consumer {
     public final SpecialDetailsViewModel viewModel;
 
     public SpecialDetailsExtraErrorConsumer(SpecialDetailsViewModel viewModel) {
@@ -15,6 +17,6 @@ public final class SpecialDetailsExtraErrorConsumer implements d.a.z.g_2 {
         // Any non-Throwable argument fails this cast, so extraResult is reached only for
         // Throwables.
         Throwable e = (Throwable) o;
-        c.b.a.a.a_2.q(viewModel.extraResult);
+        ErrorNotifier.notifyFailure(viewModel.submitResult);
     }
 }

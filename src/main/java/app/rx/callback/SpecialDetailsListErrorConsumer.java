@@ -1,8 +1,10 @@
 package app.rx.callback;
 
+import app.common.live.result.ErrorNotifier;
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.viewmodel.SpecialDetailsViewModel;
 
-public final class SpecialDetailsListErrorConsumer implements d.a.z.g_2 {
+public final class SpecialDetailsListErrorConsumer implements Consumer {
     public final SpecialDetailsViewModel viewModel;
 
     public SpecialDetailsListErrorConsumer(SpecialDetailsViewModel viewModel) {
@@ -14,6 +16,6 @@ public final class SpecialDetailsListErrorConsumer implements d.a.z.g_2 {
         SpecialDetailsViewModel viewModel = this.viewModel;
         Throwable e = (Throwable) o;
         // Uses listData and a_2.o, while the extraResult handler for this view model uses a_2.q.
-        c.b.a.a.a_2.o(viewModel.listData);
+        ErrorNotifier.notifyListError(viewModel.comments);
     }
 }

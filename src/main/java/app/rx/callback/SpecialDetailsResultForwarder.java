@@ -3,7 +3,7 @@ package app.rx.callback;
 import com.galvorix.online.entity.Result;
 import com.galvorix.online.viewmodel.SpecialDetailsViewModel;
 
-import d.a.z.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class SpecialDetailsResultForwarder implements Consumer {
     public final SpecialDetailsViewModel viewModel;

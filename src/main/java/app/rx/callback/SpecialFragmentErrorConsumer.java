@@ -1,8 +1,10 @@
 package app.rx.callback;
 
+import app.common.live.result.ErrorNotifier;
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.viewmodel.SpecialFragmentViewModel;
 
-public final class SpecialFragmentErrorConsumer implements d.a.z.g_2 {
+public final class SpecialFragmentErrorConsumer implements Consumer {
     public final SpecialFragmentViewModel viewModel;
 
     public SpecialFragmentErrorConsumer(SpecialFragmentViewModel viewModel) {
@@ -15,6 +17,6 @@ public final class SpecialFragmentErrorConsumer implements d.a.z.g_2 {
         Throwable e = (Throwable) o;
         // SpecialFragmentListConsumer posts to this same listData through postValue when a
         // ResultList arrives.
-        c.b.a.a.a_2.o(viewModel.listData);
+        ErrorNotifier.notifyListError(viewModel.trainLiveData);
     }
 }

@@ -1,9 +1,10 @@
 package app.rx.callback;
 
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.entity.ResultList;
 import com.galvorix.online.viewmodel.SpecialFragmentViewModel;
 
-public final class SpecialFragmentListConsumer implements d.a.z.g_2 {
+public final class SpecialFragmentListConsumer implements Consumer {
     public final SpecialFragmentViewModel viewModel;
 
     public SpecialFragmentListConsumer(SpecialFragmentViewModel viewModel) {
@@ -15,6 +16,6 @@ public final class SpecialFragmentListConsumer implements d.a.z.g_2 {
         SpecialFragmentViewModel viewModel = this.viewModel;
         // A null argument passes this cast unchanged and is handed to postValue as null.
         ResultList list = (ResultList) o;
-        viewModel.listData.postValue(list);
+        viewModel.trainLiveData.postValue(list);
     }
 }

@@ -1,6 +1,6 @@
 package app.rx.callback;
 
-import d.a.z.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Throwable忽略器

@@ -1,8 +1,10 @@
 package app.rx.callback;
 
+import app.common.live.result.ErrorNotifier;
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.viewmodel.UserCustomizedViewModel;
 
-public final class UserCustomizedErrorConsumer implements d.a.z.g_2 {
+public final class UserCustomizedErrorConsumer implements Consumer {
     public final UserCustomizedViewModel viewModel;
 
     public UserCustomizedErrorConsumer(UserCustomizedViewModel viewModel) {
@@ -15,6 +17,6 @@ public final class UserCustomizedErrorConsumer implements d.a.z.g_2 {
         Throwable e = (Throwable) o;
         // UserCustomizedListConsumer posts to this same listData when a ResultList arrives
         // instead.
-        c.b.a.a.a_2.o(viewModel.listData);
+        ErrorNotifier.notifyListError(viewModel.customizedLiveData);
     }
 }

@@ -1,9 +1,10 @@
 package app.rx.callback;
 
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.entity.ResultList;
 import com.galvorix.online.viewmodel.UserCustomizedViewModel;
 
-public final class UserCustomizedListConsumer implements d.a.z.g_2 {
+public final class UserCustomizedListConsumer implements Consumer {
     public final UserCustomizedViewModel viewModel;
 
     public UserCustomizedListConsumer(UserCustomizedViewModel viewModel) {
@@ -16,6 +17,6 @@ public final class UserCustomizedListConsumer implements d.a.z.g_2 {
         ResultList list = (ResultList) o;
         // Expects a ResultList; UserCustomizedErrorConsumer passes the same listData to a_2.o on a
         // Throwable.
-        viewModel.listData.postValue(list);
+        viewModel.customizedLiveData.postValue(list);
     }
 }

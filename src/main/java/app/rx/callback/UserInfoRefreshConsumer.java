@@ -1,11 +1,12 @@
 package app.rx.callback;
 
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.entity.Result;
 import com.galvorix.online.entity.UserEntity;
 import com.galvorix.online.entity.UserInfoEntity;
 import app.util.UserManager;
 
-public final class UserInfoRefreshConsumer implements d.a.z.g_2 {
+public final class UserInfoRefreshConsumer implements Consumer {
     public static final UserInfoRefreshConsumer INSTANCE = new UserInfoRefreshConsumer();
 
     @Override

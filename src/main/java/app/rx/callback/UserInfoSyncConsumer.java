@@ -1,12 +1,13 @@
 package app.rx.callback;
 
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.entity.Result;
 import com.galvorix.online.entity.UserEntity;
 import com.galvorix.online.entity.UserInfoEntity;
 
 import app.util.UserManager;
 
-public final class UserInfoSyncConsumer implements d.a.z.g_2 {
+public final class UserInfoSyncConsumer implements Consumer {
     public static final UserInfoSyncConsumer INSTANCE = new UserInfoSyncConsumer();
 
     @Override

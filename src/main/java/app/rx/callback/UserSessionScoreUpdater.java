@@ -5,7 +5,7 @@ import com.galvorix.online.entity.UserEntity;
 import com.galvorix.online.entity.UserInfoEntity;
 
 import app.util.UserManager;
-import d.a.z.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Works like MineInfoUserUpdater but also copies score and posts to no view-model field; shared as

@@ -1,8 +1,10 @@
 package app.rx.callback;
 
+import app.common.live.result.ErrorNotifier;
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.viewmodel.VipDetailsViewModel;
 
-public final class VipDetailsDetailErrorConsumer implements d.a.z.g_2 {
+public final class VipDetailsDetailErrorConsumer implements Consumer {
     public final VipDetailsViewModel viewModel;
 
     public VipDetailsDetailErrorConsumer(VipDetailsViewModel viewModel) {
@@ -13,7 +15,7 @@ public final class VipDetailsDetailErrorConsumer implements d.a.z.g_2 {
     public final void accept(Object o) {
         VipDetailsViewModel viewModel = this.viewModel;
         Throwable e = (Throwable) o;
-        // detailResult uses a_2.q, while this view model's primaryResult goes through a_2.n.
-        c.b.a.a.a_2.q(viewModel.detailResult);
+        // objectEvent uses notifyFailure, while this view model's vipConfigLiveData goes through notifyError.
+        ErrorNotifier.notifyFailure(viewModel.objectEvent);
     }
 }

@@ -2,8 +2,8 @@ package app.rx.callback;
 
 import com.galvorix.online.viewmodel.VipDetailsViewModel;
 
-import app.base.livedata.util.ErrorNotifier;
-import d.a.z.Consumer;
+import app.common.live.result.ErrorNotifier;
+import io.reactivex.functions.Consumer;
 
 /**
  *
@@ -18,6 +18,6 @@ public final class VipDetailsErrorHandler implements Consumer {
         Throwable it = (Throwable) obj;
         // Errors land on stringEvent, not objectEvent or vipConfigLiveData; the Throwable itself
         // is discarded before posting.
-        ErrorNotifier.postError(viewModel.stringEvent);
+        ErrorNotifier.notifyFailure(viewModel.stringEvent);
     }
 }

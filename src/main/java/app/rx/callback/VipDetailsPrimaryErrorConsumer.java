@@ -1,8 +1,10 @@
 package app.rx.callback;
 
+import app.common.live.result.ErrorNotifier;
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.viewmodel.VipDetailsViewModel;
 
-public final class VipDetailsPrimaryErrorConsumer implements d.a.z.g_2 {
+public final class VipDetailsPrimaryErrorConsumer implements Consumer {
     public final VipDetailsViewModel viewModel;
 
     public VipDetailsPrimaryErrorConsumer(VipDetailsViewModel viewModel) {
@@ -13,8 +15,8 @@ public final class VipDetailsPrimaryErrorConsumer implements d.a.z.g_2 {
     public final void accept(Object o) {
         VipDetailsViewModel viewModel = this.viewModel;
         Throwable e = (Throwable) o;
-        // VipDetailsSecondaryResultConsumer posts to secondaryResult; this handler only touches
-        // primaryResult.
-        c.b.a.a.a_2.n(viewModel.primaryResult);
+        // VipDetailsSecondaryResultConsumer posts to stringEvent; this handler only touches
+        // vipConfigLiveData.
+        ErrorNotifier.notifyError(viewModel.vipConfigLiveData);
     }
 }

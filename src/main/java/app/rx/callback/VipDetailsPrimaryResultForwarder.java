@@ -3,7 +3,7 @@ package app.rx.callback;
 import com.galvorix.online.entity.Result;
 import com.galvorix.online.viewmodel.VipDetailsViewModel;
 
-import d.a.z.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Posts each Result to vipConfigLiveData unchanged; any other input type throws ClassCastException

@@ -1,9 +1,10 @@
 package app.rx.callback;
 
+import io.reactivex.functions.Consumer;
 import com.galvorix.online.entity.Result;
 import com.galvorix.online.viewmodel.VipDetailsViewModel;
 
-public final class VipDetailsSecondaryResultConsumer implements d.a.z.g_2 {
+public final class VipDetailsSecondaryResultConsumer implements Consumer {
     public final VipDetailsViewModel viewModel;
 
     public VipDetailsSecondaryResultConsumer(VipDetailsViewModel viewModel) {
@@ -15,6 +16,6 @@ public final class VipDetailsSecondaryResultConsumer implements d.a.z.g_2 {
         VipDetailsViewModel viewModel = this.viewModel;
         Result result = (Result) o;
         // The received Result is posted as the same object, keeping code, message and data.
-        viewModel.secondaryResult.postValue(result);
+        viewModel.stringEvent.postValue(result);
     }
 }

@@ -2,8 +2,8 @@ package app.rx.callback;
 
 import com.galvorix.online.viewmodel.WebViewViewModel;
 
-import app.base.livedata.util.ErrorNotifier;
-import d.a.z.Consumer;
+import app.common.live.result.ErrorNotifier;
+import io.reactivex.functions.Consumer;
 
 /**
  *
@@ -18,6 +18,6 @@ public final class WebViewErrorHandler implements Consumer {
         Throwable it = (Throwable) obj;
         // postLoadError onto articleLiveData, the field WebViewResultForwarder fills; only the
         // field is passed, never the Throwable.
-        ErrorNotifier.postLoadError(viewModel.articleLiveData);
+        ErrorNotifier.notifyError(viewModel.articleLiveData);
     }
 }

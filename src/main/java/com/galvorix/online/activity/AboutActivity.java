@@ -1,5 +1,6 @@
 package com.galvorix.online.activity;
 
+import io.reactivex.schedulers.Schedulers;
 import android.webkit.WebSettings;
 
 import app.listener.AboutBackClickListener;
@@ -29,10 +30,10 @@ public class AboutActivity extends BaseActivity<ActivityAboutBinding> {
         settings.setLoadsImagesAutomatically(true);
 
         viewModel = createViewModel(AboutViewModel.class);
-        // The request runs on d.a.d0.a_2.b. The subscription is kept in viewModel.disposable, and
+        // The request runs on Schedulers.io(). The subscription is kept in viewModel.disposable, and
         // a later request on the same view model overwrites it.
-        viewModel.disposable = ApiClient.instance.getService().aboutUs()
-                .subscribeOn(d.a.d0.a_2.b)
+        viewModel.disposable = ApiClient.instance.getApiService().getAboutGalvoRix()
+                .subscribeOn(Schedulers.io())
                 .subscribe(new AboutResultConsumer(viewModel), new AboutErrorConsumer(viewModel));
         // Scoped to this activity, so updates arrive only while it is started and stop once it is
         // destroyed.

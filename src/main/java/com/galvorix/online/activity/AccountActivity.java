@@ -1,8 +1,9 @@
 package com.galvorix.online.activity;
 
+import common.util.CommonUtils;
+import io.reactivex.schedulers.Schedulers;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.a.a.b.a_2;
 
 import com.google.gson.JsonObject;
 
@@ -39,8 +40,8 @@ public class AccountActivity extends BaseActivity<ActivityAccountBinding> {
 
     @Override
     public void initView() {
-        a_2.P0(this, R.color.white);
-        a_2.O0(this, true);
+        CommonUtils.setStatusBarColor(this, R.color.white);
+        CommonUtils.setLightStatusBar(this, true);
         viewModel = createViewModel(AccountViewModel.class);
         binding.topTitle.back.setOnClickListener(new AccountFinishListener(this));
         binding.topTitle.title.setText("钱包");
@@ -48,22 +49,22 @@ public class AccountActivity extends BaseActivity<ActivityAccountBinding> {
         // Starts empty and is filled once AccountListObserver receives the first page.
         adapter = new AccountRecordAdapter(new ArrayList<WalletEntity>());
         binding.recycler.setAdapter(adapter);
-        binding.refresh.G = false;
+        binding.refresh.setEnableRefresh(false);
         // The observer gets the result for page 1.
         viewModel.loadWallets(pageIndex).observe(this, new AccountListObserver(this));
         binding.recharge.setOnClickListener(new AccountRechargeOpener(this));
 
         JsonObject params = new JsonObject();
-        params.addProperty("userId", UserManager.getUserId());
+        params.addProperty("userId", UserManager.getUserId2());
         // Fetches fresh user info in the background. Errors go to IgnoreErrorConsumer, so the
         // screen keeps showing the cached user.
-        viewModel.disposable = ApiClient.instance.getService().userInfo(params)
-                .subscribeOn(d.a.d0.a_2.b)
+        viewModel.disposable = ApiClient.instance.getApiService().getUserInfo(params)
+                .subscribeOn(Schedulers.io())
                 .subscribe(UserInfoRefreshConsumer.INSTANCE, IgnoreErrorConsumer.INSTANCE);
         // LiveData gives a new observer its current value, so the balance first shows the stored
         // user and updates when fresh data is set.
         UserManager.userLiveData.observe(this, new AccountBalanceObserver(this));
-        binding.refresh.u(new AccountRefreshListener(this));
+        binding.refresh.setOnLoadMoreListener(new AccountRefreshListener(this));
 
         viewModel.count.observe(this, new AccountLevelObserver(this));
     }

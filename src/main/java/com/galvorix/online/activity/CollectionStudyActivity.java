@@ -1,5 +1,6 @@
 package com.galvorix.online.activity;
 
+import common.util.CommonUtils;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -7,7 +8,6 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import c.a.a.b.a_2;
 
 import app.listener.CollectionStudyCloseListener;
 import app.listener.CollectionStudyTabListener;
@@ -36,8 +36,8 @@ public class CollectionStudyActivity extends BaseActivity<ActivityCollectionStud
 
     @Override
     public void initView() {
-        a_2.P0(this, R.color.white);
-        a_2.O0(this, true);
+        CommonUtils.setStatusBarColor(this, R.color.white);
+        CommonUtils.setLightStatusBar(this, true);
         // The same type goes to both fragments below through their arguments.
         type = getIntent().getIntExtra("type", 1);
         binding.topTitle.back.setOnClickListener(new CollectionStudyCloseListener(this));
@@ -72,9 +72,9 @@ public class CollectionStudyActivity extends BaseActivity<ActivityCollectionStud
             public void onPageSelected(int position) {
                 // Every page other than 0 checks the course tab. With two pages, that is page 1.
                 if (position == 0) {
-                    binding.typeRg.check(R.id.tab_special);
+                    binding.typeRg.check(binding.specialRb.getId());
                 } else {
-                    binding.typeRg.check(R.id.tab_course);
+                    binding.typeRg.check(binding.courseRb.getId());
                 }
             }
 

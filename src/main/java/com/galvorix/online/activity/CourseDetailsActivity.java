@@ -1,5 +1,6 @@
 package com.galvorix.online.activity;
 
+import io.reactivex.schedulers.Schedulers;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -40,7 +41,7 @@ import app.listener.PriceDecreaseListener;
 import app.listener.PriceIncreaseListener;
 import app.listener.VideoProgressListener;
 import app.net.ApiClient;
-import app.rx.callback.CourseDetailsFErrorConsumer;
+import app.rx.callback.CourseDetailsInfoErrorConsumer;
 import app.rx.callback.CourseDetailsSecondaryResultForwarder;
 import app.util.RsaUtil;
 import app.util.UserManager;
@@ -100,7 +101,7 @@ public class CourseDetailsActivity extends BaseActivity<ActivityCourseDetailsBin
     @Override
     public void initView() {
         binding.barTitle.back.setOnClickListener(new CourseDetailsFinishListener(this));
-        binding.barTitle.share.setOnClickListener(EmptyClickListener.INSTANCE);
+        binding.barTitle.share.setOnClickListener(EmptyClickListener.instance);
         binding.barTitle.title.setText(R.string.course_details);
         outlineAdapter = new CourseOutlineAdapter(new ArrayList<CourseDetailEntity.CourseChapter>());
         binding.recyclerCourse.setLayoutManager(new LinearLayoutManager(this));
@@ -108,11 +109,11 @@ public class CourseDetailsActivity extends BaseActivity<ActivityCourseDetailsBin
         // parent.
         binding.recyclerCourse.setNestedScrollingEnabled(false);
         binding.recyclerCourse.setAdapter(outlineAdapter);
-        outlineAdapter.q(R.layout.empty_view);
+        outlineAdapter.setEmptyView(R.layout.empty_view);
 
         // Read once. Every detail, comment and access request on this screen uses it.
         courseId = getIntent().getStringExtra("id");
-        binding.refresh.G = false;
+        binding.refresh.setEnableRefresh(false);
 
         binding.recyclerComment.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerComment.setNestedScrollingEnabled(false);
@@ -127,7 +128,7 @@ public class CourseDetailsActivity extends BaseActivity<ActivityCourseDetailsBin
         viewModel = createViewModel(CourseDetailsViewModel.class);
         // Comments start at page 1, held in page.
         viewModel.loadComments(page, courseId).observe(this, new CourseDetailsObserver(this));
-        binding.refresh.u(new CourseRefreshListener(this));
+        binding.refresh.setOnLoadMoreListener(new CourseRefreshListener(this));
         viewModel.loadCourseDetail(courseId).observe(this, new CourseDetailObserver(this));
 
         binding.send.setOnClickListener(new CourseCommentClickListener(this));
@@ -152,14 +153,14 @@ public class CourseDetailsActivity extends BaseActivity<ActivityCourseDetailsBin
         if (!unlocked) {
             JsonObject params = new JsonObject();
             params.addProperty("id", courseId);
-            params.addProperty("userId", UserManager.getUserId());
-            viewModel.disposable = ApiClient.instance.getService().checkCourseAccess(params)
-                    .subscribeOn(d.a.d0.a_2.b)
-                    .subscribe(new CourseDetailsSecondaryResultForwarder(viewModel), new CourseDetailsFErrorConsumer(viewModel));
+            params.addProperty("userId", UserManager.getUserId2());
+            viewModel.disposable = ApiClient.instance.getApiService().checkUserCourse(params)
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(new CourseDetailsSecondaryResultForwarder(viewModel), new CourseDetailsInfoErrorConsumer(viewModel));
             viewModel.favoriteResult.observe(this, new CourseChapterPlayObserver(this, position));
         } else {
-            // position is used directly as an index into outlineAdapter.a_5.
-            CourseDetailEntity.CourseChapter chapter = outlineAdapter.a_5.get(position);
+            // position is used directly as an index into outlineAdapter.getData().
+            CourseDetailEntity.CourseChapter chapter = outlineAdapter.getData().get(position);
             try {
                 // getFileUrl() is Base64 ciphertext, and the decrypted bytes are read with the
                 // platform default charset. Bad Base64 or a failed decrypt ends in the catch, and
@@ -167,9 +168,9 @@ public class CourseDetailsActivity extends BaseActivity<ActivityCourseDetailsBin
                 String value = new String(
                         RsaUtil.decryptByPublicKey(Base64.decode(decryptKey, Base64.DEFAULT), Base64.decode(chapter.getFileUrl(), Base64.DEFAULT)),
                         Charset.defaultCharset());
-                // The video must be set up before D() is called on it.
-                binding.video.setUp(value, chapter.getChapterName(), chapter.getId(), chapter.getCourseId());
-                binding.video.D();
+                // The video must be set up before startVideo() is called on it.
+                binding.video.startPlay(value, chapter.getChapterName(), chapter.getId(), chapter.getCourseId());
+                binding.video.startVideo();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -195,15 +196,15 @@ public class CourseDetailsActivity extends BaseActivity<ActivityCourseDetailsBin
 
     @Override
     public void onBackPressed() {
-        // When Jzvd.a() returns true, the back press is consumed and the activity stays open.
-        if (Jzvd.a()) return;
+        // When Jzvd.backPress() returns true, the back press is consumed and the activity stays open.
+        if (Jzvd.backPress()) return;
         super.onBackPressed();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        Jzvd.r();
+        Jzvd.releaseAllVideos();
     }
 
 
@@ -223,6 +224,8 @@ public class CourseDetailsActivity extends BaseActivity<ActivityCourseDetailsBin
     public class PriceDialog extends Dialog {
 
         public final static int TYPE_NONE = 0;
+
+        public final CourseDetailsActivity activity = CourseDetailsActivity.this;
 
         public View contentView;
 
@@ -295,7 +298,7 @@ public class CourseDetailsActivity extends BaseActivity<ActivityCourseDetailsBin
             setCancelable(true);
             contentView.findViewById(R.id.confirm_btn).setOnClickListener(new CourseOrderPayListener(this, price));
             contentView.findViewById(R.id.center_exit).setOnClickListener(new DialogDismissClickListener(this));
-            setOnDismissListener(CourseDetailsDismissListener.INSTANCE);
+            setOnDismissListener(CourseDetailsDismissListener.instance);
         }
 
     }

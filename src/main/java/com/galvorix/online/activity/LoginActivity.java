@@ -67,10 +67,10 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
         fromMain = getIntent().getBooleanExtra("main",false);
         viewModel = createViewModel(LoginViewModel.class);
         //清空用户信息;
-        UserManager.userEntity.postValue(new UserEntity());
+        UserManager.userLiveData.postValue(new UserEntity());
         // The stored user is reset to an empty JSON object, to match the empty UserEntity posted
         // just above.
-        SpUtils.putString(LoginActivity.this, UserManager.userKey, "{}");
+        SpUtils.putString2(LoginActivity.this, UserManager.userKey, "{}");
         binding.phone.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {}

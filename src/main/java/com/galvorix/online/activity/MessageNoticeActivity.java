@@ -2,7 +2,7 @@ package com.galvorix.online.activity;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.g.b.r;
+import com.google.gson.JsonObject;
 
 import app.listener.CloseActivityClickListener;
 import app.listener.MessageItemClickListener;
@@ -22,9 +22,9 @@ import com.galvorix.online.entity.MessageEntity;
 import com.galvorix.online.entity.ResultList;
 import com.galvorix.online.viewmodel.MessageNoticeViewModel;
 
-import d.a.d0.a_2;
-import d.a.l;
-import d.a.t;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
 
 import java.util.ArrayList;
 
@@ -51,27 +51,27 @@ public class MessageNoticeActivity extends BaseActivity<ActivityMessageNoticeBin
         ArrayList<MessageEntity> messageEntities = new ArrayList<>();
         adapter = new MessageNoticeAdapter(messageEntities);
         binding.recycler.setAdapter(adapter);
-        adapter.q(R.layout.default_empty_text_layout);
+        adapter.setEmptyView(R.layout.default_empty_text_layout);
         //创建ViewModel实例并获取数据
         viewModel = createViewModel(MessageNoticeViewModel.class);
         // Query: page pageNum with 10 items, messageStatus 0, for the current user id.
-        r params = new r();
-        params.c("pageNum", pageNum);
-        params.c("messageStatus", 0);
-        params.c("pageSize", 10);
-        params.d("userId", UserManager.getUserId());
-        l<ResultList<MessageEntity>> request = ApiClient.instance.getApi().getMessageList(params);
+        JsonObject params = new JsonObject();
+        params.addProperty("pageNum", pageNum);
+        params.addProperty("messageStatus", 0);
+        params.addProperty("pageSize", 10);
+        params.addProperty("userId", UserManager.getUserId2());
+        Observable<ResultList<MessageEntity>> request = ApiClient.instance.getApiService().getUserMessageList(params);
         // Both the list request and the read-all request subscribe on this scheduler.
-        t scheduler = a_2.b;
+        Scheduler scheduler = Schedulers.io();
         viewModel.disposable = request.subscribeOn(scheduler).subscribe(new MessageNoticeListForwarder(viewModel), new MessageNoticeErrorHandler(viewModel));
         //添加ViewModel观察者
         viewModel.messageList.observe(this, new MessageNoticeListObserver(this));
         //阅读所有消息
-        r readParams = new r();
-        readParams.d("userId", UserManager.getUserId());
+        JsonObject readParams = new JsonObject();
+        readParams.addProperty("userId", UserManager.getUserId2());
         // Both the result and any error of the read-all call are ignored. It is not chained to the
         // list request, so the two may finish in either order.
-        viewModel.disposable = ApiClient.instance.getApi().readAllMessage(readParams).subscribeOn(scheduler).subscribe(ResultIgnorer.INSTANCE, ThrowableIgnorer.INSTANCE);
+        viewModel.disposable = ApiClient.instance.getApiService().markAllMessagesRead(readParams).subscribeOn(scheduler).subscribe(ResultIgnorer.INSTANCE, ThrowableIgnorer.INSTANCE);
         adapter.setOnItemClickListener(new MessageItemClickListener(this));
     }
 }

@@ -1,22 +1,16 @@
 package com.galvorix.online.activity;
 
-import android.app.Activity;
+import common.util.CommonUtils;
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
-import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.ContextCompat;
-
-import c.c.a.b_2;
-import c.c.a.g_2;
-import c.c.a.l.v.c.k_2;
-import c.c.a.p.e_2;
-import c.g.b.r;
-import c.i.a.d_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
+import com.google.gson.JsonObject;
 
 import app.listener.EmailInputListener;
 import app.listener.IdCardListener;
@@ -43,25 +37,24 @@ import app.dialog.InputDialog;
 
 import com.lljjcoder.style.cityjd.JDCityConfig;
 import com.lljjcoder.style.cityjd.JDCityPicker;
-import com.lxj.xpermission.XPermission;
+import com.lxj.matisse.Matisse;
+import com.lxj.matisse.MimeType;
 import com.galvorix.online.R;
 import com.galvorix.online.base.BaseActivity;
 import com.galvorix.online.databinding.ActivityMineInfoBinding;
 import com.galvorix.online.databinding.MineItemInfoLayoutBinding;
 import com.galvorix.online.viewmodel.MineInfoViewModel;
 
-import d.a.d0.a_2;
+import io.reactivex.schedulers.Schedulers;
 
-import g.a.a.f_2;
+import me.weyye.hipermission.HiPermission;
+import me.weyye.hipermission.PermissionCallback;
+import me.weyye.hipermission.PermissionItem;
 
 import java.io.File;
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Iterator;
-
-import me.weyye.hipermission.PermissionActivity;
+import java.util.EnumSet;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -131,11 +124,11 @@ public class MineInfoActivity extends BaseActivity<ActivityMineInfoBinding> impl
         // field both belong to it.
         viewModel = createViewModel(MineInfoViewModel.class);
         //请求获取用户详情信息
-        r params = new r();
-        params.d("userId", UserManager.getUserId());
+        JsonObject params = new JsonObject();
+        params.addProperty("userId", UserManager.getUserId2());
         // The response goes to the view model. The page reads it through the userInfo observer
         // below.
-        viewModel.disposable = ApiClient.instance.getApi().getUserDetail(params).subscribeOn(a_2.b).subscribe(new MineInfoUserUpdater(viewModel), new MineInfoErrorHandler(viewModel));
+        viewModel.disposable = ApiClient.instance.getApiService().getUserInfo(params).subscribeOn(Schedulers.io()).subscribe(new MineInfoUserUpdater(viewModel), new MineInfoErrorHandler(viewModel));
         //用户详情信息变化通知
         viewModel.userInfo.observe(this, new MineInfoObserver(this));
         //用户信息成功更新
@@ -177,19 +170,15 @@ public class MineInfoActivity extends BaseActivity<ActivityMineInfoBinding> impl
                 // 89 is the request code passed when the picker is launched in onClick.
                 if (resultCode == RESULT_OK) {
                     //获取裁剪后图片的路径
-                    String cutPath = data.getStringExtra("extra_result_capture_crop_path");
+                    String cutPath = Matisse.obtainCropResult(data);
                     // The result must carry the crop-path extra. A missing extra gives null, and
                     // new File(null) throws NullPointerException.
                     File tempFile = new File(cutPath);
 
                     //图像（Glide）
-                    c.c.a.h_2 requestManager = b_2.f(this);
-                    g_2 requestBuilder = requestManager.i(Drawable.class);
-                    requestBuilder.G = tempFile;
-                    requestBuilder.J = true;
                     // The cropped file is shown in the avatar view before the upload starts, so
                     // the preview changes whether or not the upload succeeds.
-                    requestBuilder.a((e_2) new e_2().r(new k_2(), true)).z(binding.userImage);
+                    Glide.with(this).load(tempFile).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(binding.userImage);
 
                     //上传图像
                     HashMap<String, RequestBody> partMap = new HashMap<>();
@@ -200,8 +189,8 @@ public class MineInfoActivity extends BaseActivity<ActivityMineInfoBinding> impl
                     MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM)
                             .addFormDataPart("fileFunction", "0")
                             .addFormDataPart("file", tempFile.getName(), RequestBody.create(MediaType.parse("image/jpg"), tempFile));
-                    viewModel.disposable = ApiClient.instance.getApi().uploadFile(builder.build()).subscribeOn(a_2.b).subscribe(new MineInfoUploadConsumer(viewModel), new MineInfoErrorNotifier(viewModel));
-                    c.j.a.e_2.b("");
+                    viewModel.disposable = ApiClient.instance.getApiService().uploadFile(builder.build()).subscribeOn(Schedulers.io()).subscribe(new MineInfoUploadConsumer(viewModel), new MineInfoErrorNotifier(viewModel));
+                    logger.Logger.logError("");
                 }
                 break;
             default:
@@ -214,52 +203,27 @@ public class MineInfoActivity extends BaseActivity<ActivityMineInfoBinding> impl
         int id = view.getId();
         //头像
         if(id == R.id.user_image_layout){
-            ArrayList<f_2> permissionItems = new ArrayList<>();
-            permissionItems.add(new f_2("android.permission.CAMERA", "照相机", 2131230981));
-            permissionItems.add(new f_2("android.permission.READ_EXTERNAL_STORAGE", "读取文件", 2131230988));
-            permissionItems.add(new f_2("android.permission.WRITE_EXTERNAL_STORAGE", "写入文件", 2131230988));
-            g.a.a.a_2 permissionRequest = new g.a.a.a_2(this);
-            permissionRequest.b = "提示";
-            permissionRequest.c = "更换头像需要相册和相机权限才能使用哦！";
-            permissionRequest.f = permissionItems;
-            permissionRequest.j = 2131820788;
-            permissionRequest.d = 2131820793;
-            g.a.a.e_2 callback = new g.a.a.e_2() {
+            ArrayList<PermissionItem> permissionItems = new ArrayList<>();
+            permissionItems.add(new PermissionItem("android.permission.CAMERA", "照相机", 2131230981));
+            permissionItems.add(new PermissionItem("android.permission.READ_EXTERNAL_STORAGE", "读取文件", 2131230988));
+            permissionItems.add(new PermissionItem("android.permission.WRITE_EXTERNAL_STORAGE", "写入文件", 2131230988));
+            PermissionCallback callback = new PermissionCallback() {
                 @Override
                 public void onClose() {
-                    c.a.a.b.a_2.Q0(MineInfoActivity.this.getString(2131755098));
+                    CommonUtils.showToast(MineInfoActivity.this.getString(2131755098));
                 }
 
                 @Override
                 public void onFinish() {
                     //选中头像后裁剪
-                    HashSet<c.i.a.c_2> mimeTypes = new HashSet<>();
                     // Only JPEG, BMP, PNG and WEBP images can be picked.
-                    mimeTypes.add(c.i.a.c_2.JPEG);
-                    mimeTypes.add(c.i.a.c_2.BMP);
-                    mimeTypes.add(c.i.a.c_2.PNG);
-                    mimeTypes.add(c.i.a.c_2.WEBP);
-                    c.i.a.b_2 selector = new c.i.a.b_2(MineInfoActivity.this);
-                    c.i.a.e_2 creator = new c.i.a.e_2(selector, mimeTypes, true);
-                    c.i.a.g.a.c_2 spec = creator.b;
-                    spec.h = true;
-                    spec.r = c.i.a.a_2.Image;
-                    spec.f = true;
-                    spec.g = 1;
-                    spec.f = false;
-                    spec.q = true;
-                    creator.a(0.8F);
-                    creator.b.n = true;
-                    creator.a(0.8F);
                     // 跳转到图片选择器
-                    Activity activity = selector.a.get();
-                    // If the activity is already gone, nothing is launched.
-                    if (activity != null) {
-                        XPermission permission = XPermission.a(activity, "android.permission-group.STORAGE");
-                        // The 89 here must match the case handled in onActivityResult.
-                        permission.f = new d_2(creator, activity, 89);
-                        permission.g();
-                    }
+                    // The 89 here must match the case handled in onActivityResult.
+                    Matisse.from(MineInfoActivity.this)
+                            .choose(EnumSet.of(MimeType.JPEG, MimeType.BMP, MimeType.PNG, MimeType.WEBP), true)
+                            .capture(true).countable(true).maxSelectable(1)
+                            .isCrop(true).thumbnailScale(0.8f).originalEnable(true).thumbnailScale(0.8f)
+                            .forResult(89);
                 }
 
                 @Override
@@ -268,49 +232,9 @@ public class MineInfoActivity extends BaseActivity<ActivityMineInfoBinding> impl
                 @Override
                 public void onGuarantee(String s, int i) {}
             };
-            // Below API 23, permissions are granted at install time, so the picker opens with no
-            // prompt.
-            if (Build.VERSION.SDK_INT < 23) {
-                callback.onFinish();
-            } else {
-                if (permissionRequest.f == null) {
-                    ArrayList items = new ArrayList<>();
-                    permissionRequest.f = items;
-                    ArrayList defaultItems = new ArrayList<>();
-                    for (int i = 0; i < permissionRequest.g.length; i++) {
-                        defaultItems.add(new f_2(permissionRequest.h[i], permissionRequest.g[i], permissionRequest.i[i]));
-                    }
-                    items.addAll(defaultItems);
-                }
-                //移除已授予的权限
-                Iterator iterator = permissionRequest.f.listIterator();
-                while (iterator.hasNext()) {
-                    if (ContextCompat.checkSelfPermission(permissionRequest.a, ((f_2) iterator.next()).Permission) == 0) {
-                        iterator.remove();
-                    }
-                }
-                // Set before the size check because both branches end up in this callback.
-                permissionRequest.e = callback;
-                if (permissionRequest.f.size() > 0) {
-                    // The callback reaches the prompt page through a static field. Each new
-                    // request overwrites it.
-                    PermissionActivity.b = permissionRequest.e;
-                    Intent intent = new Intent(permissionRequest.a, PermissionActivity.class);
-                    intent.putExtra("data_title", permissionRequest.b);
-                    intent.putExtra("data_permission_type", 0);
-                    intent.putExtra("data_msg", permissionRequest.c);
-                    intent.putExtra("data_color_filter", 0);
-                    intent.putExtra("data_style_id", permissionRequest.d);
-                    intent.putExtra("data_anim_style", permissionRequest.j);
-                    // The remaining permission list travels in the intent as one Serializable
-                    // extra.
-                    intent.putExtra("data_permissions", (Serializable) permissionRequest.f);
-                    intent.addFlags(268435456);
-                    permissionRequest.a.startActivity(intent);
-                } else {
-                    callback.onFinish();
-                }
-            }
+            HiPermission.create(this).title("提示").msg("更换头像需要相册和相机权限才能使用哦！")
+                    .permissions(permissionItems).animStyle(2131820788).style(2131820793)
+                    .checkMutiPermission(callback);
         //用户昵称、姓名、身份证号、邮箱、微信号、单位、职务、所在部门、联系地址
         }else if(id == R.id.nick_name_layout||id == R.id.name_layout||id == R.id.card_layout ||id == R.id.emile_layout ||id == R.id.wei_chat_layout ||id == R.id.company_layout||id == R.id.job_layout ||id == R.id.department_layout ||id == R.id.address_layout){
             // A new dialog is built on each tap. The text rows differ only in title, hint,

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.common.base.util.CommonUtils;
+import common.util.CommonUtils;
 import app.listener.MyOrderBackListener;
 import app.listener.MyOrderTabConfigurator;
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import app.common.base.util.CommonUtils;
+import common.util.CommonUtils;
 import app.listener.DismissClickListener2;
 import app.listener.OrderDetailsBackClickListener;
 import app.listener.OrderDetailsCopyClickListener;
@@ -78,6 +78,7 @@ public class OrderDetailsActivity extends BaseActivity<ActivityOrderDetailsBindi
      */
     public class PayDialog extends Dialog{
         public View dialogView;
+        public final OrderDetailsActivity activity = OrderDetailsActivity.this;
         public PayDialog(@NonNull Context context,OrderListEntity order) {
             super(context, 2131821265);
             LayoutInflater inflater = (LayoutInflater) context

@@ -1,5 +1,6 @@
 package com.galvorix.online.activity;
 
+import io.reactivex.schedulers.Schedulers;
 import android.app.Dialog;
 import android.content.Context;
 import android.util.DisplayMetrics;
@@ -14,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import app.common.base.util.CommonUtils;
+import common.util.CommonUtils;
 import app.listener.DismissClickListener;
 import app.listener.PaymentOptionTwoClickListener;
 import app.listener.PaymentOptionZeroClickListener;
@@ -61,8 +62,8 @@ public class RechargeActivity extends BaseActivity<ActivityRechargeBinding> {
         binding.recycler.setAdapter(rechargeAdapter);
         // The request runs on the scheduler given to subscribeOn. Result and error both go to
         // accountViewModel, and the disposable is kept on the view model.
-        accountViewModel.disposable=ApiClient.instance.getService().getRechargeList()
-                .subscribeOn(d.a.d0.a_2.b)
+        accountViewModel.disposable=ApiClient.instance.getApiService().getRechargeProductList()
+                .subscribeOn(Schedulers.io())
                 .subscribe(new AccountResultConsumer(accountViewModel),new AccountDetailErrorConsumer(accountViewModel));
         // Registered after the request starts. LiveData delivers its latest value to a new
         // observer, so a quick response is still shown.
@@ -77,6 +78,7 @@ public class RechargeActivity extends BaseActivity<ActivityRechargeBinding> {
      */
     public class RechargeDialog extends Dialog{
         public View dialogView;
+        public final RechargeActivity activity = RechargeActivity.this;
         public RechargeDialog(@NonNull Context context, RechargeEntity rechargeEntity) {
             super(context, 2131821265);
             LayoutInflater inflater = (LayoutInflater) context

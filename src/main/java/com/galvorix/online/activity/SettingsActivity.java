@@ -2,7 +2,7 @@ package com.galvorix.online.activity;
 
 import android.view.View;
 
-import app.common.base.util.CommonUtils;
+import common.util.CommonUtils;
 import app.listener.AboutPageClickListener;
 import app.listener.AgreementClickListener;
 import app.listener.CacheClearClickListener;

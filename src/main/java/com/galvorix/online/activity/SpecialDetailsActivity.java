@@ -2,9 +2,6 @@ package com.galvorix.online.activity;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -18,6 +15,22 @@ import androidx.appcompat.R;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import app.listener.NoOpClickListener;
+import app.listener.SpecialCountDecrementListener;
+import app.listener.SpecialDetailsBuyClickListener;
+import app.listener.SpecialDetailsCallListener;
+import app.listener.SpecialDetailsCountClickListener;
+import app.listener.SpecialDetailsDismissNoOp;
+import app.listener.SpecialDetailsEnrollListener;
+import app.listener.SpecialDetailsFinishListener;
+import app.listener.SpecialDetailsListObserver;
+import app.listener.SpecialDetailsObserver;
+import app.listener.SpecialDetailsRefreshListener;
+import app.listener.SpecialDetailsResultObserver2;
+import app.listener.SpecialDetailsTabClickListener;
+import app.listener.SpecialDetailsTabClickListener2;
+import app.listener.SpecialDetailsTypeClickListener;
+import app.listener.SpecialDialogDismissListener;
 import app.util.UserManager;
 
 import com.galvorix.online.adapter.CommentAdapter;
@@ -44,15 +57,13 @@ public class SpecialDetailsActivity extends BaseActivity<ActivitySpecialDetailsB
 
     @Override
     public void initView() {
-        binding.barTitle.back.setOnClickListener(v -> finish());
-        binding.barTitle.share.setOnClickListener(v -> {
-
-        });
+        binding.barTitle.back.setOnClickListener(new SpecialDetailsFinishListener(this));
+        binding.barTitle.share.setOnClickListener(NoOpClickListener.INSTANCE);
         binding.barTitle.title.setText("培训名称");
 
         binding.recyclerCourse.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerCourse.setNestedScrollingEnabled(false);
-        binding.refresh.G = false;
+        binding.refresh.setEnableRefresh(false);
         binding.recyclerComment.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerComment.setNestedScrollingEnabled(false);
         commentAdapter = new CommentAdapter(new ArrayList<>());
@@ -69,81 +80,18 @@ public class SpecialDetailsActivity extends BaseActivity<ActivitySpecialDetailsB
         binding.image.setLayoutParams(params);
 
         trainId = getIntent().getStringExtra("id");
-        viewModel.loadTrainDetail(trainId).observe(this, result -> {
-            if (!result.isSuccessResult()) {
-                return;
-            }
-            trainDetail = result.getResult();
-            trainLives.clear();
-            // The live list is replaced on each successful detail load, never appended to.
-            trainLives.addAll(trainDetail.getTrainLive());
-            // The buy button state can only be set once trainDetail has arrived, so it waits for
-            // this result.
-            updateBuyButton();
-        });
-        viewModel.loadComments(page, trainId).observe(this, result -> {
-            if (!result.isSuccessResult()) {
-                return;
-            }
-            // Page 1 replaces the shown comments; any later page is appended to them.
-            if (page == 1) {
-                commentAdapter.getData().clear();
-            }
-            commentAdapter.getData().addAll(result.getResult());
-            commentAdapter.notifyDataSetChanged();
-        });
-        binding.refresh.u(refreshLayout -> {
-            // Pull-to-refresh starts again from the first page, so its result replaces the current
-            // comments.
-            page = 1;
-            viewModel.loadComments(page, trainId).observe(SpecialDetailsActivity.this, result -> {
-                if (!result.isSuccessResult()) {
-                    return;
-                }
-                if (page == 1) {
-                    commentAdapter.getData().clear();
-                }
-                commentAdapter.getData().addAll(result.getResult());
-                commentAdapter.notifyDataSetChanged();
-            });
-        });
+        // The detail result fills the whole page (title, prices, place, times, HTML, collect
+        // state, join count, live outline) and the buy button.
+        viewModel.loadTrainDetail(trainId).observe(this, new SpecialDetailsResultObserver2(this));
+        viewModel.loadComments(page, trainId).observe(this, new SpecialDetailsListObserver(this));
+        binding.refresh.setOnLoadMoreListener(new SpecialDetailsRefreshListener(this));
 
-        binding.buyBtn.setOnClickListener(v -> {
-            // Relies on trainDetail having loaded; only status "1" opens the purchase dialog, and
-            // other statuses do nothing here.
-            if ("1".equals(trainDetail.getShowStatus())) {
-                new PurchaseDialog(this).show();
-            }
-        });
+        // preOrder decides: purchase dialog, the pending order, or the live.
+        binding.buyBtn.setOnClickListener(new SpecialDetailsEnrollListener(this));
 
-        binding.service.setOnClickListener(v -> {
-            // ACTION_DIAL only opens the dialer with the number filled in; the user still places
-            // the call.
-            Intent intent = new Intent(Intent.ACTION_DIAL);
-            Uri data = Uri.parse("tel:" + UserManager.contactLiveData.getValue().getPhoneNumber());
-            intent.setData(data);
-            startActivity(intent);
-        });
-        OrderDetailsActivity.orderStatus.observe(this, aBoolean -> {
-            // True maps to "TradeStatus.Success" and false to "TradeStatus.Closed" for the result
-            // screen.
-            String result = aBoolean ? "TradeStatus.Success" : "TradeStatus.Closed";
-            Intent resultIntent = new Intent(this, PayStatusActivity.class);
-            Bundle bundle = new Bundle();
-            bundle.putString("result", result);
-            // Forwards the note built when the pay button was pressed, so the result screen gets
-            // the same "td" value sent to PayActivity.
-            bundle.putString("td", note);
-            resultIntent.putExtra("key_data", bundle);
-            resultIntent.putExtra("isSpecial", true);
-            resultIntent.putExtra("thumb", trainDetail.getThumb());
-            // This is the unit price for the current VIP state, not the quantity total charged in
-            // the dialog.
-            resultIntent.putExtra("price", UserManager.isVip() ? trainDetail.getVipPrice() : trainDetail.getSalePrice());
-            resultIntent.putExtra("status", trainDetail.getShowStatus());
-
-            startActivity(resultIntent);
-        });
+        binding.service.setOnClickListener(new SpecialDetailsCallListener(this));
+        // An order paid from OrderDetailsActivity reloads this training's detail.
+        OrderDetailsActivity.orderStatus.observe(this, new SpecialDetailsObserver(this));
 
 
     }
@@ -181,13 +129,14 @@ public class SpecialDetailsActivity extends BaseActivity<ActivitySpecialDetailsB
      * the detail has loaded.
      */
     public class PurchaseDialog extends Dialog {
+        public final SpecialDetailsActivity activity = SpecialDetailsActivity.this;
         public static final int defaultMode = 0;
         public View contentView;
         public int quantity = 1;
 
         public PurchaseDialog(@NonNull Context context) {
             super(context, 2131821265);
-            // Static flag that is set whenever a dialog is built; nothing here clears it.
+            // Static flag that is set whenever a dialog is built; SpecialDetailsDismissNoOp clears it.
             payDialogShown = true;
             contentView = ((LayoutInflater) context.getSystemService(LAYOUT_INFLATER_SERVICE)).inflate(2131493030, null, false );
             ((TextView) contentView.findViewById(2131296667)).setText(trainDetail.getTrainName());
@@ -201,21 +150,9 @@ public class SpecialDetailsActivity extends BaseActivity<ActivitySpecialDetailsB
             countPriceView.setText(String.format("￥%s", quantity * unitPrice));
             ImageView addView = contentView.findViewById(R.id.add);
             ImageView subView = (ImageView) contentView.findViewById(2131296874);
-            addView.setOnClickListener(v -> {
-                quantity ++;
-
-                countView.setText(""+quantity);
-                countPriceView.setText(String.format("￥%s", quantity * unitPrice));
-            });
-            subView.setOnClickListener(v -> {
-                // Quantity never goes below 1.
-                if (quantity > 1) {
-                    quantity --;
-                }
-
-                countView.setText(""+quantity);
-                countPriceView.setText(String.format("￥%s", quantity * unitPrice));
-            });
+            addView.setOnClickListener(new SpecialDetailsCountClickListener(this, countView, countPriceView, unitPrice));
+            // Quantity never goes below 1.
+            subView.setOnClickListener(new SpecialCountDecrementListener(this, countView, countPriceView, unitPrice));
             ImageView weixinSelect = (ImageView) contentView.findViewById(2131296996);
             ImageView zhifuSelect = (ImageView) contentView.findViewById(2131296351);
             ImageView yueSelect = (ImageView) contentView.findViewById(2131296368);
@@ -237,24 +174,9 @@ public class SpecialDetailsActivity extends BaseActivity<ActivitySpecialDetailsB
                 yueSelect.setImageResource(2131624009);
             }
 
-            contentView.findViewById(2131296995).setOnClickListener(v -> {
-                payMethod = 0;
-                weixinSelect.setImageResource(2131624009);
-                zhifuSelect.setImageResource(2131624007);
-                yueSelect.setImageResource(2131624007);
-            });
-            contentView.findViewById(2131296350).setOnClickListener(v -> {
-                payMethod = 2;
-                zhifuSelect.setImageResource(2131624009);
-                weixinSelect.setImageResource(2131624007);
-                yueSelect.setImageResource(2131624007);
-            });
-            contentView.findViewById(2131296367).setOnClickListener(v -> {
-                payMethod = 4;
-                yueSelect.setImageResource(2131624009);
-                weixinSelect.setImageResource(2131624007);
-                zhifuSelect.setImageResource(2131624007);
-            });
+            contentView.findViewById(2131296995).setOnClickListener(new SpecialDetailsTabClickListener2(this, weixinSelect, zhifuSelect, yueSelect));
+            contentView.findViewById(2131296350).setOnClickListener(new SpecialDetailsTypeClickListener(this, weixinSelect, yueSelect, zhifuSelect));
+            contentView.findViewById(2131296367).setOnClickListener(new SpecialDetailsTabClickListener(this, weixinSelect, zhifuSelect, yueSelect));
 
 
             setContentView(contentView);
@@ -269,35 +191,11 @@ public class SpecialDetailsActivity extends BaseActivity<ActivitySpecialDetailsB
             getWindow().setWindowAnimations(2131821259);
             setCancelable(true);
 
-            contentView.findViewById(2131296423).setOnClickListener(v -> dismiss());
+            contentView.findViewById(2131296423).setOnClickListener(new SpecialDialogDismissListener(this));
 
-            contentView.findViewById(2131296728).setOnClickListener(v -> {
-                // Format is userId_token_millis_trainId_quantity. The timestamp makes every press
-                // produce a different note. It is stored on the activity so the order-status
-                // observer can forward it later.
-                note = String.format("%s_%s_%s_%s_%s",
-                        UserManager.getUser().getId(),
-                        UserManager.getToken(),
-                        System.currentTimeMillis(),
-                        trainDetail.getId(),
-                        quantity);
-                Intent intent = new Intent(SpecialDetailsActivity.this, PayActivity.class);
-                Bundle bundle = new Bundle();
-                bundle.putString("name", trainDetail.getTrainName());
-                // The total is a float product, for example 2 * 50.0f gives "100.0".
-                bundle.putString("price", "" + (quantity * unitPrice));
-                bundle.putString("tn", "");
-                bundle.putInt("type", payMethod);
-                bundle.putString("td", note);
-                bundle.putString("sh", "2");
-                bundle.putBoolean("cancelshow", false);
-                intent.putExtra("key_data", bundle);
-                startActivity(intent);
-                dismiss();
-            });
-            setOnDismissListener(dialog -> {
-
-            });
+            // addOrder, then calculateOrder with the chosen pay method (SpecialOrderCreateObserver).
+            contentView.findViewById(2131296728).setOnClickListener(new SpecialDetailsBuyClickListener(this, unitPrice));
+            setOnDismissListener(SpecialDetailsDismissNoOp.instance);
         }
     }
 }

@@ -11,6 +11,10 @@ import com.galvorix.online.entity.CustomizedEntity;
 import com.galvorix.online.viewmodel.UserCustomizedViewModel;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 
+import app.listener.RefreshListener;
+import app.listener.UserCustomListObserver;
+import app.listener.UserCustomRefreshListener;
+
 import java.util.ArrayList;
 
 public class UserCustomActivity extends BaseActivity<ActivityUserCustomBinding> {
@@ -29,56 +33,29 @@ public class UserCustomActivity extends BaseActivity<ActivityUserCustomBinding> 
         binding.recycler.setLayoutManager(new LinearLayoutManager(this));
         adapter = new CustomizedHomeAdapter(new ArrayList<>());
         binding.recycler.setAdapter(adapter);
-        adapter.q(2131492958);
+        adapter.setEmptyView(2131492958);
 
 
         viewModel = createViewModel(UserCustomizedViewModel.class);
 
-        viewModel.loadCustomized(page).observe(this, customizedPageResult -> {
-            if (!customizedPageResult.isSuccessResult()) {
-                return;
-            }
+        viewModel.loadCustomized(page).observe(this, new UserCustomListObserver(this));
 
-            // Page 1 replaces the list; any later page is appended to it.
-            if (1 == page) {
-                adapter.getData().clear();
-            }
-
-            adapter.getData().addAll(customizedPageResult.getResult());
-            adapter.notifyDataSetChanged();
-
-        });
-
-        binding.refresh.g0 = (context, layout) -> new ClassicsFooter(getApplicationContext());
-        binding.refresh.u(refreshLayout -> {
-            // Refresh goes back to the first page so its result replaces the current items.
-            page = 1;
-            viewModel.loadCustomized(page).observe(UserCustomActivity.this, customizedPageResult -> {
-                if (!customizedPageResult.isSuccessResult()) {
-                    return;
-                }
-
-                if (1 == page) {
-                    adapter.getData().clear();
-                }
-
-                adapter.getData().addAll(customizedPageResult.getResult());
-                adapter.notifyDataSetChanged();
-
-            });
-        });
+        binding.refresh.setRefreshFooter(new ClassicsFooter(getApplicationContext()));
+        binding.refresh.setOnRefreshListener(new RefreshListener(this));
+        binding.refresh.setOnLoadMoreListener(new UserCustomRefreshListener(this));
 
         adapter.setOnItemClickListener((adapter1, view, position) -> {
             CustomizedEntity customized = (CustomizedEntity) adapter1.getData().get(position);
             // Source "1" opens the training detail screen; every other source opens the customized
             // detail screen. Both receive the item id as "id".
-            if (customized.getSource().equals("1")) {
+            if ("1".equals(customized.getSource())) {
                 Intent intent = new Intent(UserCustomActivity.this, SpecialDetailsActivity.class);
-                intent.putExtra("id", customized.getId());
+                intent.putExtra("id", customized.getId() + "");
                 startActivity(intent);
             } else {
-                Intent intent = new Intent(UserCustomActivity.this, CustomizedDetailsActivity.class);
-                intent.putExtra("id", customized.getId());
+                Intent intent = new Intent(UserCustomActivity.this, EnterpriseCustomizedActivity.class);
+                intent.putExtra("id", customized.getId() + "");
+                intent.putExtra("type", customized.getCustomType());
                 startActivity(intent);
             }
         });

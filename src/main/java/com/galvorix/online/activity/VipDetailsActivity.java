@@ -1,9 +1,8 @@
 package com.galvorix.online.activity;
 
+import io.reactivex.schedulers.Schedulers;
 import android.app.Dialog;
 import android.content.Context;
-import android.content.Intent;
-import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -15,11 +14,18 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import app.listener.BuyVipClickListener;
+import app.listener.VipCheckItemClickListener;
+import app.listener.VipDetailsOrderListener;
+import app.listener.VipDetailsProductObserver;
+import app.listener.VipDetailsUserObserver;
 import app.net.ApiClient;
+import app.rx.callback.VipDetailsPrimaryErrorConsumer;
+import app.rx.callback.VipDetailsPrimaryResultForwarder;
 import app.util.UserManager;
-import common.util.StatusBarUtil;
+import common.util.CommonUtils;
 
-import c.c.a.b_2;
+import com.bumptech.glide.Glide;
 
 import com.lljjcoder.style.citypickerview.R;
 import com.galvorix.online.adapter.VipDetailsAdapter;
@@ -40,8 +46,8 @@ public class VipDetailsActivity extends BaseActivity<ActivityVipDetailsBinding> 
 
     @Override
     public void initView() {
-        StatusBarUtil.setStatusBarColor(this,R.color.white);
-        StatusBarUtil.setLightStatusBar(this ,true);
+        CommonUtils.setStatusBarColor(this,R.color.white);
+        CommonUtils.setLightStatusBar(this ,true);
 
         binding.topTitle.back.setOnClickListener(v -> finish());
         binding.topTitle.title.setText(2131755250);
@@ -58,41 +64,26 @@ public class VipDetailsActivity extends BaseActivity<ActivityVipDetailsBinding> 
         adapter = new VipDetailsAdapter(new ArrayList<>());
         binding.vipRecycler.setAdapter(adapter);
 
-        b_2.f(this)
-                .j()
-                .A(UserManager.userLiveData.getValue().getHeadImageUrl())
-                .c()
-                .z(binding.userImage);
+        Glide.with(this).asDrawable()
+                .load(UserManager.userLiveData.getValue().getHeadImageUrl())
+                .circleCrop()
+                .into(binding.userImage);
         UserManager.userLiveData.observe(this, userEntity -> binding.nickName.setText(userEntity.getNickName()));
+        // The VIP state text and the pay button label follow the user as well.
+        UserManager.userLiveData.observe(this, new VipDetailsUserObserver(this));
 
         VipDetailsViewModel model = viewModel;
-        // postValue is used because the result can arrive off the main thread. A failure posts
-        // null, so the observer must null-check the value.
-        model.disposable = ApiClient.instance.getService().getVipConfigs()
-                .subscribeOn(d.a.d0.a_2.b)
-                .subscribe(result -> model.vipConfigLiveData.postValue(result),
-                        throwable -> model.vipConfigLiveData.postValue(null));
+        // postValue is used because the result can arrive off the main thread. A failure posts an
+        // error Result, which the observer leaves unshown.
+        model.disposable = ApiClient.instance.getApiService().getVipConfig()
+                .subscribeOn(Schedulers.io())
+                .subscribe(new VipDetailsPrimaryResultForwarder(model), new VipDetailsPrimaryErrorConsumer(model));
 
-        model.vipConfigLiveData.observe(this, result -> {
-            // Null (a request error) and unsuccessful results leave the current list unchanged.
-            if (result != null && result.isSuccessResult()) {
-                adapter.setNewInstance(result.getResult());
-            }
-        });
-
-        adapter.setOnItemClickListener((adapter1, view, position) -> {
-            ((VipConfigEntity)adapter.getItem(adapter.getSelectedPosition())).setSelect(false);
-            adapter.setSelectedPosition(position);
-            ((VipConfigEntity)adapter.getItem(adapter.getSelectedPosition())).setSelect(true);
-            adapter.notifyDataSetChanged();
-        });
-        binding.pay.setOnClickListener(v -> {
-            VipConfigEntity entity = (VipConfigEntity) adapter.getItem(adapter.getSelectedPosition());
-            // The dialog only opens when an entry exists at the selected position.
-            if (entity != null) {
-                new VipPurchaseDialog(this, entity).show();
-            }
-        });
+        // The first plan arrives checked; a tap checks the tapped plan only.
+        model.vipConfigLiveData.observe(this, new VipDetailsProductObserver(this));
+        adapter.setOnItemClickListener(new VipCheckItemClickListener(this));
+        // Opens the purchase dialog for the checked plan.
+        binding.pay.setOnClickListener(new VipDetailsOrderListener(this));
 
     }
 
@@ -103,6 +94,7 @@ public class VipDetailsActivity extends BaseActivity<ActivityVipDetailsBinding> 
         public View contentView;
         public static final int defaultMode = 0;
         public int quantity = 1;
+        public final VipDetailsActivity activity = VipDetailsActivity.this;
 
         public VipPurchaseDialog(@NonNull Context context, VipConfigEntity entity) {
             super(context, 2131821265);
@@ -188,24 +180,8 @@ public class VipDetailsActivity extends BaseActivity<ActivityVipDetailsBinding> 
 
             contentView.findViewById(2131296423).setOnClickListener(v -> dismiss());
 
-            contentView.findViewById(2131296728).setOnClickListener(v -> {
-                Intent intent = new Intent(VipDetailsActivity.this, PayActivity.class);
-                Bundle bundle = new Bundle();
-                bundle.putString("name", entity.getVipName());
-                // The total is a float product, for example 3 * 10.0f gives "30.0".
-                bundle.putString("price", "" + (quantity * unitPrice));
-                bundle.putString("tn", "");
-                bundle.putInt("type", payMethod);
-                // Unlike the training purchase, "td" is only the user id, "sh" is "3" and
-                // "cancelshow" is true.
-                bundle.putString("td", UserManager.getUser().getId());
-                bundle.putString("sh", "3");
-                bundle.putBoolean("cancelshow", true);
-                intent.putExtra("key_data", bundle);
-                startActivity(intent);
-                dismiss();
-
-            });
+            // Creates the VIP order, then pays it with the chosen method (BuyVipClickListener).
+            contentView.findViewById(2131296728).setOnClickListener(new BuyVipClickListener(this, unitPrice, entity));
             setOnDismissListener(dialog -> {
 
             });

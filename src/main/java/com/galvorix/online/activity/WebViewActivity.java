@@ -21,7 +21,7 @@ import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import d.a.d0.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 网页活动页面
@@ -67,8 +67,8 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewBinding> {
             // 有id 请求数据，获取实际数据
             JsonObject params = new JsonObject();
             params.addProperty("id", id);
-            viewModel.disposable = ApiClient.INSTANCE.getService().getArticleDetail(params)
-                    .subscribeOn(a_2.b)
+            viewModel.disposable = ApiClient.instance.getApiService().getArticleDetail(params)
+                    .subscribeOn(Schedulers.io())
                     .subscribe(new WebViewResultForwarder(viewModel), new WebViewErrorHandler(viewModel));
             viewModel.articleLiveData.observe(WebViewActivity.this, new WebViewArticleObserver(this));
         }

@@ -16,7 +16,7 @@ import java.util.List;
  * Lists recharge amounts and marks one row as chosen: the row whose adapter position equals
  * selectedPosition.
  */
-public class RechargeAdapter extends BaseQuickAdapter {
+public class RechargeAdapter extends BaseQuickAdapter<RechargeEntity, BaseViewHolder> {
 
     /**
      * Starts at 0, so the first row shows as selected before any click.
@@ -28,7 +28,7 @@ public class RechargeAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public void convert(@NonNull BaseViewHolder helper, Object item) {
+    public void convert(@NonNull BaseViewHolder helper, RechargeEntity item) {
         RechargeEntity temp = (RechargeEntity) item;
         helper.setText(R.id.price, new StringBuilder("￥").append(temp.getAmount()).toString());
         // The holder's current position is compared here, so a row that is bound again picks up

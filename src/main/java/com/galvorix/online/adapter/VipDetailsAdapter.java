@@ -12,14 +12,14 @@ import java.util.List;
 /**
  * Lists VIP plans. The check mark comes from each entity's own isCheck flag, not from the adapter.
  */
-public class VipDetailsAdapter extends BaseQuickAdapter {
+public class VipDetailsAdapter extends BaseQuickAdapter<VipConfigEntity, BaseViewHolder> {
 
     public VipDetailsAdapter(List<VipConfigEntity> data) {
         super(R.layout.item_vip_detail, data);
     }
 
     @Override
-    public void convert(BaseViewHolder helper, Object item) {
+    public void convert(BaseViewHolder helper, VipConfigEntity item) {
         VipConfigEntity temp = (VipConfigEntity) item;
         // The cast to int drops any fraction, so 99.9 shows as "99".
         helper.setText(R.id.vipName, temp.getVipName()).setText(R.id.price, "" + (int) temp.getSalePrice());

@@ -83,7 +83,7 @@ public final class AccountRecordItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.payType;
+      id = R.id.pay_type;
       TextView payType = rootView.findViewById(id);
       if (payType == null) {
         break missingId;

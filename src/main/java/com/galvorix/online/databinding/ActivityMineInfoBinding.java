@@ -138,7 +138,7 @@ public final class ActivityMineInfoBinding implements ViewBinding {
     // Leaving this labeled block without returning means some lookup came back null. id still
     // holds that view's id, which the exception below reports.
     missingId: {
-      id = R.id.addressLayout;
+      id = R.id.address_layout;
       // findViewById searches rootView and its descendants; if an id appears more than once, only
       // the first match found is bound.
       View addressLayout = rootView.findViewById(id);
@@ -150,59 +150,59 @@ public final class ActivityMineInfoBinding implements ViewBinding {
         View barTitle = rootView.findViewById(id);
         if (barTitle != null) {
           ViewTitleLayoutBinding binding_barTitle = ViewTitleLayoutBinding.bind(barTitle);
-          id = R.id.birthdayLayout;
+          id = R.id.birthday_layout;
           View birthdayLayout = rootView.findViewById(id);
           if (birthdayLayout != null) {
             MineItemInfoLayoutBinding binding_birthdayLayout = MineItemInfoLayoutBinding.bind(birthdayLayout);
-            id = R.id.cardLayout;
+            id = R.id.card_layout;
             View cardLayout = rootView.findViewById(id);
             if (cardLayout != null) {
               MineItemInfoLayoutBinding binding_cardLayout = MineItemInfoLayoutBinding.bind(cardLayout);
-              id = R.id.companyLayout;
+              id = R.id.company_layout;
               View companyLayout = rootView.findViewById(id);
               if (companyLayout != null) {
                 MineItemInfoLayoutBinding binding_companyLayout = MineItemInfoLayoutBinding.bind(companyLayout);
-                id = R.id.departmentLayout;
+                id = R.id.department_layout;
                 View departmentLayout = rootView.findViewById(id);
                 if (departmentLayout != null) {
                   MineItemInfoLayoutBinding binding_departmentLayout = MineItemInfoLayoutBinding.bind(departmentLayout);
-                  id = R.id.emileLayout;
+                  id = R.id.emile_layout;
                   View emileLayout = rootView.findViewById(id);
                   if (emileLayout != null) {
                     MineItemInfoLayoutBinding binding_emileLayout = MineItemInfoLayoutBinding.bind(emileLayout);
-                    id = R.id.jobLayout;
+                    id = R.id.job_layout;
                     View jobLayout = rootView.findViewById(id);
                     if (jobLayout != null) {
                       MineItemInfoLayoutBinding binding_jobLayout = MineItemInfoLayoutBinding.bind(jobLayout);
-                      id = R.id.nameLayout;
+                      id = R.id.name_layout;
                       View nameLayout = rootView.findViewById(id);
                       if (nameLayout != null) {
                         MineItemInfoLayoutBinding binding_nameLayout = MineItemInfoLayoutBinding.bind(nameLayout);
-                        id = R.id.nickNameLayout;
+                        id = R.id.nick_name_layout;
                         View nickNameLayout = rootView.findViewById(id);
                         if (nickNameLayout != null) {
                           MineItemInfoLayoutBinding binding_nickNameLayout = MineItemInfoLayoutBinding.bind(nickNameLayout);
-                          id = R.id.phoneLayout;
+                          id = R.id.phone_layout;
                           View phoneLayout = rootView.findViewById(id);
                           if (phoneLayout != null) {
                             MineItemInfoLayoutBinding binding_phoneLayout = MineItemInfoLayoutBinding.bind(phoneLayout);
-                            id = R.id.regionLayout;
+                            id = R.id.region_layout;
                             View regionLayout = rootView.findViewById(id);
                             if (regionLayout != null) {
                               MineItemInfoLayoutBinding binding_regionLayout = MineItemInfoLayoutBinding.bind(regionLayout);
-                              id = R.id.sexLayout;
+                              id = R.id.sex_layout;
                               View sexLayout = rootView.findViewById(id);
                               if (sexLayout != null) {
                                 MineItemInfoLayoutBinding binding_sexLayout = MineItemInfoLayoutBinding.bind(sexLayout);
-                                id = R.id.userImage;
+                                id = R.id.user_image;
                                 // userImage and userImageLayout are plain views rather than
                                 // included layouts, so they are stored without a wrapping binding.
                                 ImageView userImage = rootView.findViewById(id);
                                 if (userImage != null) {
-                                  id = R.id.userImageLayout;
+                                  id = R.id.user_image_layout;
                                   LinearLayoutCompat userImageLayout = rootView.findViewById(id);
                                   if (userImageLayout != null) {
-                                    id = R.id.weiChatLayout;
+                                    id = R.id.wei_chat_layout;
                                     View weiChatLayout = rootView.findViewById(id);
                                     if (weiChatLayout != null) {
                                       MineItemInfoLayoutBinding binding_weiChatLayout = MineItemInfoLayoutBinding.bind(weiChatLayout);

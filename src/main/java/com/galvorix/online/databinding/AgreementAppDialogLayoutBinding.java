@@ -78,7 +78,7 @@ public final class AgreementAppDialogLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.galvorix.online.R.id.determine;
+      id = com.galvorix.online.R.id.confirm;
       TextView determine = (TextView) rootView.findViewById(id);
       if (determine == null) {
         break missingId;

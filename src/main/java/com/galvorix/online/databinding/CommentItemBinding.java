@@ -76,7 +76,7 @@ public final class CommentItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.galvorix.online.R.id.nickName;
+      id = com.galvorix.online.R.id.nick_name;
       TextView nickName = (TextView) rootView.findViewById(id);
       if (nickName == null) {
         break missingId;

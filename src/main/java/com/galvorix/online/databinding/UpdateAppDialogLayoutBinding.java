@@ -84,7 +84,7 @@ public final class UpdateAppDialogLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.determine;
+      id = R.id.confirm;
       TextView determine = rootView.findViewById(id);
       if (determine == null) {
         break missingId;

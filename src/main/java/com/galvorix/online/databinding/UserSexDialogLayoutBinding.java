@@ -83,7 +83,7 @@ public final class UserSexDialogLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.determine;
+      id = R.id.confirm;
       TextView determine = rootView.findViewById(id);
       if (determine == null) {
         break missingId;
@@ -105,7 +105,7 @@ public final class UserSexDialogLayoutBinding implements ViewBinding {
 
       // sexRg is checked after both buttons, so a missing button is reported before a missing
       // sexRg.
-      id = R.id.sexRg;
+      id = R.id.sex_group;
       RadioGroup sexRg = rootView.findViewById(id);
       if (sexRg == null) {
         break missingId;

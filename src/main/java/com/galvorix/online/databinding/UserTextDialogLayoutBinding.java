@@ -85,7 +85,7 @@ public final class UserTextDialogLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.determine;
+      id = R.id.confirm;
       TextView determine = rootView.findViewById(id);
       if (determine == null) {
         break missingId;

@@ -21,6 +21,10 @@ public class CustomizedEntity {
     private String joinCount;
     // 售价
     private String salePrice;
+    /**
+     * "1" for a training in the user's customization list.
+     */
+    private String source;
     private String vipPrice;
 
     public String getCreateTime() {
@@ -53,6 +57,10 @@ public class CustomizedEntity {
 
     public String getSalePrice() {
         return salePrice;
+    }
+
+    public String getSource() {
+        return source;
     }
 
     public String getVipPrice() {

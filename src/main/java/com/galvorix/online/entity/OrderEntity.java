@@ -1,8 +1,8 @@
 package com.galvorix.online.entity;
 
-import c.d.a.a.a.k.a_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class OrderEntity implements a_2 {
+public class OrderEntity implements MultiItemEntity {
 
     private int orderState;
     private int orderType;

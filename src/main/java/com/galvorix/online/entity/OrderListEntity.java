@@ -1,11 +1,11 @@
 package com.galvorix.online.entity;
 
-import c.d.a.a.a.k.a_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * 描述：订单列表实体类
  */
-public class OrderListEntity implements a_2 {
+public class OrderListEntity implements MultiItemEntity {
 
     // 订单创建时间
     private String createTime;

@@ -1,12 +1,12 @@
 package com.galvorix.online.entity;
 
-import c.m.a.a.c.a_2;
+import com.stx.xhb.androidx.entity.BaseBannerInfo;
 
 /**
  * Banner item. Every string except imageUrl starts as an empty string, so only imageUrl can be
  * null before it is set.
  */
-public class XBannerEntity implements a_2 {
+public class XBannerEntity implements BaseBannerInfo {
 
     private String id = "";
     private String imageUrl;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import c.d.a.a.a.k.c.b_2;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 import app.course.adapter.CourseSecondLevelProvider;
 import app.dialog.LeftDrawerDialog;
 import app.listener2.CourseFilterClickListener;
@@ -50,7 +50,7 @@ public class CourseFragment extends BaseFragment<FragmentCourseBinding> {
 
     public CourseClassifyEntity.CourseSecondEntity selectedSecondEntity;
 
-    public List<b_2> dialogItems;
+    public List<BaseNode> dialogItems;
 
     @Override
     public void initView() {
@@ -106,7 +106,7 @@ public class CourseFragment extends BaseFragment<FragmentCourseBinding> {
      *
      * @param items 实体集合
      */
-    public final void showCourseDialog(List<b_2> items) {
+    public final void showCourseDialog(List<BaseNode> items) {
         // Does nothing while a drawer is showing; once it is closed, the next call rebuilds it
         // from the new items.
         if (dialog != null && dialog.isShowing()) {
@@ -114,9 +114,7 @@ public class CourseFragment extends BaseFragment<FragmentCourseBinding> {
         }
 
         CourseDialogAdapter adapter = new CourseDialogAdapter(items,
-                new CourseSecondLevelProvider.SecondLevelSelectListener() {
-
-                });
+                new SecondLevelSelectCallback(this));
 
         // A new drawer is built on every call, so its adapter and reset listener always hold the
         // latest items.
@@ -127,5 +125,16 @@ public class CourseFragment extends BaseFragment<FragmentCourseBinding> {
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         recyclerView.setAdapter(adapter);
         dialog.show();
+    }
+
+    /**
+     * Second-level selection callback; CourseSecondClickListener reaches this fragment through it.
+     */
+    public static final class SecondLevelSelectCallback implements CourseSecondLevelProvider.SecondLevelSelectListener {
+        public final CourseFragment fragment;
+
+        public SecondLevelSelectCallback(CourseFragment fragment) {
+            this.fragment = fragment;
+        }
     }
 }

@@ -57,8 +57,8 @@ public class CoursePagerFragment extends BaseFragment<RecyclerviewFragmentBindin
                         CourseFragment.classifyKeyword, courseLevel)
                 .observe(this, new CourseListObserver(this, adapter));
         // 下拉刷新监听
-        binding.refresh.g0 = new CoursePagerRefreshListener(this);
-        binding.refresh.u(new CoursePagerLoadMoreListener(this));
+        binding.refresh.setOnRefreshListener(new CoursePagerRefreshListener(this));
+        binding.refresh.setOnLoadMoreListener(new CoursePagerLoadMoreListener(this));
     }
 
     /**

@@ -24,7 +24,7 @@ public class CustomizedFragment extends BaseFragment<FragmentCustomizedBinding> 
 
     @Override
     public void initView() {
-        binding.refresh.s(false);
+        binding.refresh.setEnableLoadMore(false);
         binding.recycler.setLayoutManager(new LinearLayoutManager(requireContext()));
         ArrayList<CustomizedEntity> entities = new ArrayList<>();
         adapter = new CustomizedHomeAdapter(entities);
@@ -33,7 +33,7 @@ public class CustomizedFragment extends BaseFragment<FragmentCustomizedBinding> 
         // Needs viewModel assigned on the line above; the empty string passes no keyword.
         viewModel.loadCustomized(currentPage, "").observe(this, new CustomizedListObserver( this));
         // 下拉刷新监听
-        binding.refresh.g0 = new CustomizedRefreshListener(this);
+        binding.refresh.setOnRefreshListener(new CustomizedRefreshListener(this));
         adapter.setOnItemClickListener(new CustomizedItemClickListener(this));
     }
 

@@ -1,6 +1,7 @@
 package com.galvorix.online.fragment;
 
 import android.util.DisplayMetrics;
+import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -37,7 +38,7 @@ import com.galvorix.online.viewmodel.MainViewModel;
 import com.galvorix.online.widget.ScrollTextView;
 import com.stx.xhb.androidx.XBanner;
 
-import d.a.d0.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +57,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
 
     @Override
     public void initView() {
-        binding.refresh.s(false);
+        binding.refresh.setEnableLoadMore(false);
 
         // The cast requires the banner's parent to be a LinearLayoutCompat; any other parent
         // throws ClassCastException.
@@ -66,7 +67,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
         // Banner height is one third of screen width, e.g. 1080 px wide gives 360 px tall.
         params.height = metrics.widthPixels / 3;
         binding.xbanner.setLayoutParams(params);
-        binding.xbanner.D = new HomeBannerListener(this);
+        binding.xbanner.loadImage(new HomeBannerListener(this));
         // Nine tags in three columns fill exactly three rows.
         binding.topRecycler.setLayoutManager(new GridLayoutManager(requireContext(), 3));
         // Nested scrolling is off on the inner lists so they move with the outer page instead of
@@ -111,26 +112,26 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
         scrollTextView.textColor = 0xff000000;
         binding.scrollTextView.setTextStillTime(3000);
         binding.scrollTextView.setAnimTime(500);
-        binding.scrollTextView.setOnItemClickListener(new ScrollTextView.OnItemClickListener() {
-
-        });
+        binding.scrollTextView.setOnItemClickListener(new ScrollItemClickListener(this));
         mainViewModel.loadCourses().observe(this, new HomeCourseObserver(this));
         mainViewModel.loadTrains().observe(this, new HomeTrainObserver(this));
 
         mainViewModel.loadBanners().observe(this, new HomeBannerObserver(this));
-        binding.xbanner.setOnItemClickListener(new XBanner.c_2() {
-
+        binding.xbanner.setOnItemClickListener(new XBanner.OnItemClickListener() {
+            @Override
+            public void onItemClick(XBanner banner, Object model, View view, int position) {
+            }
         });
         binding.train.more.setOnClickListener(new HomeTabClickListener(this));
         binding.course.more.setOnClickListener(new HomeSecondTabClickListener(this));
         mainViewModel.loadMessages().observe(this, new HomeMessageObserver(this));
         // 请求 servicePhone 字典值
-        mainViewModel.disposable = ApiClient.instance.getApi().getDictType("servicePhone")
-                .subscribeOn(a_2.b)
+        mainViewModel.disposable = ApiClient.instance.getApiService().getDictByType("servicePhone")
+                .subscribeOn(Schedulers.io())
                 .subscribe(DictTypeSaveConsumer.INSTANCE, IgnoreThrowableConsumer.INSTANCE);
         binding.about.setOnClickListener(new HomeAboutClickListener(this));
         // 下拉刷新监听
-        binding.refresh.g0 = new HomeRefreshListener(this);
+        binding.refresh.setOnRefreshListener(new HomeRefreshListener(this));
     }
 
     /**
@@ -161,5 +162,16 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
     public void onResume() {
         super.onResume();
         binding.scrollTextView.handler.sendEmptyMessage(0);
+    }
+
+    /**
+     * Ticker listener; ScrollTextView reads its fragment to open the clicked article.
+     */
+    public static final class ScrollItemClickListener implements ScrollTextView.OnItemClickListener {
+        public final HomeFragment fragment;
+
+        public ScrollItemClickListener(HomeFragment fragment) {
+            this.fragment = fragment;
+        }
     }
 }

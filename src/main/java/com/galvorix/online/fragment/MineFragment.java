@@ -1,5 +1,6 @@
 package com.galvorix.online.fragment;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import android.content.Intent;
 import android.view.View;
 
@@ -9,7 +10,7 @@ import app.listener2.MessageCountObserver;
 import app.listener2.MineMessageClickListener;
 import app.listener2.UserInfoObserver;
 import app.util.UserManager;
-import c.l.a.b.b.c.f_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import com.galvorix.online.R;
 import com.galvorix.online.activity.AccountActivity;
@@ -55,19 +56,19 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> implements V
 
     @Override
     public void initView() {
-        binding.refresh.s(false);
+        binding.refresh.setEnableLoadMore(false);
         // 下拉刷新：已登录时重新拉取用户信息
-        binding.refresh.g0 = new f_2() {
+        binding.refresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a(@NonNull c.l.a.b.b.a.f_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 if (!UserManager.isTokenEmpty()) {
                     mainViewModel.loadProfile();
-                    ((SmartRefreshLayout) refreshLayout).k(2000, true, Boolean.FALSE);
+                    ((SmartRefreshLayout) refreshLayout).finishRefresh(2000, true, Boolean.FALSE);
                 } else {
-                    ((SmartRefreshLayout) refreshLayout).l(false);
+                    ((SmartRefreshLayout) refreshLayout).finishRefresh(false);
                 }
             }
-        };
+        });
         String[] serviceNames = requireContext().getResources().getStringArray(2130903041);
         // Ten slots, in the same order as itemIconResIds.
         MineItemLayoutBinding[] itemLayoutBindings = new MineItemLayoutBinding[10];

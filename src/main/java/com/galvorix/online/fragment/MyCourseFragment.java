@@ -34,14 +34,14 @@ public class MyCourseFragment extends BaseFragment<RecyclerviewFragmentBinding> 
         adapter = new CourseAdapter(entities);
         binding.recycler.setAdapter(adapter);
         // 空数据布局
-        adapter.q(2131492958);
+        adapter.setEmptyView(2131492958);
         adapter.setOnItemClickListener(new MyCourseItemClickListener(this));
         // A missing argument falls back to 0, replacing the field default of 1.
         courseType = getArguments().getInt("type", 0);
         viewModel = createViewModel(MyCourseFragmentViewModel.class);
         // 下拉刷新监听
-        binding.refresh.g0 = new MyCourseRefreshListener(this);
-        binding.refresh.u(new MyCourseLoadMoreListener(this));
+        binding.refresh.setOnRefreshListener(new MyCourseRefreshListener(this));
+        binding.refresh.setOnLoadMoreListener(new MyCourseLoadMoreListener(this));
 
         // Only type 2 uses loadMyCourses; every other value, including the fallback 0, uses
         // loadMyCoursesByType. Both start from currentPage 1.

@@ -35,12 +35,12 @@ public class MySpecialFragment extends BaseFragment<RecyclerviewFragmentBinding>
         binding.recycler.setLayoutManager(new LinearLayoutManager(requireContext()));
         adapter = new TrainAdapter(new ArrayList<>());
         binding.recycler.setAdapter(adapter);
-        adapter.q(R.layout.fragment_course_list_empty);
+        adapter.setEmptyView(R.layout.fragment_course_list_empty);
         adapter.setOnItemClickListener(new MySpecialItemClickListener(this));
 
         viewModel = createViewModel(MySpecialFragmentViewModel.class);
-        binding.refresh.g0 = new MySpecialRefreshListener(this);
-        binding.refresh.u(new MySpecialLoadMoreListener(this));
+        binding.refresh.setOnRefreshListener(new MySpecialRefreshListener(this));
+        binding.refresh.setOnLoadMoreListener(new MySpecialLoadMoreListener(this));
 
 
         // Only type 1 uses loadMyTrainsByType; any other value, including DEFAULT_TYPE 0, goes to

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import app.listener2.OrderDeleteObserver;
 import app.listener2.OrderItemClickListener;
 import app.listener2.OrderListLoadMoreListener;
 import app.listener2.OrderListObserver;
@@ -47,7 +48,7 @@ public class OrderFragment extends BaseFragment<RecyclerviewFragmentBinding> {
         binding.recycler.setLayoutManager(new LinearLayoutManager(requireContext()));
         orderAdapter = new OrderAdapter(list);
         binding.recycler.setAdapter(orderAdapter);
-        orderAdapter.q(R.layout.fragment_course_list_empty);
+        orderAdapter.setEmptyView(R.layout.fragment_course_list_empty);
         orderAdapter.setOnItemClickListener(new OrderItemClickListener(this));
         Bundle arguments = getArguments();
         // getInt returns 0 when the key is absent, so orderType would become 0, not the field's
@@ -57,11 +58,13 @@ public class OrderFragment extends BaseFragment<RecyclerviewFragmentBinding> {
         // orderType has to be read before this call because the query is keyed on it; page is
         // still 1 at this point.
         viewModel.loadOrders(page, orderType).observe(this, new OrderListObserver(this));
-        binding.refresh.g0 = new OrderRefreshListener(this);
-        binding.refresh.u(new OrderLoadMoreListener(this));
+        binding.refresh.setOnRefreshListener(new OrderRefreshListener(this));
+        binding.refresh.setOnLoadMoreListener(new OrderLoadMoreListener(this));
         // register the child view whose clicks go to the item child click listener
-        orderAdapter.l.add(2131296702);
+        orderAdapter.addChildClickViewIds(2131296702);
         orderAdapter.setOnItemChildClickListener(new OrderListLoadMoreListener(this));
+        // 删除订单的结果
+        viewModel.actionResult.observe(this, new OrderDeleteObserver(this));
 
     }
 }

@@ -2,7 +2,7 @@ package com.galvorix.online.fragment;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.common.util.text.CommonUtils;
+import common.util.CommonUtils;
 import logger.Logger;
 
 import app.listener2.HotInfoRefreshListener;
@@ -32,13 +32,13 @@ public class SearchHotInfoFragment extends BaseFragment<RecyclerviewFragmentBind
         binding.recycler.setAdapter(adapter);
 
         viewModel = createViewModel(HotInfoViewModel.class);
-        adapter.q(R.layout.fragment_course_list_empty);
+        adapter.setEmptyView(R.layout.fragment_course_list_empty);
         // The second argument is 0 here, while SearchTypeNoticeFragment passes 1 to the same call.
         // keyword stays empty unless search() ran first.
         viewModel.loadArticles(page, 0, keyword).observe(this, new SearchHotInfoListObserver(this));
 
-        binding.refresh.g0 = new HotInfoRefreshListener(this);
-        binding.refresh.u(new SearchHotRefreshListener(this));
+        binding.refresh.setOnRefreshListener(new HotInfoRefreshListener(this));
+        binding.refresh.setOnLoadMoreListener(new SearchHotRefreshListener(this));
         adapter.setOnItemClickListener(new SearchHotInfoItemClickListener(this));
 
     }

@@ -2,7 +2,7 @@ package com.galvorix.online.fragment;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.common.util.text.CommonUtils;
+import common.util.CommonUtils;
 import logger.Logger;
 
 import app.listener2.SearchCourseItemClickListener;
@@ -34,7 +34,7 @@ public class SearchTypeCourseFragment extends BaseFragment<RecyclerviewFragmentB
         binding.recycler.setLayoutManager(new LinearLayoutManager(requireContext()));
         adapter = new CourseAdapter(new ArrayList<>());
         binding.recycler.setAdapter(adapter);
-        adapter.q(R.layout.fragment_course_list_empty);
+        adapter.setEmptyView(R.layout.fragment_course_list_empty);
         adapter.setOnItemClickListener(new SearchCourseItemClickListener(this));
         viewModel = createViewModel(CourseFragmentViewModel.class);
         // The two empty strings fill the middle parameters, and search() passes the same values,
@@ -42,8 +42,8 @@ public class SearchTypeCourseFragment extends BaseFragment<RecyclerviewFragmentB
         viewModel.loadCourses(page, keyword, "", "", courseType)
                 .observe(this, new SearchCourseListObserver(this));
 
-        binding.refresh.g0 = new SearchCourseRefreshListener(this);
-        binding.refresh.u(new SearchCourseLoadMoreListener(this));
+        binding.refresh.setOnRefreshListener(new SearchCourseRefreshListener(this));
+        binding.refresh.setOnLoadMoreListener(new SearchCourseLoadMoreListener(this));
     }
 
     /**

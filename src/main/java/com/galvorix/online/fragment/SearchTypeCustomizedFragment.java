@@ -25,7 +25,7 @@ public class SearchTypeCustomizedFragment extends BaseFragment<RecyclerviewFragm
         list.add(new CourseEntity());
         CourseAdapter adapter = new CourseAdapter(list);
         binding.recycler.setAdapter(adapter);
-        adapter.q(R.layout.fragment_course_list_empty);
+        adapter.setEmptyView(R.layout.fragment_course_list_empty);
 
     }
 }

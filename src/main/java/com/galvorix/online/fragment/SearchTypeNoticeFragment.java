@@ -2,7 +2,7 @@ package com.galvorix.online.fragment;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.common.util.text.CommonUtils;
+import common.util.CommonUtils;
 import logger.Logger;
 
 import app.listener2.NoticeItemClickListener;
@@ -30,15 +30,15 @@ public class SearchTypeNoticeFragment extends BaseFragment<RecyclerviewFragmentB
         binding.recycler.setLayoutManager(new LinearLayoutManager(requireContext()));
         noticeAdapter = new ImportantNoticeAdapter(new ArrayList<>());
         binding.recycler.setAdapter(noticeAdapter);
-        noticeAdapter.q(R.layout.fragment_course_list_empty);
+        noticeAdapter.setEmptyView(R.layout.fragment_course_list_empty);
         viewModel = createViewModel(HotInfoViewModel.class);
-        noticeAdapter.q(R.layout.fragment_course_list_empty);
+        noticeAdapter.setEmptyView(R.layout.fragment_course_list_empty);
         // The second argument is 1 here, while SearchHotInfoFragment passes 0 to the same
         // loadArticles call; search() below keeps the same 1.
         viewModel.loadArticles(page, 1, keyword)
                 .observe(this, new SearchNoticeListObserver(this));
-        binding.refresh.g0 = new NoticeRefreshListener(this);
-        binding.refresh.u(new NoticeLoadMoreListener(this));
+        binding.refresh.setOnRefreshListener(new NoticeRefreshListener(this));
+        binding.refresh.setOnLoadMoreListener(new NoticeLoadMoreListener(this));
         noticeAdapter.setOnItemClickListener(new NoticeItemClickListener(this));
 
     }

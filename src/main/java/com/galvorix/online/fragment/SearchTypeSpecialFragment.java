@@ -2,7 +2,7 @@ package com.galvorix.online.fragment;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.common.util.text.CommonUtils;
+import common.util.CommonUtils;
 import logger.Logger;
 
 import app.listener2.SpecialItemClickListener;
@@ -34,15 +34,15 @@ public class SearchTypeSpecialFragment extends BaseFragment<RecyclerviewFragment
         binding.recycler.setLayoutManager(new LinearLayoutManager(requireContext()));
         adapter = new TrainAdapter(new ArrayList<>());
         binding.recycler.setAdapter(adapter);
-        adapter.q(R.layout.fragment_course_list_empty);
+        adapter.setEmptyView(R.layout.fragment_course_list_empty);
 
         viewModel = createViewModel(SpecialFragmentViewModel.class);
 
         adapter.setOnItemClickListener(new SpecialItemClickListener(this));
         viewModel.loadTrains(page, -1, keyword).observe(this, new SpecialListObserver(this));
 
-        binding.refresh.g0 = new SpecialRefreshListener(this);
-        binding.refresh.u(new SpecialLoadMoreListener(this));
+        binding.refresh.setOnRefreshListener(new SpecialRefreshListener(this));
+        binding.refresh.setOnLoadMoreListener(new SpecialLoadMoreListener(this));
 
 
     }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.ui.util.display.DisplayUtils;
+import common.util.CommonUtils;
 
 import app.listener2.ShowTypeClickListener;
 import app.listener2.SpecialAllFilterListener;
@@ -57,8 +57,8 @@ public class SpecialFragment extends BaseFragment<FragmentSpecialBinding> {
         viewModel.loadTrains(page, type, keyword)
                 .observe(this, new SpecialTrainListObserver(this, adapter));
 
-        binding.refresh.g0 = new SpecialRefreshListener2(this);
-        binding.refresh.u(new SpecialRefreshPageListener(this));
+        binding.refresh.setOnRefreshListener(new SpecialRefreshListener2(this));
+        binding.refresh.setOnLoadMoreListener(new SpecialRefreshPageListener(this));
 
         binding.showType.setOnClickListener(new ShowTypeClickListener(this));
         binding.search.setOnClickListener(new SpecialSearchClickListener(this));
@@ -70,6 +70,7 @@ public class SpecialFragment extends BaseFragment<FragmentSpecialBinding> {
      * constructor, so a popup made before type changes keeps the old highlight.
      */
     public class ShowTypePopup extends PopupWindow {
+        public final SpecialFragment fragment = SpecialFragment.this;
         public View contentView;
         public ShowTypePopup(Context context) {
             super(context);
@@ -99,7 +100,7 @@ public class SpecialFragment extends BaseFragment<FragmentSpecialBinding> {
             allCourse.setOnClickListener(new SpecialAllFilterListener(this));
 
             // Width is fixed at 83 dp converted to pixels for the current display density.
-            setWidth(DisplayUtils.dpToPx(context, 83.0F));
+            setWidth(CommonUtils.dp2px(context, 83.0F));
             setContentView(contentView);
             // Focusable and outside-touchable let a back press or a tap outside close the popup;
             // the background is fully transparent (alpha 00), so nothing is drawn behind the

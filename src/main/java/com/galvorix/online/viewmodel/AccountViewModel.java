@@ -3,10 +3,13 @@ package com.galvorix.online.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 
 import common.json.ErrorNotifier;
-import c.g.b.r;
+import com.google.gson.JsonObject;
 import app.net.ApiClient;
-import app.rx.callback.AccountErrorConsumer2;
+import app.rx.callback.AccountErrorConsumer;
 import app.rx.callback.AccountListConsumer;
+import app.rx.callback.AccountListErrorConsumer;
+import app.rx.callback.AccountStatusResultConsumer;
+import app.util.UserManager;
 
 import com.galvorix.online.entity.RechargeEntity;
 import com.galvorix.online.entity.Result;
@@ -14,12 +17,12 @@ import com.galvorix.online.entity.ResultList;
 import com.galvorix.online.entity.WalletEntity;
 import com.galvorix.online.utils.SingleLiveData;
 
-import d.a.d0.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
 /**
- * Only loadWallets sends a request. count, rechargeList and rechargeResult are created empty here.
+ * loadWallets and payRecharge send requests. count and rechargeList are created empty here.
  */
 public class AccountViewModel extends BaseViewModel {
     public MutableLiveData<ResultList<WalletEntity>> walletList;
@@ -38,12 +41,27 @@ public class AccountViewModel extends BaseViewModel {
      * Returns the same walletList on every call, so one observer can cover every page.
      */
     public MutableLiveData<ResultList<WalletEntity>> loadWallets(int pageNum) {
-        r obj = new r();
+        JsonObject obj = new JsonObject();
         // pageNum and a page size of 10 are passed with their key names and the userId key.
         ErrorNotifier.putIntsAndUserId(pageNum, obj, "pageNum", 10, "pageSize", "userId");
-        disposable = ApiClient.INSTANCE.getApiService().getWalletList(obj)
-                .subscribeOn(a_2.b)
-                .subscribe(new AccountListConsumer(this), new AccountErrorConsumer2(this));
+        disposable = ApiClient.instance.getApiService().getUserTradeList(obj)
+                .subscribeOn(Schedulers.io())
+                .subscribe(new AccountListConsumer(this), new AccountListErrorConsumer(this));
         return walletList;
+    }
+
+    /**
+     * Starts a recharge of the product id with payType (0 WeChat, 2 Alipay); the answer goes to
+     * rechargeResult.
+     */
+    public SingleLiveData<Result<Object>> payRecharge(String id, int payType) {
+        JsonObject obj = new JsonObject();
+        obj.addProperty("id", id);
+        obj.addProperty("payType", payType);
+        obj.addProperty("userId", UserManager.getUserId2());
+        disposable = ApiClient.instance.getApiService().startRecharge(obj)
+                .subscribeOn(Schedulers.io())
+                .subscribe(new AccountStatusResultConsumer(this), new AccountErrorConsumer(this));
+        return rechargeResult;
     }
 }

@@ -2,7 +2,7 @@ package com.galvorix.online.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import d.a.x.b_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Base class for the screen models.
@@ -12,7 +12,7 @@ public class BaseViewModel extends ViewModel {
      * Every load method assigns its subscription here and replaces the previous one. onCleared
      * disposes only the last one assigned.
      */
-    public b_2 disposable;
+    public Disposable disposable;
 
     @Override
     public void onCleared() {

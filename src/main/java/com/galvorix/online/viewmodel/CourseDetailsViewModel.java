@@ -3,13 +3,15 @@ package com.galvorix.online.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 
 import common.json.ErrorNotifier;
-import c.g.b.r;
+import com.google.gson.JsonObject;
 import app.net.ApiClient;
 import app.util.UserManager;
 import app.rx.callback.CourseDetailsErrorConsumer;
 import app.rx.callback.CourseDetailsListConsumer;
-import app.rx.callback.CourseDetailsBResultConsumer;
+import app.rx.callback.CourseDetailsPrimaryResultConsumer;
 import app.rx.callback.CourseDetailsMessageErrorHandler;
+import app.rx.callback.CourseDetailsResultConsumer;
+import app.rx.callback.CourseDetailsFallbackErrorHandler;
 
 import com.galvorix.online.entity.CommentEntity;
 import com.galvorix.online.entity.CourseDetailEntity;
@@ -17,7 +19,7 @@ import com.galvorix.online.entity.Result;
 import com.galvorix.online.entity.ResultList;
 import com.galvorix.online.utils.SingleLiveData;
 
-import d.a.d0.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Detail and comment loads share one disposable field. After both run, only the comment
@@ -49,11 +51,11 @@ public class CourseDetailsViewModel extends BaseViewModel {
      */
     public MutableLiveData<Result<CourseDetailEntity>> loadCourseDetail(String id) {
         // The request carries the course id and the current userId.
-        r obj = ErrorNotifier.jsonWith("id", id);
-        obj.d("userId", UserManager.getUserId2());
-        disposable = ApiClient.INSTANCE.getApiService().getCourseDetail(obj)
-                .subscribeOn(a_2.b)
-                .subscribe(new CourseDetailsBResultConsumer(this), new CourseDetailsMessageErrorHandler(this));
+        JsonObject obj = ErrorNotifier.jsonWith("id", id);
+        obj.addProperty("userId", UserManager.getUserId2());
+        disposable = ApiClient.instance.getApiService().getCourseDetail(obj)
+                .subscribeOn(Schedulers.io())
+                .subscribe(new CourseDetailsPrimaryResultConsumer(this), new CourseDetailsMessageErrorHandler(this));
         return courseDetail;
     }
 
@@ -62,14 +64,29 @@ public class CourseDetailsViewModel extends BaseViewModel {
      * as pageNum.
      */
     public MutableLiveData<ResultList<CommentEntity>> loadComments(int page, String productId) {
-        r obj = new r();
-        obj.c("pageNum", page);
-        obj.d("productId", productId);
-        obj.c("pageSize", 10);
-        obj.c("productType", 1);
-        disposable = ApiClient.INSTANCE.getApiService().getCommentList(obj)
-                .subscribeOn(a_2.b)
+        JsonObject obj = new JsonObject();
+        obj.addProperty("pageNum", page);
+        obj.addProperty("productId", productId);
+        obj.addProperty("pageSize", 10);
+        obj.addProperty("productType", 1);
+        disposable = ApiClient.instance.getApiService().getProductAssessList(obj)
+                .subscribeOn(Schedulers.io())
                 .subscribe(new CourseDetailsListConsumer(this), new CourseDetailsErrorConsumer(this));
         return comments;
+    }
+
+    /**
+     * Pre-order check before buying; the answer goes to unfavoriteResult, where
+     * CourseDetailsStatusObserver reads it.
+     */
+    public SingleLiveData<Result<Object>> buy(String productId, int orderType, int productCount) {
+        JsonObject obj = ErrorNotifier.jsonWith("productId", productId);
+        obj.addProperty("orderType", orderType);
+        obj.addProperty("productCount", productCount);
+        obj.addProperty("userId", UserManager.getUserId2());
+        disposable = ApiClient.instance.getApiService().preOrder(obj)
+                .subscribeOn(Schedulers.io())
+                .subscribe(new CourseDetailsResultConsumer(this), new CourseDetailsFallbackErrorHandler(this));
+        return unfavoriteResult;
     }
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
-import c.g.b.r;
+import com.google.gson.JsonObject;
 import app.net.ApiClient;
 import app.util.UserManager;
 import app.rx.callback.CourseFragmentIndexedErrorConsumer;
@@ -16,7 +16,7 @@ import com.galvorix.online.entity.Result;
 import com.galvorix.online.entity.ResultList;
 import com.galvorix.online.utils.SingleLiveData;
 
-import d.a.d0.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -45,24 +45,24 @@ public class CourseFragmentViewModel extends BaseViewModel {
     public MutableLiveData<ResultList<CourseEntity>> loadCourses(int pageNum, String search,
                                                                  String departmentId, String parentId,
                                                                  int courseLevel) {
-        r obj = new r();
-        obj.c("pageSize", 10);
-        obj.c("pageNum", pageNum);
-        obj.d("search", search);
+        JsonObject obj = new JsonObject();
+        obj.addProperty("pageSize", 10);
+        obj.addProperty("pageNum", pageNum);
+        obj.addProperty("search", search);
         // A negative courseLevel leaves the key out entirely, so the list is not filtered by
         // level.
         if (courseLevel >= 0) {
-            obj.c("courseLevel", courseLevel);
+            obj.addProperty("courseLevel", courseLevel);
         }
         // A null or empty departmentId sends neither departmentId nor parentId. parentId is only
         // sent together with departmentId.
         if (!TextUtils.isEmpty(departmentId)) {
-            obj.d("departmentId", departmentId);
-            obj.d("parentId", parentId);
+            obj.addProperty("departmentId", departmentId);
+            obj.addProperty("parentId", parentId);
         }
-        obj.d("userId", UserManager.getUserId2());
-        disposable = ApiClient.INSTANCE.getApiService().getCourseList(obj)
-                .subscribeOn(a_2.b)
+        obj.addProperty("userId", UserManager.getUserId2());
+        disposable = ApiClient.instance.getApiService().getCourseList(obj)
+                .subscribeOn(Schedulers.io())
                 .subscribe(new CourseFragmentIndexedListConsumer(this, courseLevel), new CourseFragmentIndexedErrorConsumer(this, courseLevel));
         // Levels 0, 1 and 2 have their own fields. Every other value, including negatives and 3 or
         // more, shares otherCourses.

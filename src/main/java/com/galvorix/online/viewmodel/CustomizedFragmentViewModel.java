@@ -2,7 +2,7 @@ package com.galvorix.online.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import c.g.b.r;
+import com.google.gson.JsonObject;
 import app.net.ApiClient;
 import app.util.UserManager;
 import app.rx.callback.CustomizedErrorConsumer;
@@ -11,7 +11,7 @@ import app.rx.callback.CustomizedFragmentListConsumer;
 import com.galvorix.online.entity.CustomizedEntity;
 import com.galvorix.online.entity.ResultList;
 
-import d.a.d0.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Loads the customized list.
@@ -28,13 +28,13 @@ public class CustomizedFragmentViewModel extends BaseViewModel {
      * customizedList is returned for every page.
      */
     public MutableLiveData<ResultList<CustomizedEntity>> loadCustomized(int pageNum, String search) {
-        r obj = new r();
-        obj.c("pageSize", 10);
-        obj.c("pageNum", pageNum);
-        obj.d("search", search);
-        obj.d("userId", UserManager.getUserId2());
-        disposable = ApiClient.INSTANCE.getApiService().getCustomizedList(obj)
-                .subscribeOn(a_2.b)
+        JsonObject obj = new JsonObject();
+        obj.addProperty("pageSize", 10);
+        obj.addProperty("pageNum", pageNum);
+        obj.addProperty("search", search);
+        obj.addProperty("userId", UserManager.getUserId2());
+        disposable = ApiClient.instance.getApiService().getCustomList(obj)
+                .subscribeOn(Schedulers.io())
                 .subscribe(new CustomizedFragmentListConsumer(this), new CustomizedErrorConsumer(this));
         return customizedList;
     }

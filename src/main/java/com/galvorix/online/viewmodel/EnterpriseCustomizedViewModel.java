@@ -3,11 +3,11 @@ package com.galvorix.online.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 
 import common.json.ErrorNotifier;
-import c.g.b.r;
+import com.google.gson.JsonObject;
 import app.net.ApiClient;
 import app.util.UserManager;
-import app.rx.callback.EnterpriseCustomizedBResultConsumer;
-import app.rx.callback.EnterpriseCustomizedBErrorConsumer;
+import app.rx.callback.EnterpriseCustomizedPrimaryResultConsumer;
+import app.rx.callback.EnterpriseCustomizedPrimaryErrorConsumer;
 import app.rx.callback.EnterpriseCustomizedErrorHandler;
 import app.rx.callback.EnterpriseCustomizedListForwarder;
 
@@ -17,7 +17,7 @@ import com.galvorix.online.entity.Result;
 import com.galvorix.online.entity.ResultList;
 import com.galvorix.online.utils.SingleLiveData;
 
-import d.a.d0.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Detail and comment loads share one disposable field. Only the last started subscription is
@@ -45,11 +45,11 @@ public class EnterpriseCustomizedViewModel extends BaseViewModel {
      * is returned each time.
      */
     public MutableLiveData<Result<CustomizedDetailEntity>> loadDetail(String id) {
-        r obj = ErrorNotifier.jsonWith("id", id);
-        obj.d("userId", UserManager.getUserId2());
-        disposable = ApiClient.INSTANCE.getApiService().getCustomizedDetail(obj)
-                .subscribeOn(a_2.b)
-                .subscribe(new EnterpriseCustomizedBResultConsumer(this), new EnterpriseCustomizedBErrorConsumer(this));
+        JsonObject obj = ErrorNotifier.jsonWith("id", id);
+        obj.addProperty("userId", UserManager.getUserId2());
+        disposable = ApiClient.instance.getApiService().getCustomDetail(obj)
+                .subscribeOn(Schedulers.io())
+                .subscribe(new EnterpriseCustomizedPrimaryResultConsumer(this), new EnterpriseCustomizedPrimaryErrorConsumer(this));
         return customizedDetail;
     }
 
@@ -58,13 +58,13 @@ public class EnterpriseCustomizedViewModel extends BaseViewModel {
      * page, and 10 comments are asked for per page.
      */
     public MutableLiveData<ResultList<CommentEntity>> loadComments(int page, String productId, int productType) {
-        r obj = new r();
-        obj.c("page", page);
-        obj.d("productId", productId);
-        obj.c("pageSize", 10);
-        obj.c("productType", productType);
-        disposable = ApiClient.INSTANCE.getApiService().getCommentList(obj)
-                .subscribeOn(a_2.b)
+        JsonObject obj = new JsonObject();
+        obj.addProperty("page", page);
+        obj.addProperty("productId", productId);
+        obj.addProperty("pageSize", 10);
+        obj.addProperty("productType", productType);
+        disposable = ApiClient.instance.getApiService().getProductAssessList(obj)
+                .subscribeOn(Schedulers.io())
                 .subscribe(new EnterpriseCustomizedListForwarder(this), new EnterpriseCustomizedErrorHandler(this));
         return comments;
     }

@@ -3,7 +3,7 @@ package com.galvorix.online.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 
 import common.json.ErrorNotifier;
-import c.g.b.r;
+import com.google.gson.JsonObject;
 import app.net.ApiClient;
 import app.rx.callback.HotInfoErrorHandler;
 import app.rx.callback.HotInfoListForwarder;
@@ -11,7 +11,7 @@ import app.rx.callback.HotInfoListForwarder;
 import com.galvorix.online.entity.ArticleEntity;
 import com.galvorix.online.entity.ResultList;
 
-import d.a.d0.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Loads the article list.
@@ -28,13 +28,13 @@ public class HotInfoViewModel extends BaseViewModel {
      * together. The same articleList is returned for every page and type.
      */
     public MutableLiveData<ResultList<ArticleEntity>> loadArticles(int pageNum, int articleType, String search) {
-        r obj = new r();
-        obj.c("pageSize", 10);
-        obj.c("pageNum", pageNum);
-        obj.d("search", search);
+        JsonObject obj = new JsonObject();
+        obj.addProperty("pageSize", 10);
+        obj.addProperty("pageNum", pageNum);
+        obj.addProperty("search", search);
         ErrorNotifier.putIntAndUserId(articleType, obj, "articleType", "userId");
-        disposable = ApiClient.INSTANCE.getApiService().getArticleList(obj)
-                .subscribeOn(a_2.b)
+        disposable = ApiClient.instance.getApiService().getArticleList(obj)
+                .subscribeOn(Schedulers.io())
                 .subscribe(new HotInfoListForwarder(this), new HotInfoErrorHandler(this));
         return articleList;
     }

@@ -2,21 +2,21 @@ package com.galvorix.online.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import c.g.b.r;
+import com.google.gson.JsonObject;
 import app.net.ApiClient;
 import app.util.UserManager;
 import app.rx.callback.IgnoreFailureConsumer;
 import app.rx.callback.MainResultConsumer;
 import app.rx.callback.MainErrorConsumer;
 import app.rx.callback.MainSecondaryErrorConsumer;
-import app.rx.callback.MainFResultConsumer;
-import app.rx.callback.MainGListConsumer;
-import app.rx.callback.MainBorC4ResultConsumer;
-import app.rx.callback.UserInfoRefreshConsumer2;
-import app.rx.callback.MainDResultConsumer;
-import app.rx.callback.MainBorC4ErrorConsumer;
-import app.rx.callback.MainEErrorConsumer;
-import app.rx.callback.MainD4ErrorConsumer;
+import app.rx.callback.MainInfoResultConsumer;
+import app.rx.callback.MainListConsumer;
+import app.rx.callback.MainIndexedResultConsumer;
+import app.rx.callback.UserInfoSyncConsumer;
+import app.rx.callback.MainDetailResultConsumer;
+import app.rx.callback.MainIndexedErrorConsumer;
+import app.rx.callback.MainStatusErrorConsumer;
+import app.rx.callback.MainDetailErrorConsumer;
 
 import com.galvorix.online.entity.ArticleEntity;
 import com.galvorix.online.entity.CourseEntity;
@@ -26,7 +26,7 @@ import com.galvorix.online.entity.ResultList;
 import com.galvorix.online.entity.TrainEntity;
 import com.galvorix.online.entity.XBannerEntity;
 
-import d.a.d0.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -56,11 +56,11 @@ public class MainViewModel extends BaseViewModel {
      * sourceType is fixed at 0 for this screen's banners.
      */
     public MutableLiveData<Result<List<XBannerEntity>>> loadBanners() {
-        r obj = new r();
-        obj.c("sourceType", 0);
-        disposable = ApiClient.INSTANCE.getApiService().getBannerList(obj)
-                .subscribeOn(a_2.b)
-                .subscribe(new MainFResultConsumer(this), new MainErrorConsumer(this));
+        JsonObject obj = new JsonObject();
+        obj.addProperty("sourceType", 0);
+        disposable = ApiClient.instance.getApiService().getRotationList(obj)
+                .subscribeOn(Schedulers.io())
+                .subscribe(new MainInfoResultConsumer(this), new MainErrorConsumer(this));
         return banners;
     }
 
@@ -69,25 +69,25 @@ public class MainViewModel extends BaseViewModel {
      * The userId is read at call time.
      */
     public void loadProfile() {
-        r obj = new r();
-        obj.d("userId", UserManager.getUserId2());
-        disposable = ApiClient.INSTANCE.getApiService().getUserInfo(obj)
-                .subscribeOn(a_2.b)
-                .subscribe(UserInfoRefreshConsumer2.INSTANCE, IgnoreFailureConsumer.INSTANCE);
+        JsonObject obj = new JsonObject();
+        obj.addProperty("userId", UserManager.getUserId2());
+        disposable = ApiClient.instance.getApiService().getUserInfo(obj)
+                .subscribeOn(Schedulers.io())
+                .subscribe(UserInfoSyncConsumer.INSTANCE, IgnoreFailureConsumer.INSTANCE);
     }
 
     /**
      * Always asks for page 1 with 10 items and messageStatus 1, so only that one page is loaded.
      */
     public MutableLiveData<ResultList<MessageEntity>> loadMessages() {
-        r obj = new r();
-        obj.c("pageNum", 1);
-        obj.c("messageStatus", 1);
-        obj.c("pageSize", 10);
-        obj.d("userId", UserManager.getUserId2());
-        disposable = ApiClient.INSTANCE.getApiService().getMessageList(obj)
-                .subscribeOn(a_2.b)
-                .subscribe(new MainGListConsumer(this), new MainSecondaryErrorConsumer(this));
+        JsonObject obj = new JsonObject();
+        obj.addProperty("pageNum", 1);
+        obj.addProperty("messageStatus", 1);
+        obj.addProperty("pageSize", 10);
+        obj.addProperty("userId", UserManager.getUserId2());
+        disposable = ApiClient.instance.getApiService().getUserMessageList(obj)
+                .subscribeOn(Schedulers.io())
+                .subscribe(new MainListConsumer(this), new MainSecondaryErrorConsumer(this));
         return messages;
     }
 
@@ -95,9 +95,9 @@ public class MainViewModel extends BaseViewModel {
      * type is passed to both consumers as well as to the request.
      */
     public MutableLiveData<Result<List<ArticleEntity>>> loadTopArticles(int type) {
-        disposable = ApiClient.INSTANCE.getApiService().getArticlesByType(type)
-                .subscribeOn(a_2.b)
-                .subscribe(new MainBorC4ResultConsumer(this, type), new MainBorC4ErrorConsumer(this, type));
+        disposable = ApiClient.instance.getApiService().getIndexArticleList(type)
+                .subscribeOn(Schedulers.io())
+                .subscribe(new MainIndexedResultConsumer(this, type), new MainIndexedErrorConsumer(this, type));
         // Only type 0 maps to topArticles. Every other value, negatives included, returns
         // articles.
         if (type == 0) {
@@ -111,9 +111,9 @@ public class MainViewModel extends BaseViewModel {
      * The request takes no parameters.
      */
     public MutableLiveData<Result<List<CourseEntity>>> loadCourses() {
-        disposable = ApiClient.INSTANCE.getApiService().getMainCourses()
-                .subscribeOn(a_2.b)
-                .subscribe(new MainDResultConsumer(this), new MainD4ErrorConsumer(this));
+        disposable = ApiClient.instance.getApiService().getIndexCourseList()
+                .subscribeOn(Schedulers.io())
+                .subscribe(new MainDetailResultConsumer(this), new MainDetailErrorConsumer(this));
         return courses;
     }
 
@@ -121,9 +121,9 @@ public class MainViewModel extends BaseViewModel {
      * The request takes no parameters.
      */
     public MutableLiveData<Result<List<TrainEntity>>> loadTrains() {
-        disposable = ApiClient.INSTANCE.getApiService().getMainTrains()
-                .subscribeOn(a_2.b)
-                .subscribe(new MainResultConsumer(this), new MainEErrorConsumer(this));
+        disposable = ApiClient.instance.getApiService().getIndexTrainList()
+                .subscribeOn(Schedulers.io())
+                .subscribe(new MainResultConsumer(this), new MainStatusErrorConsumer(this));
         return trains;
     }
 }

@@ -2,7 +2,7 @@ package com.galvorix.online.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import c.g.b.r;
+import com.google.gson.JsonObject;
 import app.net.ApiClient;
 import app.util.UserManager;
 import app.rx.callback.MineInfoActionConsumer;
@@ -12,7 +12,7 @@ import com.galvorix.online.entity.Result;
 import com.galvorix.online.entity.UserInfoEntity;
 import com.galvorix.online.entity.UserUpdateEntity;
 
-import d.a.d0.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Sends single-field profile updates.
@@ -31,12 +31,22 @@ public class MineInfoViewModel extends BaseViewModel {
      * The current userId is always sent with it.
      */
     public MutableLiveData<UserUpdateEntity> updateUserInfo(String key, String value) {
-        r obj = new r();
-        obj.d("userId", UserManager.getUserId2());
-        obj.d(key, value);
-        disposable = ApiClient.INSTANCE.getApiService().updateUserInfo(obj)
-                .subscribeOn(a_2.b)
+        JsonObject obj = new JsonObject();
+        obj.addProperty("userId", UserManager.getUserId2());
+        obj.addProperty(key, value);
+        disposable = ApiClient.instance.getApiService().updateUser(obj)
+                .subscribeOn(Schedulers.io())
                 .subscribe(new MineInfoActionConsumer(this, key, value), new MineInfoErrorToaster(this));
+        return updateResult;
+    }
+
+    /**
+     * Sends the region fields prebuilt in body. value is the text the region row shows on success.
+     */
+    public MutableLiveData<UserUpdateEntity> updateUserRegion(JsonObject body, String value) {
+        disposable = ApiClient.instance.getApiService().updateUser(body)
+                .subscribeOn(Schedulers.io())
+                .subscribe(new MineInfoActionConsumer(this, "region", value), new MineInfoErrorToaster(this));
         return updateResult;
     }
 }

@@ -2,7 +2,7 @@ package com.galvorix.online.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import c.g.b.r;
+import com.google.gson.JsonObject;
 import app.net.ApiClient;
 import app.util.UserManager;
 import app.rx.callback.MyCourseFragmentListConsumer;
@@ -13,7 +13,7 @@ import app.rx.callback.MyCourseFragmentLoadErrorConsumer;
 import com.galvorix.online.entity.CourseEntity;
 import com.galvorix.online.entity.ResultList;
 
-import d.a.d0.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Both load methods return the same courseList, but each uses its own consumers.
@@ -29,12 +29,12 @@ public class MyCourseFragmentViewModel extends BaseViewModel {
      * Pages of 10 for the current user, without a type key.
      */
     public MutableLiveData<ResultList<CourseEntity>> loadMyCourses(int pageNum) {
-        r obj = new r();
-        obj.d("userId", UserManager.getUserId2());
-        obj.c("pageNum", pageNum);
-        obj.c("pageSize", 10);
-        disposable = ApiClient.INSTANCE.getApiService().getMyCourses(obj)
-                .subscribeOn(a_2.b)
+        JsonObject obj = new JsonObject();
+        obj.addProperty("userId", UserManager.getUserId2());
+        obj.addProperty("pageNum", pageNum);
+        obj.addProperty("pageSize", 10);
+        disposable = ApiClient.instance.getApiService().collectCourseList(obj)
+                .subscribeOn(Schedulers.io())
                 .subscribe(new MyCourseFragmentReloadConsumer(this), new MyCourseFragmentLoadErrorConsumer(this));
         return courseList;
     }
@@ -43,13 +43,13 @@ public class MyCourseFragmentViewModel extends BaseViewModel {
      * Same request shape as loadMyCourses plus type 1, sent to another endpoint.
      */
     public MutableLiveData<ResultList<CourseEntity>> loadMyCoursesByType(int pageNum) {
-        r obj = new r();
-        obj.d("userId", UserManager.getUserId2());
-        obj.c("pageNum", pageNum);
-        obj.c("pageSize", 10);
-        obj.c("type", 1);
-        disposable = ApiClient.INSTANCE.getApiService().getMyCoursesByType(obj)
-                .subscribeOn(a_2.b)
+        JsonObject obj = new JsonObject();
+        obj.addProperty("userId", UserManager.getUserId2());
+        obj.addProperty("pageNum", pageNum);
+        obj.addProperty("pageSize", 10);
+        obj.addProperty("type", 1);
+        disposable = ApiClient.instance.getApiService().getMyLearnCourses(obj)
+                .subscribeOn(Schedulers.io())
                 .subscribe(new MyCourseFragmentListConsumer(this), new MyCourseFragmentErrorConsumer(this));
         return courseList;
     }

@@ -2,7 +2,7 @@ package com.galvorix.online.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import c.g.b.r;
+import com.google.gson.JsonObject;
 import app.net.ApiClient;
 import app.util.UserManager;
 import app.rx.callback.MySpecialListConsumer;
@@ -13,7 +13,7 @@ import app.rx.callback.MySpecialFragmentListConsumer;
 import com.galvorix.online.entity.ResultList;
 import com.galvorix.online.entity.TrainEntity;
 
-import d.a.d0.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Both load methods return the same trainList, but each uses its own consumers.
@@ -29,12 +29,12 @@ public class MySpecialFragmentViewModel extends BaseViewModel {
      * Pages of 10 for the current user, without a type key.
      */
     public MutableLiveData<ResultList<TrainEntity>> loadMyTrains(int pageNum) {
-        r obj = new r();
-        obj.d("userId", UserManager.getUserId2());
-        obj.c("pageNum", pageNum);
-        obj.c("pageSize", 10);
-        disposable = ApiClient.INSTANCE.getApiService().getMyTrains(obj)
-                .subscribeOn(a_2.b)
+        JsonObject obj = new JsonObject();
+        obj.addProperty("userId", UserManager.getUserId2());
+        obj.addProperty("pageNum", pageNum);
+        obj.addProperty("pageSize", 10);
+        disposable = ApiClient.instance.getApiService().collectTrainList(obj)
+                .subscribeOn(Schedulers.io())
                 .subscribe(new MySpecialListConsumer(this), new MySpecialFragmentFailureConsumer(this));
         return trainList;
     }
@@ -43,13 +43,13 @@ public class MySpecialFragmentViewModel extends BaseViewModel {
      * Same request shape as loadMyTrains plus type 0, sent to another endpoint.
      */
     public MutableLiveData<ResultList<TrainEntity>> loadMyTrainsByType(int pageNum) {
-        r obj = new r();
-        obj.d("userId", UserManager.getUserId2());
-        obj.c("pageNum", pageNum);
-        obj.c("pageSize", 10);
-        obj.c("type", 0);
-        disposable = ApiClient.INSTANCE.getApiService().getMyTrainsByType(obj)
-                .subscribeOn(a_2.b)
+        JsonObject obj = new JsonObject();
+        obj.addProperty("userId", UserManager.getUserId2());
+        obj.addProperty("pageNum", pageNum);
+        obj.addProperty("pageSize", 10);
+        obj.addProperty("type", 0);
+        disposable = ApiClient.instance.getApiService().getMyLearnTrains(obj)
+                .subscribeOn(Schedulers.io())
                 .subscribe(new MySpecialFragmentListConsumer(this), new MySpecialFragmentErrorConsumer(this));
         return trainList;
     }

@@ -3,16 +3,16 @@ package com.galvorix.online.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 
 import common.json.ErrorNotifier;
-import c.g.b.r;
+import com.google.gson.JsonObject;
 import app.net.ApiClient;
-import app.rx.callback.OrderDetailsBResultConsumer;
-import app.rx.callback.OrderDetailsBErrorConsumer;
+import app.rx.callback.OrderDetailsPrimaryResultConsumer;
+import app.rx.callback.OrderDetailsPrimaryErrorConsumer;
 
 import com.galvorix.online.entity.OrderListEntity;
 import com.galvorix.online.entity.Result;
 import com.galvorix.online.utils.SingleLiveData;
 
-import d.a.d0.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * cancelResult is filled from elsewhere. loadOrderDetail only fills orderDetail.
@@ -31,10 +31,10 @@ public class OrderDetailsViewModel extends BaseViewModel {
      * every call.
      */
     public MutableLiveData<Result<OrderListEntity>> loadOrderDetail(String orderId) {
-        r obj = ErrorNotifier.jsonWith("orderId", orderId);
-        disposable = ApiClient.INSTANCE.getApiService().getOrderDetail(obj)
-                .subscribeOn(a_2.b)
-                .subscribe(new OrderDetailsBResultConsumer(this), new OrderDetailsBErrorConsumer(this));
+        JsonObject obj = ErrorNotifier.jsonWith("orderId", orderId);
+        disposable = ApiClient.instance.getApiService().getOrderDetail(obj)
+                .subscribeOn(Schedulers.io())
+                .subscribe(new OrderDetailsPrimaryResultConsumer(this), new OrderDetailsPrimaryErrorConsumer(this));
         return orderDetail;
     }
 }

@@ -3,13 +3,13 @@ package com.galvorix.online.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 
 import common.json.ErrorNotifier;
-import c.g.b.r;
+import com.google.gson.JsonObject;
 import app.net.ApiClient;
 import app.util.UserManager;
 import app.rx.callback.SpecialDetailsResultConsumer;
 import app.rx.callback.SpecialDetailsListConsumer;
 import app.rx.callback.SpecialDetailsLoadErrorConsumer;
-import app.rx.callback.SpecialDetailsC4ErrorConsumer;
+import app.rx.callback.SpecialDetailsListErrorConsumer;
 
 import com.galvorix.online.entity.CommentEntity;
 import com.galvorix.online.entity.Result;
@@ -17,7 +17,7 @@ import com.galvorix.online.entity.ResultList;
 import com.galvorix.online.entity.TrainDetailEntity;
 import com.galvorix.online.utils.SingleLiveData;
 
-import d.a.d0.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Comment and detail loads share one disposable field. Only the last started subscription is
@@ -28,7 +28,7 @@ public class SpecialDetailsViewModel extends BaseViewModel {
     public MutableLiveData<ResultList<CommentEntity>> comments;
     public SingleLiveData<Result<String>> collectResult;
     public SingleLiveData<Result<Object>> joinResult;
-    public MutableLiveData<Result<String>> shareResult;
+    public SingleLiveData<Result<String>> shareResult;
     public SingleLiveData<Result<Object>> submitResult;
 
     public SpecialDetailsViewModel() {
@@ -36,7 +36,7 @@ public class SpecialDetailsViewModel extends BaseViewModel {
         comments = new MutableLiveData<>();
         collectResult = new SingleLiveData<>();
         joinResult = new SingleLiveData<>();
-        shareResult = new MutableLiveData<>();
+        shareResult = new SingleLiveData<>();
         submitResult = new SingleLiveData<>();
     }
 
@@ -44,14 +44,14 @@ public class SpecialDetailsViewModel extends BaseViewModel {
      * Comments are paged 10 at a time with productType 0, unlike the course screen, which sends 1.
      */
     public MutableLiveData<ResultList<CommentEntity>> loadComments(int pageNum, String productId) {
-        r obj = new r();
-        obj.c("pageNum", pageNum);
-        obj.d("productId", productId);
-        obj.c("pageSize", 10);
-        obj.c("productType", 0);
-        disposable = ApiClient.INSTANCE.getApiService().getCommentList(obj)
-                .subscribeOn(a_2.b)
-                .subscribe(new SpecialDetailsListConsumer(this), new SpecialDetailsC4ErrorConsumer(this));
+        JsonObject obj = new JsonObject();
+        obj.addProperty("pageNum", pageNum);
+        obj.addProperty("productId", productId);
+        obj.addProperty("pageSize", 10);
+        obj.addProperty("productType", 0);
+        disposable = ApiClient.instance.getApiService().getProductAssessList(obj)
+                .subscribeOn(Schedulers.io())
+                .subscribe(new SpecialDetailsListConsumer(this), new SpecialDetailsListErrorConsumer(this));
         return comments;
     }
 
@@ -60,10 +60,10 @@ public class SpecialDetailsViewModel extends BaseViewModel {
      * returned each time.
      */
     public MutableLiveData<Result<TrainDetailEntity>> loadTrainDetail(String id) {
-        r obj = ErrorNotifier.jsonWith("id", id);
-        obj.d("userId", UserManager.getUserId2());
-        disposable = ApiClient.INSTANCE.getApiService().getTrainDetail(obj)
-                .subscribeOn(a_2.b)
+        JsonObject obj = ErrorNotifier.jsonWith("id", id);
+        obj.addProperty("userId", UserManager.getUserId2());
+        disposable = ApiClient.instance.getApiService().getTrainDetail(obj)
+                .subscribeOn(Schedulers.io())
                 .subscribe(new SpecialDetailsResultConsumer(this), new SpecialDetailsLoadErrorConsumer(this));
         return trainDetail;
     }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
-import c.g.b.r;
+import com.google.gson.JsonObject;
 import app.net.ApiClient;
 import app.rx.callback.SpecialFragmentErrorConsumer;
 import app.rx.callback.SpecialFragmentListConsumer;
@@ -12,7 +12,7 @@ import app.rx.callback.SpecialFragmentListConsumer;
 import com.galvorix.online.entity.ResultList;
 import com.galvorix.online.entity.TrainEntity;
 
-import d.a.d0.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 public class SpecialFragmentViewModel extends BaseViewModel {
 
@@ -23,21 +23,21 @@ public class SpecialFragmentViewModel extends BaseViewModel {
      * this returns.
      */
     public MutableLiveData<ResultList<TrainEntity>> loadTrains(int pageNum,int type, String key) {
-        r map = new r();
+        JsonObject map = new JsonObject();
         // Page size is fixed at 10.
-        map.c("pageSize", 10);
-        map.c("pageNum", pageNum);
+        map.addProperty("pageSize", 10);
+        map.addProperty("pageNum", pageNum);
         // A null or empty key leaves "search" out of the request.
         if (!TextUtils.isEmpty(key)) {
-            map.d("search", key);
+            map.addProperty("search", key);
         }
         // A type of -1 leaves "trainType" out, so no type filter is sent.
         if(type !=-1){
-            map.c("trainType",type);
+            map.addProperty("trainType",type);
         }
         // Each call replaces the stored disposable.
         disposable = ApiClient.instance.getApiService().getTrainList(map)
-                .subscribeOn(a_2.b)
+                .subscribeOn(Schedulers.io())
                 .subscribe(new SpecialFragmentListConsumer(this), new SpecialFragmentErrorConsumer(this));
         return trainLiveData;
     }

@@ -1,9 +1,10 @@
 package com.galvorix.online.viewmodel;
 
+import io.reactivex.schedulers.Schedulers;
 import androidx.lifecycle.MutableLiveData;
 
-import c.b.a.a.a_2;
-import c.g.b.r;
+import common.json.ErrorNotifier;
+import com.google.gson.JsonObject;
 import app.net.ApiClient;
 import app.rx.callback.UserCustomizedErrorConsumer;
 import app.rx.callback.UserCustomizedListConsumer;
@@ -20,11 +21,11 @@ public class UserCustomizedViewModel extends BaseViewModel {
      * result arrives.
      */
     public MutableLiveData<ResultList<CustomizedEntity>> loadCustomized(int page) {
-        r map = new r();
-        a_2.k(10, map, "pageSize", page, "pageNum", "userId");
+        JsonObject map = new JsonObject();
+        ErrorNotifier.putIntsAndUserId(10, map, "pageSize", page, "pageNum", "userId");
         // Each call replaces the stored disposable.
-        disposable = ApiClient.instance.getApiService().getCustomizedList(map)
-                .subscribeOn(d.a.d0.a_2.b)
+        disposable = ApiClient.instance.getApiService().getUserCustomList(map)
+                .subscribeOn(Schedulers.io())
                 .subscribe(new UserCustomizedListConsumer(this), new UserCustomizedErrorConsumer(this));
         return customizedLiveData;
     }

@@ -3,11 +3,11 @@ package com.galvorix.online.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import b.a.s;
-
+import cn.jzvd.JZDataSource;
 import app.listener.VideoProgressListener;
 
 import cn.jzvd.JZMediaSystem;
+import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
 
 public class MyVideoStd extends JzvdStd {
@@ -33,17 +33,17 @@ public class MyVideoStd extends JzvdStd {
     }
 
     @Override
-    public void h() {
+    public void onCompletion() {
         // Reports whatever has accumulated; watchTime is not reset here.
-        super.h();
+        super.onCompletion();
         if (countListener != null) {
             ((VideoProgressListener) countListener).reportStudyTime(watchTime, extraOne, extraTwo);
         }
     }
 
     @Override
-    public void i(int progress, long position, long duration) {
-        super.i(progress, position, duration);
+    public void onProgress(int progress, long position, long duration) {
+        super.onProgress(progress, position, duration);
         if (lastPosition != position) {
             lastPosition = position;
             // Adds a fixed 300 per changed position, not the real elapsed time; repeated callbacks
@@ -60,18 +60,20 @@ public class MyVideoStd extends JzvdStd {
     }
 
     public void startPlay(String url, String title, String extraOne, String extraTwo) {
-        // Leftover time is reported and reset before the new video starts.
+        // Leftover time is reported, for the chapter that was playing, and reset before the new
+        // video starts.
         if (watchTime > 0L) {
             if (countListener != null) {
-                ((VideoProgressListener) countListener).reportStudyTime(watchTime, extraOne, extraTwo);
+                ((VideoProgressListener) countListener).reportStudyTime(watchTime, this.extraOne, this.extraTwo);
             }
             watchTime = 0L;
         }
         this.extraOne = extraOne;
         this.extraTwo = extraTwo;
-        x(new s(url, title), 0, JZMediaSystem.class);
+        setUp(new JZDataSource(url, title), Jzvd.SCREEN_NORMAL, JZMediaSystem.class);
     }
 
     public static interface CountListener {
+        void reportStudyTime(long time, String chapterId, String courseId);
     }
 }

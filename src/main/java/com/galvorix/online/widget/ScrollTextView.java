@@ -82,8 +82,8 @@ public class ScrollTextView extends TextSwitcher implements ViewSwitcher.ViewFac
                     HomeFragment fragment = ((HomeFragment.ScrollItemClickListener) onItemClickListener).fragment;
                     // The page reads these static fields, so they are set before the activity
                     // starts.
-                    WebViewActivity.content = fragment.articleList.get(realIndex).getArticleContent();
-                    WebViewActivity.title = fragment.articleList.get(realIndex).getArticleName();
+                    WebViewActivity.descriptionHtml = fragment.articles.get(realIndex).getArticleContent();
+                    WebViewActivity.defaultTitle = fragment.articles.get(realIndex).getArticleName();
                     fragment.startActivity(new Intent(fragment.requireContext(), WebViewActivity.class));
                 }
             }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import logger.e_2;
+import logger.Logger;
 import app.util.WxPayManager;
 
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
@@ -38,13 +38,13 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
             // Codes other than 0, -1 and -2 skip the switch but still reach the callback.
             switch (status) {
                 case 0:
-                    e_2.b("微信支付成功");
+                    Logger.logError("微信支付成功");
                     break;
                 case -1:
-                    e_2.b("微信支付错误>>" + resp.errCode);
+                    Logger.logError("微信支付错误>>" + resp.errCode);
                     break;
                 case -2:
-                    e_2.b("微信取消支付>>" + resp.errCode);
+                    Logger.logError("微信取消支付>>" + resp.errCode);
                     break;
             }
             WxPayManager.PayCallback payCallback = WxPayManager.instance.payCallback;

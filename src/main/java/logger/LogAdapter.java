@@ -1,0 +1,7 @@
+package logger;
+
+/**
+ * Marks a log output format such as {@link PrettyFormatter}.
+ */
+public interface LogAdapter {
+}

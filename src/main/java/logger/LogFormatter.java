@@ -1,0 +1,7 @@
+package logger;
+
+/**
+ * Formats lines for a {@link PrettyFormatter}.
+ */
+public interface LogFormatter {
+}

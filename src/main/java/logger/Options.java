@@ -1,0 +1,7 @@
+package logger;
+
+/**
+ * Options handed to {@link PrettyFormatter} and its builder.
+ */
+public class Options {
+}

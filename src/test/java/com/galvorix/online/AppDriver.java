@@ -1,0 +1,300 @@
+package com.galvorix.online;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Runs the app in Robolectric as a user would: starts activities the app starts, finishes them
+ * when the app finishes them, and finds views by their id names in the top window. Used by the
+ * start command (AppShell) and by the tests.
+ */
+public class AppDriver {
+    public final Application app = RuntimeEnvironment.getApplication();
+    public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final List<Integer> requestCodes = new ArrayList<>();
+    private final List<Intent> startIntents = new ArrayList<>();
+    /** Intents for outside apps (dialer, browser), newest last. */
+    public final List<Intent> outside = new ArrayList<>();
+    /** Toast texts in the order shown. */
+    public final List<String> toasts = new ArrayList<>();
+    private int toastCount;
+
+    public Activity current() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    public AppDriver start(Class<? extends Activity> type, String... extras) {
+        Intent intent = new Intent(app, type);
+        for (int i = 0; i + 1 < extras.length; i += 2) intent.putExtra(extras[i], extras[i + 1]);
+        launch(intent, -1);
+        settle();
+        return this;
+    }
+
+    private void launch(Intent intent, int requestCode) {
+        if (!stack.isEmpty()) stack.get(stack.size() - 1).pause().stop();
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("no activity " + intent.getComponent(), e);
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup().visible();
+        stack.add(controller);
+        requestCodes.add(requestCode);
+        startIntents.add(intent);
+    }
+
+    /** Lets the main looper and background requests finish, following started and finished activities. */
+    public void settle() {
+        long end = System.currentTimeMillis() + 15000;
+        int quiet = 0;
+        while (quiet < 12 && System.currentTimeMillis() < end) {
+            boolean busy = false;
+            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+            busy |= !ShadowLooper.getShadowMainLooper().isIdle();
+            Intent next;
+            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                busy = true;
+                ComponentName component = next.getComponent();
+                if (component == null && next.resolveActivity(app.getPackageManager()) == null) {
+                    outside.add(next);
+                    continue;
+                }
+                int code = -1;
+                Activity top = current();
+                if (top != null) {
+                    ShadowActivity.IntentForResult forResult = shadowOf(top).getNextStartedActivityForResult();
+                    if (forResult != null) code = forResult.requestCode;
+                }
+                launch(next, code);
+            }
+            while (!stack.isEmpty() && current().isFinishing()) {
+                busy = true;
+                int i = stack.size() - 1;
+                ActivityController<? extends Activity> done = stack.remove(i);
+                int code = requestCodes.remove(i);
+                Intent started = startIntents.remove(i);
+                ShadowActivity shadow = shadowOf(done.get());
+                done.pause().stop().destroy();
+                if (!stack.isEmpty()) {
+                    if (code >= 0) shadowOf(current()).receiveResult(started, shadow.getResultCode(), shadow.getResultIntent());
+                    stack.get(stack.size() - 1).restart().start().resume();
+                }
+            }
+            if (ShadowToast.shownToastCount() > toastCount) {
+                toastCount = ShadowToast.shownToastCount();
+                toasts.add(ShadowToast.getTextOfLatestToast());
+            }
+            quiet = busy ? 0 : quiet + 1;
+            if (!busy) sleep(25);
+        }
+    }
+
+    /** Moves the clock on, as when the user waits. */
+    public void waitFor(long millis) {
+        ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        settle();
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** Root views of the shown windows, top first (dialogs and popups before the activity). */
+    @SuppressWarnings("unchecked")
+    public List<View> windows() {
+        List<View> roots = new ArrayList<>();
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View view : (List<View>) views.get(instance)) {
+                if (view.isShown()) roots.add(0, view);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        Activity top = current();
+        if (top != null) {
+            View decor = top.getWindow().getDecorView();
+            roots.remove(decor);
+            int index = 0;
+            while (index < roots.size() && roots.get(index).getContext() != null && isOver(roots.get(index), top)) index++;
+            roots.add(index, decor);
+            roots.subList(index + 1, roots.size()).clear();
+        }
+        return roots;
+    }
+
+    private static boolean isOver(View root, Activity top) {
+        android.content.Context context = root.getContext();
+        while (context instanceof android.content.ContextWrapper) {
+            if (context == top) return true;
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return false;
+    }
+
+    public View find(String idName) {
+        int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+        if (id == 0) throw new IllegalArgumentException("no id " + idName);
+        for (View root : windows()) {
+            View view = findShown(root, id);
+            if (view != null) return view;
+        }
+        throw new IllegalArgumentException("no view " + idName + " on " + current().getClass().getSimpleName());
+    }
+
+    /** Shown and at least partly inside its window (pages of a pager off screen are not). */
+    private static boolean onScreen(View view) {
+        return view.isShown() && view.getGlobalVisibleRect(new android.graphics.Rect());
+    }
+
+    private static View findShown(View view, int id) {
+        if (!onScreen(view)) return null;
+        if (view.getId() == id) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findShown(group.getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    public AppDriver click(String idName) {
+        find(idName).performClick();
+        settle();
+        return this;
+    }
+
+    public AppDriver type(String idName, String text) {
+        ((TextView) find(idName)).setText(text);
+        settle();
+        return this;
+    }
+
+    /** Clicks item n (from 0) of a RecyclerView or list, or turns a pager to page n. */
+    public AppDriver item(String idName, int n) {
+        View list = find(idName);
+        if (list instanceof androidx.viewpager2.widget.ViewPager2) {
+            ((androidx.viewpager2.widget.ViewPager2) list).setCurrentItem(n, false);
+        } else if (list instanceof androidx.viewpager.widget.ViewPager) {
+            ((androidx.viewpager.widget.ViewPager) list).setCurrentItem(n, false);
+        } else if (list instanceof RecyclerView) {
+            RecyclerView recycler = (RecyclerView) list;
+            recycler.scrollToPosition(n);
+            settle();
+            RecyclerView.ViewHolder holder = recycler.findViewHolderForAdapterPosition(n);
+            if (holder == null) throw new IllegalArgumentException("no item " + n + " in " + idName);
+            holder.itemView.performClick();
+        } else {
+            AdapterView<?> adapterView = (AdapterView<?>) list;
+            adapterView.performItemClick(adapterView.getChildAt(n), n, adapterView.getItemIdAtPosition(n));
+        }
+        settle();
+        return this;
+    }
+
+    public int count(String idName) {
+        RecyclerView recycler = (RecyclerView) find(idName);
+        return recycler.getAdapter() == null ? 0 : recycler.getAdapter().getItemCount();
+    }
+
+    public AppDriver back() {
+        List<View> roots = windows();
+        View top = roots.isEmpty() ? null : roots.get(0);
+        if (top != null && current() != null && top != current().getWindow().getDecorView()) {
+            top.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+            top.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        } else if (current() != null) {
+            current().onBackPressed();
+        }
+        settle();
+        return this;
+    }
+
+    /** The current activity's name, then each shown text with its view's id name. */
+    public String screen() {
+        StringBuilder out = new StringBuilder(current() == null ? "(no activity)" : current().getClass().getName()).append('\n');
+        for (View root : windows()) collect(root, out);
+        return out.toString();
+    }
+
+    /** Every shown text on screen, joined by new lines. */
+    public String texts() {
+        return screen();
+    }
+
+    private void collect(View view, StringBuilder out) {
+        if (!onScreen(view)) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            String name = view.getId() > 0 ? idName(view.getId()) : "";
+            out.append("  ").append(name.isEmpty() ? "" : "[" + name + "] ").append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+        }
+    }
+
+    private String idName(int id) {
+        try {
+            return app.getResources().getResourceEntryName(id);
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
+
+    /** Saves the top windows, bottom first, to a PNG file. */
+    public void png(File file) throws java.io.IOException {
+        View decor = current().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View root = roots.get(i);
+            int save = canvas.save();
+            if (root != decor) canvas.translate((decor.getWidth() - root.getWidth()) / 2f, (decor.getHeight() - root.getHeight()) / 2f);
+            root.draw(canvas);
+            canvas.restoreToCount(save);
+        }
+        if (file.getParentFile() != null) file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
