@@ -33,4 +33,19 @@ public abstract class AppTest {
     protected String screen() {
         return driver.screen();
     }
+
+    /** The first start: agreement accepted, guide seen, main screen shown. */
+    protected void startToMain() {
+        driver.start(com.galvorix.online.activity.WelcomeActivity.class).click("confirm").waitFor(2000);
+        driver.item("viewPager", 3).click("start");
+    }
+
+    /** Logs in on the login screen (already shown) with the SMS code the server sent. */
+    protected void login(String phone) {
+        driver.type("phone", phone).click("verification_code");
+        driver.type("verification", server.smsCode(phone)).click("agreement").click("login");
+    }
+
+    /** The seeded user's phone; it has a balance and a complete profile. */
+    protected static final String SEEDED_PHONE = "13800138000";
 }
