@@ -25,8 +25,12 @@ public abstract class AppTest {
         }
     }
 
+    /** The app's statics outlive a test in Robolectric: each test starts as a first run. */
     @Before
     public void setUpDriver() {
+        app.util.SpUtils.preferences = null;
+        app.util.UserManager.userLiveData.setValue(new com.galvorix.online.entity.UserEntity());
+        app.util.UserManager.token = "";
         driver = new AppDriver();
     }
 

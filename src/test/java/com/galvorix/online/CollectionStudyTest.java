@@ -10,27 +10,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galvorix.online.activity.CourseDetailsActivity;
 import com.galvorix.online.activity.SpecialDetailsActivity;
-import com.galvorix.online.entity.UserEntity;
 import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.net.ApiClient;
-import app.util.SpUtils;
 import app.util.UserManager;
 
-import org.junit.Before;
 import org.junit.Test;
 
 /** Jobs 50 and 51: my study and my collection (trainings and courses). */
 public class CollectionStudyTest extends AppTest {
 
-    /** The app's statics outlive a test in Robolectric: start each test as a first run. */
-    @Before
-    public void firstRun() {
-        SpUtils.preferences = null;
-        UserManager.userLiveData.setValue(new UserEntity());
-        UserManager.token = "";
-    }
 
     private void loginFromMine(String phone, String row) {
         startToMain();

@@ -11,27 +11,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galvorix.online.activity.OrderDetailsActivity;
 import com.galvorix.online.activity.PayResultActivity;
-import com.galvorix.online.entity.UserEntity;
 import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.net.ApiClient;
-import app.util.SpUtils;
-import app.util.UserManager;
 
-import org.junit.Before;
 import org.junit.Test;
 
 /** Jobs 46 to 49: my orders, deleting and paying from the list, the order detail and the pay result. */
 public class OrderTest extends AppTest {
 
-    /** The app's statics outlive a test in Robolectric: start each test as a first run. */
-    @Before
-    public void firstRun() {
-        SpUtils.preferences = null;
-        UserManager.userLiveData.setValue(new UserEntity());
-        UserManager.token = "";
-    }
 
     /** Logs in from Mine (the orders row asks for it) with a phone of its own. */
     private void loginFromMine(String phone) {

@@ -7,16 +7,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.SpUtils;
-import app.util.UserManager;
 
 import com.galvorix.online.activity.CourseDetailsActivity;
 import com.galvorix.online.activity.RechargeActivity;
-import com.galvorix.online.entity.UserEntity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 import java.math.BigDecimal;
@@ -28,13 +23,6 @@ public class WalletTest extends AppTest {
     /** The second seeded user: balance 1000, twelve wallet records, no VIP. */
     static final String WALLET_PHONE = "13800138002";
 
-    /** The app's static prefs and user outlive Robolectric's reset between tests: a fresh install before and after. */
-    @Before
-    @After
-    public void freshInstall() {
-        SpUtils.preferences = null;
-        UserManager.userLiveData.setValue(new UserEntity());
-    }
 
     /** From the first start, taps a Mine row, logs in and taps the row again. */
     private void openFromMine(String row, String phone) {
