@@ -10,25 +10,15 @@ import com.galvorix.online.activity.CustomizedActivity;
 import com.galvorix.online.activity.EnterpriseCustomizedActivity;
 import com.galvorix.online.activity.PayResultActivity;
 import com.galvorix.online.activity.UserCustomActivity;
-import com.galvorix.online.entity.UserEntity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import org.junit.Before;
 import org.junit.Test;
 
-import app.util.SpUtils;
-import app.util.UserManager;
 
 /** Jobs 36 to 41 and 52: customization services, their detail, buying, requests, comments, call, my customizations. */
 public class CustomizedTest extends AppTest {
     private static int phones;
 
-    /** The app's statics outlive a test in Robolectric: start each test as a first run. */
-    @Before
-    public void firstRun() {
-        SpUtils.preferences = null;
-        UserManager.userLiveData.setValue(new UserEntity());
-    }
 
     /** Logs in (a new phone makes a new user: balance 0, no name) and shows the customization tab. */
     private void loginOnCustomizedTab(String phone) {
