@@ -17,27 +17,17 @@ import com.galvorix.online.activity.OrderDetailsActivity;
 import com.galvorix.online.activity.PayResultActivity;
 import com.galvorix.online.activity.SpecialDetailsActivity;
 import com.galvorix.online.activity.WebViewActivity;
-import com.galvorix.online.entity.UserEntity;
 import com.google.gson.JsonObject;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import org.junit.Before;
 import org.junit.Test;
 
 import app.net.ApiClient;
-import app.util.SpUtils;
-import app.util.UserManager;
 
 /** Jobs 21–26: trainings list, detail, collect, enroll and pay, join a live, call service. */
 public class SpecialTest extends AppTest {
 
-    /** SpUtils and UserManager keep the last test's preferences and user; each test starts afresh. */
-    @Before
-    public void freshPreferences() {
-        SpUtils.preferences = null;
-        UserManager.userLiveData.setValue(new UserEntity());
-    }
 
     /** Scrolls the detail page to its end, as the user does to read the comments. */
     private void scrollDown() {
