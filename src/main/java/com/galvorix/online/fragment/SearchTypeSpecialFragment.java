@@ -56,7 +56,7 @@ public class SearchTypeSpecialFragment extends BaseFragment<RecyclerviewFragment
         SearchTypeSpecialFragment.keyword = keyword;
         page = 1;
         if (viewModel != null) {
-            viewModel.loadTrains(1, 0, keyword);
+            viewModel.loadTrains(1, -1, keyword);
         }
     }
 }
