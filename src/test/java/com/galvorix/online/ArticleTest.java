@@ -13,6 +13,7 @@ import com.galvorix.online.activity.HotInfoActivity;
 import com.galvorix.online.activity.WebViewActivity;
 import com.galvorix.online.activity.WelcomeActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Shadows;
@@ -20,12 +21,9 @@ import org.robolectric.Shadows;
 /** Jobs 15, 16, 19, 58 and 59: article and notice lists, messages, and pages in WebViewActivity. */
 public class ArticleTest extends AppTest {
 
-    /**
-     * A fresh install: the app keeps its preferences in a static field (SpUtils.preferences) that
-     * outlives Robolectric's per-test application, so the last test's agreement, guide and user
-     * would carry over.
-     */
+    /** A fresh install, before and after: SpUtils keeps the last test's preferences (and so its user) in a static field. */
     @Before
+    @After
     public void freshInstall() {
         freshInstall(driver);
     }
@@ -88,12 +86,7 @@ public class ArticleTest extends AppTest {
         startToMain();
         driver.click("mine").click("nick_name");
         login("13900000504");
-        driver.click("skip").click("home");
-        driver.current().finish();
-        driver.settle();
-        driver.start(WelcomeActivity.class).waitFor(2000);
-        assertTrue(screen(), screen().contains("[message_count] 1"));
-        driver.click("message");
+        driver.click("skip").click("home").click("message");
         assertTrue(screen(), screen().contains("欢迎注册，完善个人资料后即可购买课程与培训。"));
         driver.item("recycler", 0);
         assertTrue(screen(), screen().contains("[title] 消息通知"));

@@ -16,6 +16,7 @@ import com.galvorix.online.activity.WelcomeActivity;
 import com.galvorix.online.databinding.FragmentHomeBinding;
 import com.galvorix.online.fragment.HomeFragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -23,6 +24,7 @@ import org.junit.Test;
 public class HomeTest extends AppTest {
 
     @Before
+    @After
     public void freshInstall() {
         ArticleTest.freshInstall(driver);
     }

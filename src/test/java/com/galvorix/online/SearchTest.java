@@ -9,6 +9,7 @@ import com.galvorix.online.activity.SearchHomeActivity;
 import com.galvorix.online.activity.SpecialDetailsActivity;
 import com.galvorix.online.activity.WebViewActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -16,6 +17,7 @@ import org.junit.Test;
 public class SearchTest extends AppTest {
 
     @Before
+    @After
     public void freshInstall() {
         ArticleTest.freshInstall(driver);
     }
