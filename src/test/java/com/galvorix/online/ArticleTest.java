@@ -13,25 +13,11 @@ import com.galvorix.online.activity.HotInfoActivity;
 import com.galvorix.online.activity.WebViewActivity;
 import com.galvorix.online.activity.WelcomeActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Shadows;
 
 /** Jobs 15, 16, 19, 58 and 59: article and notice lists, messages, and pages in WebViewActivity. */
 public class ArticleTest extends AppTest {
-
-    /** A fresh install, before and after: SpUtils keeps the last test's preferences (and so its user) in a static field. */
-    @Before
-    @After
-    public void freshInstall() {
-        freshInstall(driver);
-    }
-
-    static void freshInstall(AppDriver driver) {
-        app.util.SpUtils.preferences = null;
-        app.util.UserManager.userLiveData.setValue(new com.galvorix.online.entity.UserEntity());
-    }
 
     /** The page's WebView (the X5 WebView falls back to the system one here). */
     static WebView webView(AppDriver driver) {

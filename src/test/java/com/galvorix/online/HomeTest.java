@@ -16,18 +16,10 @@ import com.galvorix.online.activity.WelcomeActivity;
 import com.galvorix.online.databinding.FragmentHomeBinding;
 import com.galvorix.online.fragment.HomeFragment;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 /** Jobs 7-14, 17 and 18: the home tab. */
 public class HomeTest extends AppTest {
-
-    @Before
-    @After
-    public void freshInstall() {
-        ArticleTest.freshInstall(driver);
-    }
 
     private FragmentHomeBinding home() {
         return ((HomeFragment) ((MainActivity) driver.current()).getSupportFragmentManager().findFragmentByTag("home")).binding;

@@ -9,18 +9,10 @@ import com.galvorix.online.activity.SearchHomeActivity;
 import com.galvorix.online.activity.SpecialDetailsActivity;
 import com.galvorix.online.activity.WebViewActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 /** Job 20: search history, and a search filling the four result tabs. */
 public class SearchTest extends AppTest {
-
-    @Before
-    @After
-    public void freshInstall() {
-        ArticleTest.freshInstall(driver);
-    }
 
     @Test
     public void historyIsSavedReusedAndCleared() {
