@@ -29,6 +29,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.net.ApiClient;
+
 /**
  * Runs the app in Robolectric as a user would: starts activities the app starts, finishes them
  * when the app finishes them, and finds views by their id names in the top window. Used by the
@@ -78,7 +80,7 @@ public class AppDriver {
         while (quiet < 12 && System.currentTimeMillis() < end) {
             boolean busy = false;
             ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
-            busy |= !ShadowLooper.getShadowMainLooper().isIdle();
+            busy |= !ShadowLooper.getShadowMainLooper().isIdle() || requestsRunning();
             Intent next;
             while ((next = shadowOf(app).getNextStartedActivity()) != null) {
                 busy = true;
@@ -115,6 +117,11 @@ public class AppDriver {
             quiet = busy ? 0 : quiet + 1;
             if (!busy) sleep(25);
         }
+    }
+
+    /** Whether the app's server requests are still under way. */
+    private static boolean requestsRunning() {
+        return ((okhttp3.OkHttpClient) ApiClient.instance.retrofit.callFactory()).dispatcher().runningCallsCount() > 0;
     }
 
     /** Moves the clock on, as when the user waits. */
@@ -169,6 +176,7 @@ public class AppDriver {
 
     public View find(String idName) {
         int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+        if (id == 0) id = app.getResources().getIdentifier(idName, "id", "android");
         if (id == 0) throw new IllegalArgumentException("no id " + idName);
         for (View root : windows()) {
             View view = findShown(root, id);

@@ -18,7 +18,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -26,12 +25,6 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MineInfoTest extends AppTest {
 
-    /** The app keeps its preferences and user in static fields, which would outlive the test's app. */
-    @Before
-    public void freshStart() {
-        app.util.SpUtils.preferences = null;
-        app.util.UserManager.userLiveData.setValue(new com.galvorix.online.entity.UserEntity());
-    }
 
     @Test
     public void everyFieldChangedIsReadBackAfterReopening() throws Exception {
