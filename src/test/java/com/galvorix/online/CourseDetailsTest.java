@@ -1,0 +1,177 @@
+package com.galvorix.online;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.graphics.SurfaceTexture;
+import android.media.MediaPlayer;
+
+import com.galvorix.online.activity.CourseDetailsActivity;
+import com.galvorix.online.activity.LoginActivity;
+import com.galvorix.online.activity.MainActivity;
+import com.galvorix.online.activity.MineInfoActivity;
+import com.galvorix.online.activity.OrderDetailsActivity;
+import com.galvorix.online.activity.PayResultActivity;
+import com.galvorix.online.widget.MyVideoStd;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.util.Map;
+
+import cn.jzvd.Jzvd;
+
+/** Jobs 30 to 35: course detail, watching a chapter, collect, buy, comment and call service. */
+public class CourseDetailsTest extends AppTest {
+
+    /** Opens item n of the course tab, first logging in through the detail when phone is given. */
+    private void openCourse(int n, String phone) {
+        startToMain();
+        driver.click("special").click("course").item("recycler", n);
+        if (phone == null) return;
+        driver.click("buy_btn");
+        login(phone);
+        while (!(driver.current() instanceof MainActivity)) driver.back();
+        driver.item("recycler", n);
+    }
+
+    private String lastToast() {
+        return driver.toasts.get(driver.toasts.size() - 1);
+    }
+
+    /** The seeded user's course 4 (普外科常见病护理), paid from the balance unless already bought. */
+    private void buyIfNeeded() {
+        if (screen().contains("[buy_btn]")) driver.click("buy_btn").click("confirm_btn").back();
+    }
+
+    @Test
+    public void detailShowsTheCourseAndPagesItsComments() {
+        openCourse(0, null);
+        String shown = screen();
+        for (String text : new String[]{"[course_title] 心电图入门", "[teacher_name] 李老师", "[level_state] 一级", "人已报名",
+                "[normal_price] 99.0", "[vip_price] 79.0", "课程目录（2）", "第一章 基础波形", "第二章 常见心律失常", "(11)条",
+                "[buy_btn] 立即登录"}) {
+            assertTrue(text + " in " + shown, shown.contains(text));
+        }
+        CourseDetailsActivity activity = (CourseDetailsActivity) driver.current();
+        assertEquals(10, activity.commentAdapter.getData().size());
+        activity.binding.refresh.autoLoadMore();
+        driver.waitFor(2000);
+        assertEquals(11, activity.commentAdapter.getData().size());
+        assertEquals("第1遍复习，收获很多。", activity.commentAdapter.getData().get(10).getContent());
+    }
+
+    @Test
+    public void chapterNeedsLoginThenPurchaseThenPlaysTheDecryptedAddressAndUploadsStudyTime() throws Exception {
+        openCourse(1, null);
+        driver.click("play_icon");
+        assertEquals(LoginActivity.class, driver.current().getClass());
+        login(SEEDED_PHONE);
+        driver.item("recycler_course", 0);
+        assertEquals("请购买后播放!", lastToast());
+        driver.back().item("recycler", 3);
+        buyIfNeeded();
+        driver.item("recycler_course", 0);
+        MyVideoStd video = ((CourseDetailsActivity) driver.current()).binding.video;
+        String address = server.url() + "files/media/c4-1.mp4";
+        assertEquals(address, video.jzDataSource.getCurrentUrl());
+        assertEquals(Jzvd.STATE_PREPARING, video.state);
+        // the device's part: the video surface and a 60 s media file that starts rendering
+        ShadowMediaPlayer.MediaInfo media = new ShadowMediaPlayer.MediaInfo(60000, 0);
+        media.scheduleInfoAtOffset(1, MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(address), media);
+        int before = studyTime("1/4/401");
+        video.textureView.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(false), 720, 405);
+        for (int i = 0; i < 80 && studyTime("1/4/401") == before; i++) driver.waitFor(1000);
+        assertEquals(Jzvd.STATE_PLAYING, video.state);
+        assertEquals(before + 10, studyTime("1/4/401"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static int studyTime(String key) throws Exception {
+        java.lang.reflect.Field field = server.getClass().getDeclaredField("studyTime");
+        field.setAccessible(true);
+        synchronized (server) {
+            return ((Map<String, Integer>) field.get(server)).getOrDefault(key, 0);
+        }
+    }
+
+    @Test
+    public void collectAndUncollectToast() {
+        openCourse(2, "13900000032");
+        driver.click("collection");
+        assertEquals("收藏成功", lastToast());
+        driver.click("collection");
+        assertEquals("取消收藏", lastToast());
+    }
+
+    @Test
+    public void balancePurchasePaysReloadsAsBoughtAndShowsTheResult() {
+        openCourse(0, SEEDED_PHONE);
+        driver.click("buy_btn");
+        assertTrue(screen(), screen().contains("[balance_pay_txt] 余额支付(") && screen().contains("[price_txt] ￥99.0"));
+        driver.click("add").click("sub").click("confirm_btn");
+        assertEquals(PayResultActivity.class, driver.current().getClass());
+        assertTrue(screen(), screen().contains("支付成功"));
+        driver.back();
+        assertFalse(screen().contains("[buy_btn]"));
+        assertTrue(screen().contains("[send] 发送"));
+    }
+
+    @Test
+    public void tooLowBalanceIsRefusedAlipayEndsUnpaidAndThePendingOrderOpens() {
+        openCourse(1, SEEDED_PHONE);
+        driver.click("buy_btn").click("add").click("add");
+        assertTrue(screen().contains("[quantity_text] 3") && screen().contains("￥597.0"));
+        driver.click("confirm_btn");
+        assertEquals("余额不足请更换支付方式！", lastToast());
+        driver.click("wechat_layout").click("confirm_btn"); // the row holding 支付宝支付
+        assertEquals("支付失败", lastToast());
+        assertTrue(screen().contains("[buy_btn] 立即支付"));
+        driver.click("buy_btn");
+        assertEquals(OrderDetailsActivity.class, driver.current().getClass());
+        assertTrue(screen(), screen().contains("消化内镜进阶") && screen().contains("￥597.00"));
+    }
+
+    @Test
+    public void weChatPaymentLeavesTheOrderUnpaid() {
+        openCourse(2, SEEDED_PHONE);
+        driver.click("buy_btn").click("balance_layout").click("confirm_btn"); // the row holding 微信支付
+        assertEquals(CourseDetailsActivity.class, driver.current().getClass());
+        driver.back().item("recycler", 2);
+        assertTrue(screen(), screen().contains("[buy_btn] 立即支付"));
+    }
+
+    @Test
+    public void buyingWithoutARealNameAsksForTheProfile() {
+        openCourse(0, "13900000033");
+        driver.click("buy_btn");
+        assertTrue(screen(), screen().contains("购买前请先完善真实姓名"));
+        driver.click("determine");
+        assertEquals(MineInfoActivity.class, driver.current().getClass());
+    }
+
+    @Test
+    public void commentOnABoughtCourseShowsAtTheTop() {
+        openCourse(3, SEEDED_PHONE);
+        buyIfNeeded();
+        driver.click("send");
+        assertEquals("评论内容不能为空！", lastToast());
+        driver.type("send_content", "术后护理讲得很细").click("send");
+        CourseDetailsActivity activity = (CourseDetailsActivity) driver.current();
+        assertEquals("术后护理讲得很细", activity.commentAdapter.getData().get(0).getContent());
+        assertTrue(screen(), screen().contains("[content] 术后护理讲得很细\n  [time] 刚刚"));
+    }
+
+    @Test
+    public void callServiceDialsTheServerPhone() {
+        openCourse(0, "13900000035");
+        driver.click("service");
+        Intent dial = driver.outside.get(driver.outside.size() - 1);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:400-800-1234", dial.getDataString());
+    }
+}
