@@ -31,6 +31,8 @@ public abstract class AppTest {
         app.util.SpUtils.preferences = null;
         app.util.UserManager.userLiveData.setValue(new com.galvorix.online.entity.UserEntity());
         app.util.UserManager.token = "";
+        com.galvorix.online.activity.CourseDetailsActivity.dialogShown = false;
+        com.galvorix.online.activity.SpecialDetailsActivity.payDialogShown = false;
         driver = new AppDriver();
     }
 

@@ -16,7 +16,6 @@ import com.galvorix.online.activity.OrderDetailsActivity;
 import com.galvorix.online.activity.PayResultActivity;
 import com.galvorix.online.widget.MyVideoStd;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -28,11 +27,6 @@ import cn.jzvd.Jzvd;
 /** Jobs 30 to 35: course detail, watching a chapter, collect, buy, comment and call service. */
 public class CourseDetailsTest extends AppTest {
 
-    /** A price dialog left open by an earlier test keeps this static flag set (it clears on dismiss). */
-    @Before
-    public void noPriceDialogShown() {
-        CourseDetailsActivity.dialogShown = false;
-    }
 
     /** Opens item n of the course tab, first logging in through the detail when phone is given. */
     private void openCourse(int n, String phone) {
