@@ -1,0 +1,109 @@
+package com.galvorix.online;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.galvorix.online.activity.LevelSettingActivity;
+import com.galvorix.online.activity.LoginActivity;
+import com.galvorix.online.activity.MainActivity;
+import com.galvorix.online.activity.MineInfoActivity;
+import com.galvorix.online.activity.RegisterSuccessActivity;
+import com.galvorix.online.activity.WelcomeActivity;
+import com.galvorix.online.entity.UserEntity;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import app.util.SpUtils;
+import app.util.UserManager;
+
+/** Jobs 3, 4 and 5: the SMS code, logging in, and the screen after registering. */
+public class LoginTest extends AppTest {
+    private static int phones = 0;
+
+    /** SpUtils keeps its preferences in a static field, which outlives the test's application. */
+    @Before
+    public void freshStorage() {
+        SpUtils.preferences = null;
+        UserManager.userLiveData.setValue(new UserEntity());
+    }
+
+    /** Settles until the condition holds: the first request of a run can take longer than one settle. */
+    static void until(AppDriver driver, java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 30 && !condition.getAsBoolean(); i++) driver.settle();
+    }
+
+    static String newPhone() {
+        return "1370000" + String.format("%04d", ++phones);
+    }
+
+    @Test
+    public void sendButtonNeedsElevenDigitsAndCountsDownSixtySeconds() {
+        driver.start(LoginActivity.class).type("phone", "1370000000");
+        assertFalse(driver.find("verification_code").isEnabled());
+        driver.type("phone", newPhone());
+        assertTrue(driver.find("verification_code").isEnabled());
+        driver.click("verification_code");
+        until(driver, () -> !driver.find("verification_code").isEnabled());
+        assertTrue(screen(), screen().contains("[verification_code] 60S"));
+        assertFalse(driver.find("verification_code").isEnabled());
+        driver.waitFor(30000);
+        assertTrue(screen(), screen().contains("[verification_code] 30S"));
+        driver.waitFor(31000);
+        assertTrue(driver.find("verification_code").isEnabled());
+    }
+
+    @Test
+    public void newUserNeedsTheAgreementTickAndThenSeesRegisterSuccess() {
+        String phone = newPhone();
+        driver.start(LoginActivity.class).type("phone", phone).click("verification_code");
+        driver.type("verification", server.smsCode(phone)).click("login");
+        assertEquals("请勾选用户协议", driver.toasts.get(driver.toasts.size() - 1));
+        assertEquals(LoginActivity.class, driver.current().getClass());
+        driver.click("agreement").click("login");
+        assertEquals(RegisterSuccessActivity.class, driver.current().getClass());
+        driver.click("skip");
+        assertEquals(null, driver.current());
+    }
+
+    @Test
+    public void registerSuccessLeadsToLevelOrProfile() {
+        String phone = newPhone();
+        driver.start(LoginActivity.class);
+        login(phone);
+        driver.click("setLevel");
+        assertEquals(LevelSettingActivity.class, driver.current().getClass());
+        String other = newPhone();
+        driver.start(LoginActivity.class);
+        login(other);
+        driver.click("perfect_data");
+        assertEquals(MineInfoActivity.class, driver.current().getClass());
+    }
+
+    @Test
+    public void knownUserWithMainExtraGoesToMainAndStaysLoggedInAfterRestart() {
+        startToMain();
+        driver.app.startActivity(new Intent(driver.app, LoginActivity.class).putExtra("main", true)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        driver.settle();
+        login(SEEDED_PHONE);
+        assertEquals(MainActivity.class, driver.current().getClass());
+        driver.click("mine");
+        assertTrue(screen(), screen().contains("[nick_name] 学员小王"));
+        // the app ends; the next start reads the saved user
+        while (driver.current() != null) {
+            driver.current().finish();
+            driver.settle();
+        }
+        UserManager.userLiveData.setValue(new UserEntity());
+        driver.app.onCreate();
+        driver.start(WelcomeActivity.class).waitFor(2000);
+        assertEquals(MainActivity.class, driver.current().getClass());
+        driver.click("mine");
+        assertTrue(screen(), screen().contains("[nick_name] 学员小王"));
+        assertFalse(UserManager.isTokenEmpty());
+    }
+}
