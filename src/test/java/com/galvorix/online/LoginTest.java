@@ -22,8 +22,6 @@ import app.util.UserManager;
 
 /** Jobs 3, 4 and 5: the SMS code, logging in, and the screen after registering. */
 public class LoginTest extends AppTest {
-    private static int phones = 0;
-
     /** SpUtils keeps its preferences in a static field, which outlives the test's application. */
     @Before
     public void freshStorage() {
@@ -37,7 +35,7 @@ public class LoginTest extends AppTest {
     }
 
     static String newPhone() {
-        return "1370000" + String.format("%04d", ++phones);
+        return "137" + String.format("%08d", System.nanoTime() / 1000 % 100000000);
     }
 
     @Test
