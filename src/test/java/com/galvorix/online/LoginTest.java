@@ -55,6 +55,18 @@ public class LoginTest extends AppTest {
     }
 
     @Test
+    public void serverRefusalsShowTheirMessage() {
+        driver.start(LoginActivity.class).type("phone", "23800138000").click("verification_code");
+        until(driver, () -> !driver.toasts.isEmpty());
+        assertEquals("手机号码格式不正确", driver.toasts.get(0));
+        driver.type("phone", newPhone()).click("verification_code");
+        driver.type("verification", "1234567").click("agreement").click("login");
+        until(driver, () -> driver.toasts.size() > 1);
+        assertEquals("验证码错误或已过期", driver.toasts.get(1));
+        assertEquals(LoginActivity.class, driver.current().getClass());
+    }
+
+    @Test
     public void newUserNeedsTheAgreementTickAndThenSeesRegisterSuccess() {
         String phone = newPhone();
         driver.start(LoginActivity.class).type("phone", phone).click("verification_code");

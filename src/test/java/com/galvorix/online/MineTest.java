@@ -31,7 +31,7 @@ public class MineTest extends AppTest {
     }
 
     /** Clicks a Mine row, scrolled to wherever it is on the page. */
-    private void row(String idName) {
+    static void row(AppDriver driver, String idName) {
         driver.current().findViewById(driver.app.getResources().getIdentifier(idName, "id", driver.app.getPackageName())).performClick();
         driver.settle();
     }
@@ -54,7 +54,7 @@ public class MineTest extends AppTest {
         driver.click("mine");
         assertTrue(screen(), screen().contains("[nick_name] 请登录"));
         String phone = LoginTest.newPhone();
-        row("order_layout");
+        row(driver, "order_layout");
         login(phone);
         driver.click("skip");
         String nick = "[nick_name] 用户" + phone.substring(7);
@@ -80,9 +80,9 @@ public class MineTest extends AppTest {
     public void rowsNeedALoginThenOpenTheirScreens() {
         startToMain();
         driver.click("mine");
-        row("help_layout");
+        row(driver, "help_layout");
         assertEquals(MainActivity.class, driver.current().getClass());
-        row("account_layout");
+        row(driver, "account_layout");
         assertEquals(LoginActivity.class, driver.current().getClass());
         login(SEEDED_PHONE);
         String[][] rows = {{"order_layout", "MyOrderActivity"}, {"study_layout", "CollectionStudyActivity"},
@@ -92,7 +92,7 @@ public class MineTest extends AppTest {
                 {"edit_info", "MineInfoActivity"}, {"invoice_layout", "MainActivity"},
                 {"friends_layout", "MainActivity"}, {"feedback_layout", "MainActivity"}, {"help_layout", "MainActivity"}};
         for (String[] r : rows) {
-            row(r[0]);
+            row(driver, r[0]);
             assertEquals(r[0], r[1], driver.current().getClass().getSimpleName());
             if (!(driver.current() instanceof MainActivity)) driver.back();
         }
@@ -102,10 +102,10 @@ public class MineTest extends AppTest {
     public void levelRowShowsTheLevelAndScore() {
         startToMain();
         driver.click("mine");
-        row("level_layout");
+        row(driver, "level_layout");
         login(SEEDED_PHONE);
         assertTrue(screen(), screen().contains("[level_setting] 当前水平等级：二级"));
-        row("level_layout");
+        row(driver, "level_layout");
         assertEquals(LevelActivity.class, driver.current().getClass());
         assertTrue(screen(), screen().contains("[level] 二级") && screen().contains("[score] 86分"));
     }
@@ -114,11 +114,11 @@ public class MineTest extends AppTest {
     public void settingTheLevelSendsItAndShowsSuccess() {
         startToMain();
         driver.click("mine");
-        row("level_layout");
+        row(driver, "level_layout");
         String phone = LoginTest.newPhone();
         login(phone);
         driver.click("skip");
-        row("level_layout");
+        row(driver, "level_layout");
         assertEquals(LevelSettingActivity.class, driver.current().getClass());
         driver.click("three").click("complete");
         assertEquals("设置成功", driver.toasts.get(driver.toasts.size() - 1));
@@ -126,7 +126,7 @@ public class MineTest extends AppTest {
         // the server kept it: a new login reads level 3 back
         driver.start(LoginActivity.class);
         login(phone);
-        row("level_layout");
+        row(driver, "level_layout");
         assertTrue(screen(), screen().contains("[level] 三级"));
     }
 }
