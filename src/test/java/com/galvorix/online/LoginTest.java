@@ -14,20 +14,12 @@ import com.galvorix.online.activity.RegisterSuccessActivity;
 import com.galvorix.online.activity.WelcomeActivity;
 import com.galvorix.online.entity.UserEntity;
 
-import org.junit.Before;
 import org.junit.Test;
 
-import app.util.SpUtils;
 import app.util.UserManager;
 
 /** Jobs 3, 4 and 5: the SMS code, logging in, and the screen after registering. */
 public class LoginTest extends AppTest {
-    /** SpUtils keeps its preferences in a static field, which outlives the test's application. */
-    @Before
-    public void freshStorage() {
-        SpUtils.preferences = null;
-        UserManager.userLiveData.setValue(new UserEntity());
-    }
 
     /** Settles until the condition holds: the first request of a run can take longer than one settle. */
     static void until(AppDriver driver, java.util.function.BooleanSupplier condition) {

@@ -9,26 +9,16 @@ import com.galvorix.online.activity.LevelActivity;
 import com.galvorix.online.activity.LevelSettingActivity;
 import com.galvorix.online.activity.LoginActivity;
 import com.galvorix.online.activity.MainActivity;
-import com.galvorix.online.entity.UserEntity;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import org.junit.Before;
 import org.junit.Test;
 
-import app.util.SpUtils;
-import app.util.UserManager;
 
 /** Jobs 42, 44, 45 and 57: the Mine tab's summary and rows, setting and seeing the level. */
 public class MineTest extends AppTest {
-
-    @Before
-    public void freshStorage() {
-        SpUtils.preferences = null;
-        UserManager.userLiveData.setValue(new UserEntity());
-    }
 
     /** Clicks a Mine row, scrolled to wherever it is on the page. */
     static void row(AppDriver driver, String idName) {

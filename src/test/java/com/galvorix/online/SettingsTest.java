@@ -10,9 +10,7 @@ import com.tencent.smtt.sdk.WebView;
 import com.galvorix.online.activity.MainActivity;
 import com.galvorix.online.activity.SettingsActivity;
 import com.galvorix.online.activity.WebViewActivity;
-import com.galvorix.online.entity.UserEntity;
 
-import org.junit.Before;
 import org.junit.Test;
 
 import java.io.File;
@@ -23,12 +21,6 @@ import app.util.UserManager;
 
 /** Jobs 56 and 6: settings (cache, update, pages) and logging out. */
 public class SettingsTest extends AppTest {
-
-    @Before
-    public void freshStorage() {
-        SpUtils.preferences = null;
-        UserManager.userLiveData.setValue(new UserEntity());
-    }
 
     /** From the first start: Mine, the settings row, a login, and the settings row again. */
     private void openSettings() {
