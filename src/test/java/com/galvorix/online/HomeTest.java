@@ -58,7 +58,7 @@ public class HomeTest extends AppTest {
     @Test
     public void noticeTickerOpensTheShownNotice() {
         startToMain();
-        driver.waitFor(3000);
+        for (int i = 0; i < 100 && !screen().contains("重要通知：平台维护公告"); i++) driver.waitFor(100);
         assertTrue(screen(), screen().contains("重要通知：平台维护公告"));
         tap(home().scrollTextView.getCurrentView());
         assertEquals(WebViewActivity.class, driver.current().getClass());
