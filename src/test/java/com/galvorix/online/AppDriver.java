@@ -262,11 +262,6 @@ public class AppDriver {
         return out.toString();
     }
 
-    /** Every shown text on screen, joined by new lines. */
-    public String texts() {
-        return screen();
-    }
-
     private void collect(View view, StringBuilder out) {
         if (!onScreen(view)) return;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
