@@ -10,6 +10,7 @@ import android.widget.EditText;
 import com.galvorix.online.activity.EnterpriseCustomizedActivity;
 import com.galvorix.online.activity.LoginActivity;
 import com.galvorix.online.adapter.CommentAdapter;
+import com.galvorix.online.utils.SingleLiveData;
 import com.galvorix.online.viewmodel.EnterpriseCustomizedViewModel;
 
 import app.net.ApiClient;
@@ -51,6 +52,8 @@ public final class EnterpriseCommentClickListener2 implements View.OnClickListen
                 String productId = "" + dialog.activity.detail.getId();
                 String content = inputEdit.getText().toString();
                 String customName = dialog.activity.detail.getCustomName();
+                // A fresh holder for each comment, so only this dialog's observer gets its result.
+                viewModel.commentResult = new SingleLiveData<>();
                 // listType 1 sends productType 3; any other value sends 2.
                 int productType = dialog.activity.listType == 1 ? 3 : 2;
                 JsonObject params = new JsonObject();

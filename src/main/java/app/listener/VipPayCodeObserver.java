@@ -27,14 +27,16 @@ public class VipPayCodeObserver implements Observer {
     public void onChanged(Object obj) {
         Result result = (Result) obj;
         if (result.getCode() == 200) {
-            // Only payType 4, 0 and 2 act on success; any other value does nothing.
-            if (this.payType == 4) {
+            // Only pay methods 4, 0 and 2 act on success; any other value does nothing. The
+            // method chosen for this try decides, as this observer is kept for later tries.
+            int payType = activity.payMethod;
+            if (payType == 4) {
                 CommonUtils.handlePaySuccess();
             }
-            if (this.payType == 0) {
+            if (payType == 0) {
                 WxPayManager.instance.pay(result.getData(), new VipPayCallback(this));
             }
-            if (this.payType == 2) {
+            if (payType == 2) {
                 VipDetailsActivity vipDetailsActivity = this.activity;
                 String orderInfo = result.getData().toString();
                 // Only start a new payment when none is in progress

@@ -123,6 +123,22 @@ public class CourseDetailsTest extends AppTest {
     }
 
     @Test
+    public void loggingInFromTheDetailReloadsItAsTheUsersOwn() {
+        openCourse(3, SEEDED_PHONE);
+        buyIfNeeded();
+        while (!(driver.current() instanceof MainActivity)) driver.back();
+        driver.click("mine");
+        MineTest.row(driver, "setting_layout");
+        driver.click("out").click("special").click("course").item("recycler", 3);
+        assertTrue(screen(), screen().contains("[buy_btn] 立即登录"));
+        driver.click("buy_btn");
+        login(SEEDED_PHONE);
+        assertEquals(CourseDetailsActivity.class, driver.current().getClass());
+        assertFalse(screen(), screen().contains("[buy_btn]"));
+        assertTrue(screen(), screen().contains("[send] 发送"));
+    }
+
+    @Test
     public void tooLowBalanceIsRefusedAlipayEndsUnpaidAndThePendingOrderOpens() {
         openCourse(1, SEEDED_PHONE);
         driver.click("buy_btn").click("add").click("add");

@@ -72,6 +72,21 @@ public class LoginTest extends AppTest {
     }
 
     @Test
+    public void aWrongCodeThenTheRightOneGivesOneToastAndOneScreen() {
+        String phone = newPhone();
+        driver.start(LoginActivity.class).type("phone", phone).click("verification_code").click("agreement");
+        String code = server.smsCode(phone);
+        driver.type("verification", code.equals("123456") ? "654321" : "123456").click("login");
+        until(driver, () -> !driver.toasts.isEmpty());
+        assertEquals("验证码错误或已过期", driver.toasts.get(0));
+        driver.type("verification", code).click("login");
+        assertEquals(1, driver.toasts.size());
+        assertEquals(RegisterSuccessActivity.class, driver.current().getClass());
+        driver.click("skip");
+        assertEquals(null, driver.current());
+    }
+
+    @Test
     public void registerSuccessLeadsToLevelOrProfile() {
         String phone = newPhone();
         driver.start(LoginActivity.class);

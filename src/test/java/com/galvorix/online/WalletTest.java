@@ -102,6 +102,17 @@ public class WalletTest extends AppTest {
         assertEquals("未开通", text("state"));
     }
 
+    @Test
+    public void aSecondTryOnTheSameScreenPaysWithTheMethodChosenForIt() {
+        openFromMine("open_vip_layout", WALLET_PHONE);
+        String before = text("state");
+        driver.item("vipRecycler", 0).click("pay").click("alipay").click("pay");
+        assertEquals("支付失败", lastToast());
+        assertEquals(before, text("state"));
+        driver.click("pay").click("balance").click("pay");
+        assertTrue(text("state"), text("state").startsWith("VIP：") && !text("state").equals(before));
+    }
+
     private String text(String id) {
         return ((TextView) driver.find(id)).getText().toString();
     }

@@ -211,8 +211,8 @@ public class CourseDetailsActivity extends BaseActivity<ActivityCourseDetailsBin
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads the detail only when there is no token.
-        if (UserManager.isTokenEmpty()) {
+        // Reloads the detail when there is a token, as after logging in from this screen.
+        if (!UserManager.isTokenEmpty()) {
             viewModel.loadCourseDetail(courseId);
         }
     }

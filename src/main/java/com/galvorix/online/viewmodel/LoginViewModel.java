@@ -7,8 +7,8 @@ import com.galvorix.online.entity.UserEntity;
 import com.galvorix.online.utils.SingleLiveData;
 
 /**
- * userResult and loadResult are filled from elsewhere. loginResult uses SingleLiveData, so one
- * observer is registered per owner.
+ * userResult and loadResult are filled from elsewhere. userResult and loginResult use
+ * SingleLiveData, so one observer is registered per owner.
  */
 public class LoginViewModel extends BaseViewModel {
     public MutableLiveData<Result<UserEntity>> userResult;
@@ -16,7 +16,7 @@ public class LoginViewModel extends BaseViewModel {
 
     public LoginViewModel() {
         super();
-        userResult = new MutableLiveData<>();
+        userResult = new SingleLiveData<>();
         loginResult = new SingleLiveData<>();
     }
 }
