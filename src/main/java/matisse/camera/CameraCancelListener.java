@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.lxj.matisse.ui.CameraActivity;
 
-public class CameraCancelListener implements c.e.a.s.c_2 {
+public class CameraCancelListener implements com.cjt2325.cameralibrary.listener.ErrorListener {
     public final CameraActivity activity;
 
     public CameraCancelListener(CameraActivity activity) {

@@ -2,7 +2,7 @@ package matisse.camera;
 
 import com.lxj.matisse.ui.CameraActivity;
 
-public class CameraDismissListener implements c.e.a.s.b_2 {
+public class CameraDismissListener implements com.cjt2325.cameralibrary.listener.ClickListener {
     public final CameraActivity activity;
 
     public CameraDismissListener(CameraActivity activity) {
