@@ -174,15 +174,43 @@ public class AppDriver {
         return false;
     }
 
+    /**
+     * The view with that id name: the first on screen (top window first), else the first that a
+     * scrolling parent can bring into sight, which is then scrolled to. "ID:N" names the Nth (from
+     * 0) in the order of the layout, counting those scrolled out of sight.
+     */
     public View find(String idName) {
+        int colon = idName.lastIndexOf(':');
+        if (colon > 0 && idName.substring(colon + 1).matches("\\d+")) {
+            List<View> views = all(idName.substring(0, colon));
+            int n = Integer.parseInt(idName.substring(colon + 1));
+            if (views.size() <= n) throw noView(idName);
+            return reach(views.get(n), idName);
+        }
+        List<View> views = shownFirst(all(idName));
+        if (views.isEmpty()) throw noView(idName);
+        return reach(views.get(0), idName);
+    }
+
+    /** Views with that id name, top window first, in the order of the layout, those scrolled out of sight too. */
+    private List<View> all(String idName) {
         int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
         if (id == 0) id = app.getResources().getIdentifier(idName, "id", "android");
         if (id == 0) throw new IllegalArgumentException("no id " + idName);
-        for (View root : windows()) {
-            View view = findShown(root, id);
-            if (view != null) return view;
-        }
-        throw new IllegalArgumentException("no view " + idName + " on " + current().getClass().getSimpleName());
+        List<View> found = new ArrayList<>();
+        for (View root : windows()) gather(root, id, null, found);
+        return found;
+    }
+
+    /** The views, those on screen before those out of sight. */
+    private static List<View> shownFirst(List<View> views) {
+        List<View> sorted = new ArrayList<>(views);
+        sorted.sort(java.util.Comparator.comparing(view -> !onScreen(view)));
+        return sorted;
+    }
+
+    private IllegalArgumentException noView(String idName) {
+        return new IllegalArgumentException("no view " + idName + " on " + current().getClass().getSimpleName());
     }
 
     /** Shown and at least partly inside its window (pages of a pager off screen are not). */
@@ -190,17 +218,47 @@ public class AppDriver {
         return view.isShown() && view.getGlobalVisibleRect(new android.graphics.Rect());
     }
 
-    private static View findShown(View view, int id) {
-        if (!onScreen(view)) return null;
-        if (view.getId() == id) return view;
+    /**
+     * Walks the views on screen; under a vertical scroller also those out of sight that lie across
+     * from its shown part (not those on a pager's other pages).
+     */
+    private static void gather(View view, int id, ViewGroup scroller, List<View> found) {
+        if (!view.isShown()) return;
+        boolean on = onScreen(view);
+        if (!on && (scroller == null || !across(scroller, view))) return;
+        if (view.getId() == id) found.add(view);
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findShown(group.getChildAt(i), id);
-                if (found != null) return found;
-            }
+            if (scroller == null && on && isScroller(view)) scroller = group;
+            for (int i = 0; i < group.getChildCount(); i++) gather(group.getChildAt(i), id, scroller, found);
         }
-        return null;
+    }
+
+    private static boolean isScroller(View view) {
+        return view instanceof android.widget.ScrollView || view instanceof androidx.core.widget.NestedScrollView;
+    }
+
+    /** Whether the view lies across from the scroller's shown part, so that scrolling up or down shows it. */
+    private static boolean across(ViewGroup scroller, View view) {
+        android.graphics.Rect rect = new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight());
+        scroller.offsetDescendantRectToMyCoords(view, rect);
+        return rect.right > scroller.getScrollX() && rect.left < scroller.getScrollX() + scroller.getWidth();
+    }
+
+    /** Scrolls the view's scrolling parents, as a user does, until it is in sight. */
+    private View reach(View view, String idName) {
+        if (onScreen(view)) return view;
+        for (android.view.ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
+            if (!isScroller((View) parent) || ((ViewGroup) parent).getChildCount() == 0) continue;
+            ViewGroup scroller = (ViewGroup) parent;
+            View child = scroller.getChildAt(0);
+            android.graphics.Rect rect = new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight());
+            if (view != child) ((ViewGroup) child).offsetDescendantRectToMyCoords(view, rect);
+            scroller.requestChildRectangleOnScreen(child, rect, true);
+        }
+        settle();
+        if (!onScreen(view)) throw noView(idName);
+        return view;
     }
 
     public AppDriver click(String idName) {
@@ -209,15 +267,31 @@ public class AppDriver {
         return this;
     }
 
+    /** Types into the view; of views that share the id name, into the first text field. */
     public AppDriver type(String idName, String text) {
-        ((TextView) find(idName)).setText(text);
+        View field = null;
+        if (!idName.contains(":")) {
+            for (View view : shownFirst(all(idName))) {
+                if (view instanceof android.widget.EditText) {
+                    field = reach(view, idName);
+                    break;
+                }
+            }
+        }
+        ((TextView) (field != null ? field : find(idName))).setText(text);
         settle();
         return this;
     }
 
-    /** Clicks item n (from 0) of a RecyclerView or list, or turns a pager to page n. */
+    /**
+     * Clicks item n (from 0) of a RecyclerView or list, or turns a pager to page n. The id may name
+     * a view inside a list's row (a list dialog's text1): the list holding it.
+     */
     public AppDriver item(String idName, int n) {
         View list = find(idName);
+        View outer = list;
+        while (!isList(outer) && outer.getParent() instanceof View) outer = (View) outer.getParent();
+        if (isList(outer)) list = outer;
         if (list instanceof androidx.viewpager2.widget.ViewPager2) {
             ((androidx.viewpager2.widget.ViewPager2) list).setCurrentItem(n, false);
         } else if (list instanceof androidx.viewpager.widget.ViewPager) {
@@ -231,10 +305,20 @@ public class AppDriver {
             holder.itemView.performClick();
         } else {
             AdapterView<?> adapterView = (AdapterView<?>) list;
-            adapterView.performItemClick(adapterView.getChildAt(n), n, adapterView.getItemIdAtPosition(n));
+            if (n < adapterView.getFirstVisiblePosition() || n > adapterView.getLastVisiblePosition()) {
+                adapterView.setSelection(n);
+                settle();
+            }
+            View row = adapterView.getChildAt(n - adapterView.getFirstVisiblePosition());
+            adapterView.performItemClick(row, n, adapterView.getItemIdAtPosition(n));
         }
         settle();
         return this;
+    }
+
+    private static boolean isList(View view) {
+        return view instanceof AdapterView || view instanceof RecyclerView
+                || view instanceof androidx.viewpager.widget.ViewPager || view instanceof androidx.viewpager2.widget.ViewPager2;
     }
 
     public int count(String idName) {
