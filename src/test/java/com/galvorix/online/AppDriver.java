@@ -321,6 +321,36 @@ public class AppDriver {
                 || view instanceof androidx.viewpager.widget.ViewPager || view instanceof androidx.viewpager2.widget.ViewPager2;
     }
 
+    /**
+     * Drags the view by dy pixels (negative up) with touch events, as a finger does: down at its
+     * middle, moves 16 ms apart, up; a pull down refreshes a list, a pull up past its end loads more.
+     */
+    public AppDriver swipe(String idName, int dy) {
+        View view = find(idName);
+        View root = view.getRootView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        int steps = Math.max(10, Math.abs(dy) / 40);
+        long down = android.os.SystemClock.uptimeMillis();
+        touch(root, down, down, android.view.MotionEvent.ACTION_DOWN, x, y);
+        for (int i = 1; i <= steps; i++) {
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            touch(root, down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x, y + (float) dy * i / steps);
+        }
+        touch(root, down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y + dy);
+        settle();
+        return this;
+    }
+
+    private static void touch(View root, long down, long time, int action, float x, float y) {
+        android.view.MotionEvent event = android.view.MotionEvent.obtain(down, time, action, x, y, 0);
+        event.setSource(android.view.InputDevice.SOURCE_TOUCHSCREEN);
+        root.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
     public int count(String idName) {
         RecyclerView recycler = (RecyclerView) find(idName);
         return recycler.getAdapter() == null ? 0 : recycler.getAdapter().getItemCount();

@@ -62,6 +62,7 @@ public class AppShell {
                     case "click": driver.click(words[1]); break;
                     case "type": driver.type(words[1], words.length > 2 ? words[2] : ""); break;
                     case "item": driver.item(words[1], Integer.parseInt(words[2])); break;
+                    case "swipe": driver.swipe(words[1], Integer.parseInt(words[2])); break;
                     case "back": driver.back(); break;
                     case "wait": driver.waitFor(Long.parseLong(words[1])); break;
                     case "start": start(driver, line.trim().split("\\s+")); break;
@@ -69,7 +70,7 @@ public class AppShell {
                     case "png": driver.png(new File(words[1])); System.out.println("saved " + words[1]); break;
                     case "quit": return;
                     case "": break;
-                    default: System.out.println("commands: click ID | type ID TEXT | item ID N | back | wait MS | start CLASS [KEY=VALUE...] | screen | png FILE | quit");
+                    default: System.out.println("commands: click ID | type ID TEXT | item ID N | swipe ID DY | back | wait MS | start CLASS [KEY=VALUE...] | screen | png FILE | quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("error: " + e);
