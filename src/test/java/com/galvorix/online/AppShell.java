@@ -29,7 +29,8 @@ import stubserver.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+// the app is Chinese: so is the phone it runs on (the libraries' own texts follow it)
+@Config(qualifiers = "zh-rCN-w360dp-h640dp-xhdpi")
 public class AppShell {
 
     public static void main(String[] args) throws Exception {
@@ -76,7 +77,7 @@ public class AppShell {
                 System.out.println("error: " + e);
             }
             for (String toast : driver.toasts.subList(toasts, driver.toasts.size())) System.out.println("toast: " + toast);
-            for (Intent intent : driver.outside.subList(outside, driver.outside.size())) System.out.println("outside app: " + intent);
+            for (Intent intent : driver.outside.subList(outside, driver.outside.size())) System.out.println("outside app: " + shown(intent));
             if (driver.current() == null) {
                 System.out.println("the app has closed");
                 return;
@@ -84,6 +85,12 @@ public class AppShell {
             System.out.print(driver.screen());
             System.out.print("> ");
         }
+    }
+
+    /** The intent as Intent.toString() gives it, but with its data in full (a dial's number). */
+    private static String shown(Intent intent) {
+        String text = intent.toString();
+        return intent.getData() == null ? text : text.replace("dat=" + intent.getData().toSafeString(), "dat=" + intent.getDataString());
     }
 
     private static void start(AppDriver driver, String[] words) throws ClassNotFoundException {
