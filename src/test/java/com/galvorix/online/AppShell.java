@@ -29,7 +29,8 @@ import stubserver.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+// the app is Chinese: so is the phone it runs on (the libraries' own texts follow it)
+@Config(qualifiers = "zh-rCN-w360dp-h640dp-xhdpi")
 public class AppShell {
 
     public static void main(String[] args) throws Exception {
@@ -62,6 +63,7 @@ public class AppShell {
                     case "click": driver.click(words[1]); break;
                     case "type": driver.type(words[1], words.length > 2 ? words[2] : ""); break;
                     case "item": driver.item(words[1], Integer.parseInt(words[2])); break;
+                    case "swipe": driver.swipe(words[1], Integer.parseInt(words[2])); break;
                     case "back": driver.back(); break;
                     case "wait": driver.waitFor(Long.parseLong(words[1])); break;
                     case "start": start(driver, line.trim().split("\\s+")); break;
@@ -69,13 +71,13 @@ public class AppShell {
                     case "png": driver.png(new File(words[1])); System.out.println("saved " + words[1]); break;
                     case "quit": return;
                     case "": break;
-                    default: System.out.println("commands: click ID | type ID TEXT | item ID N | back | wait MS | start CLASS [KEY=VALUE...] | screen | png FILE | quit");
+                    default: System.out.println("commands: click ID | type ID TEXT | item ID N | swipe ID DY | back | wait MS | start CLASS [KEY=VALUE...] | screen | png FILE | quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("error: " + e);
             }
             for (String toast : driver.toasts.subList(toasts, driver.toasts.size())) System.out.println("toast: " + toast);
-            for (Intent intent : driver.outside.subList(outside, driver.outside.size())) System.out.println("outside app: " + intent);
+            for (Intent intent : driver.outside.subList(outside, driver.outside.size())) System.out.println("outside app: " + shown(intent));
             if (driver.current() == null) {
                 System.out.println("the app has closed");
                 return;
@@ -83,6 +85,12 @@ public class AppShell {
             System.out.print(driver.screen());
             System.out.print("> ");
         }
+    }
+
+    /** The intent as Intent.toString() gives it, but with its data in full (a dial's number). */
+    private static String shown(Intent intent) {
+        String text = intent.toString();
+        return intent.getData() == null ? text : text.replace("dat=" + intent.getData().toSafeString(), "dat=" + intent.getDataString());
     }
 
     private static void start(AppDriver driver, String[] words) throws ClassNotFoundException {
