@@ -134,11 +134,11 @@ public class CustomizedTest extends AppTest {
     public void aSecondCommentShowsItsOwnTextAndClosesItsBox() {
         loginOnCustomizedTab(SEEDED_PHONE);
         driver.item("recycler", 1).click("comment");
-        if (!screen().contains("[comment_count]")) driver.click("buy_btn").click("balance").click("pay").back().click("comment");
+        if (!screen().contains("[commentCount]")) driver.click("buy_btn").click("balance").click("pay").back().click("comment");
         driver.type("send_content", "第一条：格式讲得清楚").click("send");
         driver.click("comment").type("send_content", "第二条：例子很实用").click("send");
         String shown = screen();
-        assertFalse(shown, shown.contains("[comment_count]"));
+        assertFalse(shown, shown.contains("[commentCount]"));
         assertEquals(shown, shown.indexOf("[content]"), shown.indexOf("[content] 第二条：例子很实用"));
         assertTrue(shown, shown.contains("[content] 第一条：格式讲得清楚"));
     }
