@@ -37,9 +37,10 @@ public class ApiClient {
     public ApiService service;
     public OkHttpClient.Builder clientBuilder;
     /**
-     * BODY level logs the full headers and bodies of every call through RetrofitLogger.
+     * BASIC level logs only the request and response lines of every call through RetrofitLogger,
+     * so the token header and the bodies stay out of the log.
      */
-    public HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(RetrofitLogger.instance).setLevel(HttpLoggingInterceptor.Level.BODY);
+    public HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(RetrofitLogger.instance).setLevel(HttpLoggingInterceptor.Level.BASIC);
     public File cacheDir = new File(MyApp.instance.getCacheDir(), "responses");
     /**
      * The disk cache limit is 10 * 1024 * 1024 = 10,485,760 bytes, kept under "responses" in the
@@ -49,9 +50,8 @@ public class ApiClient {
 
     public ApiClient() {
 
-        // Application interceptors run in the order added. The logger sees the token and version
-        // headers, but not request changes made by RequestInterceptor after it. All three timeouts
-        // are 60 s.
+        // Application interceptors run in the order added. The logger runs after the token and
+        // version headers are added, but before RequestInterceptor. All three timeouts are 60 s.
         clientBuilder =
                 new OkHttpClient.Builder().connectTimeout(60, TimeUnit.SECONDS).readTimeout(60, TimeUnit
                         .SECONDS).writeTimeout(60, TimeUnit.SECONDS)
@@ -88,8 +88,9 @@ public class ApiClient {
                                                 .prefs.edit();
                                         // The host entry lists the stored cookie keys joined by
                                         // commas, e.g. "a@d,b@d".
-                                        editor.putString(httpUrl.host(), TextUtils.join(",",
-                                                persistentCookieStore.cookies.get(httpUrl.host()).keySet()));
+                                        // A host with no stored cookies gets an empty list.
+                                        editor.putString(httpUrl.host(), persistentCookieStore.cookies.containsKey(httpUrl.host())
+                                                ? TextUtils.join(",", persistentCookieStore.cookies.get(httpUrl.host()).keySet()) : "");
                                         String strCookie = null;
 
                                         SerializableCookie sCookie = new SerializableCookie(item);

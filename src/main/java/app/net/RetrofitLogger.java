@@ -10,7 +10,7 @@ public final class RetrofitLogger implements HttpLoggingInterceptor.Logger {
 
     @Override
     public final void log(String message) {
-        // At BODY level every header and body line arrives here, each prefixed with "retrofit = ".
+        // At BASIC level the request and response lines arrive here, each prefixed with "retrofit = ".
         Logger.logError("retrofit = " + message);
     }
 }

@@ -8,7 +8,6 @@ import com.google.gson.FieldAttributes;
 import com.google.gson.GsonBuilder;
 
 import java.lang.annotation.Annotation;
-import java.util.Arrays;
 
 public class GsonFactory {
 
@@ -23,7 +22,12 @@ public class GsonFactory {
             @Override
             public boolean shouldSkipField(FieldAttributes attributes) {
                 Annotation[] annotations = attributes.getAnnotations().toArray(new Annotation[0]);
-                return Arrays.asList(annotations).contains(FieldAnnotation.class);
+                for (Annotation annotation : annotations) {
+                    if (annotation.annotationType() == FieldAnnotation.class) {
+                        return true;
+                    }
+                }
+                return false;
             }
 
             @Override

@@ -15,6 +15,7 @@ import com.galvorix.online.activity.WelcomeActivity;
 import com.galvorix.online.entity.UserEntity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
 
 import app.util.UserManager;
 
@@ -122,5 +123,14 @@ public class LoginTest extends AppTest {
         driver.click("mine");
         assertTrue(screen(), screen().contains("[nick_name] 学员小王"));
         assertFalse(UserManager.isTokenEmpty());
+    }
+
+    @Test
+    public void theTokenStaysOutOfTheLog() {
+        driver.start(LoginActivity.class);
+        login(newPhone());
+        String token = UserManager.userLiveData.getValue().getToken();
+        assertFalse(token.isEmpty());
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) assertFalse(item.msg, item.msg.contains(token));
     }
 }
