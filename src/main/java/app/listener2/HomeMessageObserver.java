@@ -15,12 +15,13 @@ public final class HomeMessageObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         ResultList list = (ResultList) obj;
-        // The badge shows only when the total is above zero. A zero total leaves the badge as it
-        // was.
+        // The badge shows only when the total is above zero. A zero total hides it.
         if (list.getCode() == 200) {
             if (list.getData().getTotal() > 0) {
                 ((FragmentHomeBinding) fragment.binding).messageCount.setText("" + list.getData().getTotal());
                 ((FragmentHomeBinding) fragment.binding).messageCount.setVisibility(0);
+            } else {
+                ((FragmentHomeBinding) fragment.binding).messageCount.setVisibility(8);
             }
             // Totals above 99 overwrite the number with "99+", e.g. 150 shows as "99+".
             if (list.getData().getTotal() > 99) {

@@ -40,6 +40,10 @@ public final class SearchCourseListObserver implements Observer {
             if (list.getCode() > 0) {
                 CommonUtils.showToast(list.getMessage());
             }
+            // A failed load-more gives its page back, so the next one asks for the same page.
+            if (fragment.page > 1) {
+                fragment.page--;
+            }
             ((RecyclerviewFragmentBinding) fragment.binding).refresh.finishLoadMore(false);
             ((RecyclerviewFragmentBinding) fragment.binding).refresh.finishRefresh(false);
         }

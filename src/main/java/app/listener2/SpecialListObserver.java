@@ -45,6 +45,10 @@ public final class SpecialListObserver implements Observer {
             if (resultList.getCode() > 0) {
                 CommonUtils.showMessage(resultList.getMessage());
             }
+            // A failed load-more gives its page back, so the next one asks for the same page.
+            if (searchTypeSpecialFragment.page > 1) {
+                searchTypeSpecialFragment.page--;
+            }
             ((RecyclerviewFragmentBinding) searchTypeSpecialFragment.binding).refresh.finishLoadMore(false);
             ((RecyclerviewFragmentBinding) searchTypeSpecialFragment.binding).refresh.finishRefresh(false);
         }

@@ -52,6 +52,10 @@ public final class SpecialTrainListObserver implements Observer {
         if (result.getCode() > 0) {
             CommonUtils.showToast(result.getMessage());
         }
+        // A failed load-more gives its page back, so the next one asks for the same page.
+        if (specialFragment.page > 1) {
+            specialFragment.page--;
+        }
         ((FragmentSpecialBinding) specialFragment.binding).refresh.finishLoadMore(false);
         ((FragmentSpecialBinding) specialFragment.binding).refresh.finishRefresh(false);
     }

@@ -53,6 +53,16 @@ public class CourseMarketTest extends AppTest {
     }
 
     @Test
+    public void aDepartmentTappedOffCanBeTappedOnAgain() {
+        openCourseTab();
+        driver.click("open").item("recycler", 1); // 心内科 on
+        driver.click("open").item("recycler", 1); // and off
+        assertTrue(screen(), screen().contains("消化内镜进阶"));
+        driver.click("open").item("recycler", 1);
+        assertTrue(screen(), screen().contains("心电图入门") && !screen().contains("消化内镜进阶"));
+    }
+
+    @Test
     public void searchFiltersEveryTab() {
         CourseFragment fragment = openCourseTab();
         fragment.binding.content.setText("心电");
