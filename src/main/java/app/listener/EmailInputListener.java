@@ -31,7 +31,7 @@ public final class EmailInputListener implements InputDialog.InputListener {
         // On failure the dialog stays open for correction.
         CommonUtils.showToast("请输入正确的邮箱!");
     } else {
-        activity.viewModel.updateUserInfo("email", text);
+        activity.viewModel.updateUserInfo("email", text.trim());
         dialog.dismiss();
     }
     }

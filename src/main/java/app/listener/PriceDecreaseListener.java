@@ -5,6 +5,8 @@ import android.widget.TextView;
 
 import com.galvorix.online.activity.CourseDetailsActivity;
 
+import java.math.BigDecimal;
+
 /**
  * Lowers the dialog's quantity by one, never below 1.
  */
@@ -32,8 +34,8 @@ public final class PriceDecreaseListener implements View.OnClickListener {
         if (quantity != 1) {
             dialog.quantity = quantity - 1;
             countView.setText(dialog.quantity + "");
-            // With unit 12.5, going from 3 to 2 shows "￥25.0".
-            priceView.setText("￥" + unitPrice * dialog.quantity);
+            // Worked out in decimal: with unit 12.5, going from 3 to 2 shows "￥25.0".
+            priceView.setText("￥" + new BigDecimal(String.valueOf(unitPrice)).multiply(new BigDecimal(dialog.quantity)));
         }
     }
 }

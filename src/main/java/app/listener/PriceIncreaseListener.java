@@ -5,6 +5,8 @@ import android.widget.TextView;
 
 import com.galvorix.online.activity.CourseDetailsActivity;
 
+import java.math.BigDecimal;
+
 /**
  * Adds one to the dialog's quantity and reprices it. There is no upper limit.
  */
@@ -29,7 +31,8 @@ public final class PriceIncreaseListener implements View.OnClickListener {
         float unitPrice = this.unitPrice;
         dialog.quantity++;
         countView.setText(dialog.quantity + "");
-        // The total is the float product; unit 12.5 at quantity 2 shows "￥25.0".
-        priceView.setText("￥" + unitPrice * dialog.quantity);
+        // The total is worked out in decimal: unit 9.9 at quantity 3 shows "￥29.7", and unit 12.5
+        // at quantity 2 shows "￥25.0".
+        priceView.setText("￥" + new BigDecimal(String.valueOf(unitPrice)).multiply(new BigDecimal(dialog.quantity)));
     }
 }

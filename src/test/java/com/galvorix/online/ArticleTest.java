@@ -56,6 +56,15 @@ public class ArticleTest extends AppTest {
     }
 
     @Test
+    public void aRowShowsBothLabelsAfterShowingAnArticleWithNone() {
+        startToMain();
+        driver.click("more");
+        driver.type("content", "学分").click("search"); // 继续教育学分说明 has no labels
+        driver.type("content", "新规").click("search");
+        assertTrue(screen(), screen().contains("[label1] 政策") && screen().contains("[label2] 解读"));
+    }
+
+    @Test
     public void importantNoticesSearchAndOpen() {
         startToMain();
         driver.click("notice");

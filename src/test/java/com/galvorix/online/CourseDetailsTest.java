@@ -91,6 +91,31 @@ public class CourseDetailsTest extends AppTest {
         assertTrue(studyTime("1/4/401") > before);
     }
 
+    @Test
+    public void aChapterPlayedToTheEndIsCountedOnceWhenPlayedAgain() throws Exception {
+        openCourse(3, SEEDED_PHONE);
+        buyIfNeeded();
+        driver.item("recycler_course", 0);
+        MyVideoStd video = ((CourseDetailsActivity) driver.current()).binding.video;
+        // a 4 s media file this time
+        ShadowMediaPlayer.MediaInfo media = new ShadowMediaPlayer.MediaInfo(4000, 0);
+        media.scheduleInfoAtOffset(1, MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.jzDataSource.getCurrentUrl().toString()), media);
+        int before = studyTime("1/4/401");
+        video.textureView.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(false), 720, 405);
+        for (int i = 0; i < 60 && video.state != Jzvd.STATE_AUTO_COMPLETE; i++) {
+            Thread.sleep(350);
+            driver.waitFor(200);
+        }
+        assertEquals(Jzvd.STATE_AUTO_COMPLETE, video.state);
+        driver.waitFor(500);
+        int played = studyTime("1/4/401");
+        assertTrue(played > before);
+        driver.item("recycler_course", 0);
+        driver.waitFor(500);
+        assertEquals(played, studyTime("1/4/401"));
+    }
+
     @SuppressWarnings("unchecked")
     private static int studyTime(String key) throws Exception {
         java.lang.reflect.Field field = server.getClass().getDeclaredField("studyTime");
@@ -120,6 +145,45 @@ public class CourseDetailsTest extends AppTest {
         driver.back();
         assertFalse(screen().contains("[buy_btn]"));
         assertTrue(screen().contains("[send] 发送"));
+    }
+
+    /** The third seeded user: a full profile, balance 1000, no orders. */
+    private static final String THIRD_PHONE = "13800138003";
+
+    @Test
+    public void aSecondPaymentOnThePagePaysOnlyItsOwnOrder() throws Exception {
+        openCourse(0, THIRD_PHONE);
+        driver.click("buy_btn").click("balance_layout").click("confirm_btn"); // WeChat: this order stays unpaid
+        driver.click("buy_btn").click("level_layout").click("confirm_btn"); // the balance
+        assertEquals(PayResultActivity.class, driver.current().getClass());
+        assertEquals("[0, 1]", orderStates("1").toString());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static java.util.List<Integer> orderStates(String courseId) throws Exception {
+        java.lang.reflect.Field field = server.getClass().getDeclaredField("orders");
+        field.setAccessible(true);
+        java.util.List<Integer> states = new java.util.ArrayList<>();
+        synchronized (server) {
+            for (com.google.gson.JsonObject order : (java.util.List<com.google.gson.JsonObject>) field.get(server)) {
+                if (order.get("userId").getAsString().equals(app.util.UserManager.getUserId2())
+                        && order.get("orderType").getAsInt() == 1 && order.get("productId").getAsString().equals(courseId)) {
+                    states.add(0, order.get("orderStatus").getAsInt());
+                }
+            }
+        }
+        return states;
+    }
+
+    @Test
+    public void aChapterTappedAfterBuyingPlaysItselfNotTheOneTappedBefore() {
+        openCourse(1, THIRD_PHONE);
+        driver.item("recycler_course", 0);
+        assertEquals("请购买后播放!", lastToast());
+        driver.click("buy_btn").click("confirm_btn").back(); // the balance
+        driver.item("recycler_course", 1);
+        MyVideoStd video = ((CourseDetailsActivity) driver.current()).binding.video;
+        assertEquals(server.url() + "files/media/c2-2.mp4", video.jzDataSource.getCurrentUrl());
     }
 
     @Test

@@ -56,6 +56,7 @@ import com.galvorix.online.databinding.ActivityCourseDetailsBinding;
 import com.galvorix.online.entity.CommentEntity;
 import com.galvorix.online.entity.CourseDetailEntity;
 import com.galvorix.online.viewmodel.CourseDetailsViewModel;
+import com.galvorix.online.utils.SingleLiveData;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -157,6 +158,9 @@ public class CourseDetailsActivity extends BaseActivity<ActivityCourseDetailsBin
             viewModel.disposable = ApiClient.instance.getApiService().checkUserCourse(params)
                     .subscribeOn(Schedulers.io())
                     .subscribe(new CourseDetailsSecondaryResultForwarder(viewModel), new CourseDetailsInfoErrorConsumer(viewModel));
+            // A fresh holder for each tap, so only this tap's observer, with its position, gets
+            // the answer.
+            viewModel.favoriteResult = new SingleLiveData<>();
             viewModel.favoriteResult.observe(this, new CourseChapterPlayObserver(this, position));
         } else {
             // position is used directly as an index into outlineAdapter.getData().

@@ -40,10 +40,13 @@ public class HotInfoAdapter extends BaseQuickAdapter<ArticleEntity, BaseViewHold
                 .into((ImageView) helper.getView(com.google.android.material.R.id.image));
 
         if (item.getLabels().size() >= 2) {
+            // A recycled row may have had its labels gone, so both are shown again.
             helper.setText(2131296587, item.getLabels().get(0).getLabelName())
-                    .setText(2131296588, item.getLabels().get(1).getLabelName());
+                    .setText(2131296588, item.getLabels().get(1).getLabelName())
+                    .setGone(2131296587, false).setGone(2131296588, false);
         } else if (item.getLabels().size() >= 1) {
             helper.setText(2131296587, item.getLabels().get(0).getLabelName());
+            helper.setGone(2131296587, false);
             helper.setGone(2131296588, true);
         } else {
             helper.setGone(2131296588, true);

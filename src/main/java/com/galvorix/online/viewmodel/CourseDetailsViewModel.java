@@ -42,7 +42,9 @@ public class CourseDetailsViewModel extends BaseViewModel {
         joinResult = new SingleLiveData<>();
         favoriteResult = new SingleLiveData<>();
         unfavoriteResult = new SingleLiveData<>();
-        commentResult = new MutableLiveData<>();
+        // One order observer per screen, so a second pay neither stacks observers nor gets the
+        // last order again.
+        commentResult = new SingleLiveData<>();
         submitCommentResult = new SingleLiveData<>();
     }
 

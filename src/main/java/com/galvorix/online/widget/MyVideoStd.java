@@ -34,11 +34,13 @@ public class MyVideoStd extends JzvdStd {
 
     @Override
     public void onCompletion() {
-        // Reports whatever has accumulated; watchTime is not reset here.
+        // Reports whatever has accumulated and resets it, so the next startPlay does not report it
+        // again.
         super.onCompletion();
         if (countListener != null) {
             ((VideoProgressListener) countListener).reportStudyTime(watchTime, extraOne, extraTwo);
         }
+        watchTime = 0L;
     }
 
     @Override
