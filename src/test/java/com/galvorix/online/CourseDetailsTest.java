@@ -176,14 +176,28 @@ public class CourseDetailsTest extends AppTest {
     }
 
     @Test
-    public void aChapterTappedAfterBuyingPlaysItselfNotTheOneTappedBefore() {
+    public void eachChapterTapPlaysAndCreditsItsOwnChapter() throws Exception {
         openCourse(1, THIRD_PHONE);
         driver.item("recycler_course", 0);
         assertEquals("请购买后播放!", lastToast());
         driver.click("buy_btn").click("confirm_btn").back(); // the balance
         driver.item("recycler_course", 1);
         MyVideoStd video = ((CourseDetailsActivity) driver.current()).binding.video;
-        assertEquals(server.url() + "files/media/c2-2.mp4", video.jzDataSource.getCurrentUrl());
+        String address = server.url() + "files/media/c2-2.mp4";
+        assertEquals(address, video.jzDataSource.getCurrentUrl());
+        // a few seconds of it, then the first chapter: the time watched goes to the second
+        ShadowMediaPlayer.MediaInfo media = new ShadowMediaPlayer.MediaInfo(600000, 0);
+        media.scheduleInfoAtOffset(1, MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(address), media);
+        video.textureView.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(false), 720, 405);
+        for (int i = 0; i < 60 && video.watchTime < 2000; i++) {
+            Thread.sleep(350);
+            driver.waitFor(200);
+        }
+        driver.item("recycler_course", 0);
+        driver.waitFor(500);
+        assertTrue(studyTime("3/2/202") > 0);
+        assertEquals(0, studyTime("3/2/201"));
     }
 
     @Test

@@ -175,8 +175,9 @@ public class SpecialTest extends AppTest {
         loginWithProfile("16606210005");
         driver.click("buyBtn").click("weichat").click("pay");
         assertTrue(screen().contains("[buyBtn] 立即报名"));
-        driver.click("buyBtn").click("alipay").click("pay");
-        assertEquals("支付失败", toast());
+        int toasts = driver.toasts.size();
+        driver.click("buyBtn").click("alipay").click("pay"); // the second order on this page, paid once
+        assertEquals("[支付失败]", driver.toasts.subList(toasts, driver.toasts.size()).toString());
         assertTrue(screen().contains("[buyBtn] 立即支付"));
         driver.click("buyBtn");
         assertEquals(OrderDetailsActivity.class, driver.current().getClass());
