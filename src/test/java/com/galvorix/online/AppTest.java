@@ -33,6 +33,8 @@ public abstract class AppTest {
         app.util.UserManager.token = "";
         com.galvorix.online.activity.CourseDetailsActivity.dialogShown = false;
         com.galvorix.online.activity.SpecialDetailsActivity.payDialogShown = false;
+        com.galvorix.online.fragment.CourseFragment.searchKeyword = "";
+        com.galvorix.online.fragment.CourseFragment.classifyKeyword = "";
         driver = new AppDriver();
     }
 
