@@ -80,12 +80,8 @@ public class CourseDetailsTest extends AppTest {
         String address = server.url() + "files/media/c4-1.mp4";
         assertEquals(address, video.jzDataSource.getCurrentUrl());
         assertEquals(Jzvd.STATE_PREPARING, video.state);
-        // the device's part: the video surface and a 10 min media file that starts rendering
-        ShadowMediaPlayer.MediaInfo media = new ShadowMediaPlayer.MediaInfo(600000, 0);
-        media.scheduleInfoAtOffset(1, MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0);
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(address), media);
         int before = studyTime("1/4/401");
-        video.textureView.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(false), 720, 405);
+        startMedia(video, 600000);
         for (int i = 0; i < 80 && studyTime("1/4/401") == before; i++) driver.waitFor(1000);
         assertEquals(Jzvd.STATE_PLAYING, video.state);
         assertTrue(studyTime("1/4/401") > before);
@@ -97,12 +93,8 @@ public class CourseDetailsTest extends AppTest {
         buyIfNeeded();
         driver.item("recycler_course", 0);
         MyVideoStd video = ((CourseDetailsActivity) driver.current()).binding.video;
-        // a 4 s media file this time
-        ShadowMediaPlayer.MediaInfo media = new ShadowMediaPlayer.MediaInfo(4000, 0);
-        media.scheduleInfoAtOffset(1, MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0);
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.jzDataSource.getCurrentUrl().toString()), media);
         int before = studyTime("1/4/401");
-        video.textureView.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(false), 720, 405);
+        startMedia(video, 4000);
         for (int i = 0; i < 60 && video.state != Jzvd.STATE_AUTO_COMPLETE; i++) {
             Thread.sleep(350);
             driver.waitFor(200);
@@ -114,6 +106,14 @@ public class CourseDetailsTest extends AppTest {
         driver.item("recycler_course", 0);
         driver.waitFor(500);
         assertEquals(played, studyTime("1/4/401"));
+    }
+
+    /** The device's part: a media file of that length (ms) at the video's address that starts rendering, and the surface. */
+    private static void startMedia(MyVideoStd video, int duration) {
+        ShadowMediaPlayer.MediaInfo media = new ShadowMediaPlayer.MediaInfo(duration, 0);
+        media.scheduleInfoAtOffset(1, MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.jzDataSource.getCurrentUrl().toString()), media);
+        video.textureView.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(false), 720, 405);
     }
 
     @SuppressWarnings("unchecked")
@@ -186,10 +186,7 @@ public class CourseDetailsTest extends AppTest {
         String address = server.url() + "files/media/c2-2.mp4";
         assertEquals(address, video.jzDataSource.getCurrentUrl());
         // a few seconds of it, then the first chapter: the time watched goes to the second
-        ShadowMediaPlayer.MediaInfo media = new ShadowMediaPlayer.MediaInfo(600000, 0);
-        media.scheduleInfoAtOffset(1, MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0);
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(address), media);
-        video.textureView.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(false), 720, 405);
+        startMedia(video, 600000);
         for (int i = 0; i < 60 && video.watchTime < 2000; i++) {
             Thread.sleep(350);
             driver.waitFor(200);

@@ -55,8 +55,8 @@ import com.galvorix.online.base.BaseActivity;
 import com.galvorix.online.databinding.ActivityCourseDetailsBinding;
 import com.galvorix.online.entity.CommentEntity;
 import com.galvorix.online.entity.CourseDetailEntity;
-import com.galvorix.online.viewmodel.CourseDetailsViewModel;
 import com.galvorix.online.utils.SingleLiveData;
+import com.galvorix.online.viewmodel.CourseDetailsViewModel;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -155,12 +155,12 @@ public class CourseDetailsActivity extends BaseActivity<ActivityCourseDetailsBin
             JsonObject params = new JsonObject();
             params.addProperty("id", courseId);
             params.addProperty("userId", UserManager.getUserId2());
-            viewModel.disposable = ApiClient.instance.getApiService().checkUserCourse(params)
-                    .subscribeOn(Schedulers.io())
-                    .subscribe(new CourseDetailsSecondaryResultForwarder(viewModel), new CourseDetailsInfoErrorConsumer(viewModel));
             // A fresh holder for each tap, so only this tap's observer, with its position, gets
             // the answer.
             viewModel.favoriteResult = new SingleLiveData<>();
+            viewModel.disposable = ApiClient.instance.getApiService().checkUserCourse(params)
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(new CourseDetailsSecondaryResultForwarder(viewModel), new CourseDetailsInfoErrorConsumer(viewModel));
             viewModel.favoriteResult.observe(this, new CourseChapterPlayObserver(this, position));
         } else {
             // position is used directly as an index into outlineAdapter.getData().
