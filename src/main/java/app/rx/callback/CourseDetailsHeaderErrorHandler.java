@@ -16,7 +16,7 @@ public final class CourseDetailsHeaderErrorHandler implements Consumer {
     public final void accept(Object obj) {
         CourseDetailsViewModel viewModel = this.viewModel;
         Throwable it = (Throwable) obj;
-        // postLoadError on commentResult; CourseDetailsResultForwarder posts to
+        // notifyError on commentResult; CourseDetailsResultForwarder posts to
         // submitCommentResult, not this field.
         ErrorNotifier.notifyError(viewModel.commentResult);
     }

@@ -16,7 +16,7 @@ public final class CourseDetailsMessageErrorHandler implements Consumer {
     public final void accept(Object obj) {
         CourseDetailsViewModel viewModel = this.viewModel;
         Throwable it = (Throwable) obj;
-        // Uses postLoadError rather than postError and targets courseDetail; the Throwable is
+        // Uses notifyError rather than notifyFailure and targets courseDetail; the Throwable is
         // dropped before posting.
         ErrorNotifier.notifyError(viewModel.courseDetail);
     }

@@ -15,8 +15,8 @@ public final class EnterpriseCustomizedDetailErrorConsumer implements Consumer {
     public final void accept(Object o) {
         EnterpriseCustomizedViewModel viewModel = this.viewModel;
         Throwable e = (Throwable) o;
-        // detailResult goes to a_2.q here, but MainDetailErrorConsumer passes MainViewModel's
-        // detailResult to a_2.n.
+        // collectResult goes to notifyFailure here, but MainDetailErrorConsumer passes
+        // MainViewModel's courses to notifyError.
         ErrorNotifier.notifyFailure(viewModel.collectResult);
     }
 }

@@ -15,8 +15,8 @@ public final class EnterpriseCustomizedDetailResultConsumer implements Consumer 
     public final void accept(Object o) {
         EnterpriseCustomizedViewModel viewModel = this.viewModel;
         Result result = (Result) o;
-        // detailResult gets the raw Result; EnterpriseCustomizedDetailErrorConsumer passes this
-        // field to a_2.q on a Throwable.
+        // collectResult gets the raw Result; EnterpriseCustomizedDetailErrorConsumer passes this
+        // field to notifyFailure on a Throwable.
         viewModel.collectResult.postValue(result);
     }
 }

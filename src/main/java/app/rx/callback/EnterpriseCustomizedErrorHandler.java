@@ -16,7 +16,7 @@ public final class EnterpriseCustomizedErrorHandler implements Consumer {
     public final void accept(Object obj) {
         EnterpriseCustomizedViewModel viewModel = this.viewModel;
         Throwable it = (Throwable) obj;
-        // Uses postListError on comments, the field EnterpriseCustomizedListForwarder fills, so
+        // Uses notifyListError on comments, the field EnterpriseCustomizedListForwarder fills, so
         // list observers get both outcomes there.
         ErrorNotifier.notifyListError(viewModel.comments);
     }

@@ -15,8 +15,8 @@ public final class EnterpriseCustomizedExtraErrorConsumer implements Consumer {
     public final void accept(Object o) {
         EnterpriseCustomizedViewModel viewModel = this.viewModel;
         Throwable e = (Throwable) o;
-        // Mirrors SpecialDetailsExtraErrorConsumer: extraResult fields go to a_2.q in both view
-        // models.
+        // Mirrors SpecialDetailsExtraErrorConsumer: commentResult here and submitResult there
+        // both go to notifyFailure.
         ErrorNotifier.notifyFailure(viewModel.commentResult);
     }
 }

@@ -16,8 +16,7 @@ public final class EnterpriseCustomizedFallbackErrorHandler implements Consumer 
     public final void accept(Object obj) {
         EnterpriseCustomizedViewModel viewModel = this.viewModel;
         Throwable it = (Throwable) obj;
-        // Posts an error onto favoriteResult via postError; the Throwable is cast only to check
-        // its type, then discarded.
+        // Posts an error onto favoriteResult via notifyFailure; the Throwable is discarded.
         ErrorNotifier.notifyFailure(viewModel.favoriteResult);
     }
 }

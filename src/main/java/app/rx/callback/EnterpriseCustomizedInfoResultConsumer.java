@@ -5,7 +5,7 @@ import com.galvorix.online.entity.Result;
 import com.galvorix.online.viewmodel.EnterpriseCustomizedViewModel;
 
 /**
- * Handles Results for the infoResult of an EnterpriseCustomizedViewModel, forwarding the same
+ * Handles Results for the favoriteResult of an EnterpriseCustomizedViewModel, forwarding the same
  * object unmodified.
  */
 public final class EnterpriseCustomizedInfoResultConsumer implements Consumer {

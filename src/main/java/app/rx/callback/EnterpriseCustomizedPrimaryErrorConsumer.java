@@ -15,8 +15,8 @@ public final class EnterpriseCustomizedPrimaryErrorConsumer implements Consumer 
     public final void accept(Object o) {
         EnterpriseCustomizedViewModel viewModel = this.viewModel;
         Throwable e = (Throwable) o;
-        // Same helper, a_2.n, as the primaryResult handlers of the Main, OrderDetails and
-        // VipDetails view models.
+        // Same helper, notifyError, as MainDetailErrorConsumer, OrderDetailsPrimaryErrorConsumer
+        // and VipDetailsPrimaryErrorConsumer.
         ErrorNotifier.notifyError(viewModel.customizedDetail);
     }
 }

@@ -16,7 +16,7 @@ public final class EnterpriseCustomizedPrimaryResultConsumer implements Consumer
         EnterpriseCustomizedViewModel viewModel = this.viewModel;
         Result result = (Result) o;
         // Posts the incoming Result as-is; EnterpriseCustomizedPrimaryErrorConsumer sends
-        // Throwables for this field to a_2.n.
+        // Throwables for this field to notifyError.
         viewModel.customizedDetail.postValue(result);
     }
 }

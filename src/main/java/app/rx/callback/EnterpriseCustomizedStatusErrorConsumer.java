@@ -15,8 +15,8 @@ public final class EnterpriseCustomizedStatusErrorConsumer implements Consumer {
     public final void accept(Object o) {
         EnterpriseCustomizedViewModel viewModel = this.viewModel;
         Throwable e = (Throwable) o;
-        // For this view model statusResult uses a_2.q, whereas MainStatusErrorConsumer passes
-        // MainViewModel's statusResult to a_2.n.
+        // For this view model joinResult uses notifyFailure, whereas MainStatusErrorConsumer
+        // passes MainViewModel's trains to notifyError.
         ErrorNotifier.notifyFailure(viewModel.joinResult);
     }
 }

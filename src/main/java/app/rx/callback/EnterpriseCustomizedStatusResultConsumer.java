@@ -15,8 +15,8 @@ public final class EnterpriseCustomizedStatusResultConsumer implements Consumer 
     public final void accept(Object o) {
         EnterpriseCustomizedViewModel viewModel = this.viewModel;
         Result result = (Result) o;
-        // Throwables for statusResult go through a_2.q in EnterpriseCustomizedStatusErrorConsumer,
-        // not a_2.n as in MainStatusErrorConsumer.
+        // Throwables for joinResult go through notifyFailure in
+        // EnterpriseCustomizedStatusErrorConsumer, not notifyError as in MainStatusErrorConsumer.
         viewModel.joinResult.postValue(result);
     }
 }

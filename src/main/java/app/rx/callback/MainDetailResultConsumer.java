@@ -15,7 +15,7 @@ public final class MainDetailResultConsumer implements Consumer {
     public final void accept(Object o) {
         MainViewModel viewModel = this.viewModel;
         Result result = (Result) o;
-        // MainDetailErrorConsumer passes this same courses to a_2.n when a Throwable arrives.
+        // MainDetailErrorConsumer passes this same courses to notifyError when a Throwable arrives.
         viewModel.courses.postValue(result);
     }
 }

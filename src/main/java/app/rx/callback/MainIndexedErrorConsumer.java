@@ -20,7 +20,7 @@ public final class MainIndexedErrorConsumer implements Consumer {
         MainViewModel viewModel = this.viewModel;
         int type = this.type;
         Throwable e = (Throwable) o;
-        // Type 0 reports on the primary result, any other type on the secondary one
+        // Type 0 reports on topArticles, any other type on articles
         if (type == 0) {
             ErrorNotifier.notifyError(viewModel.topArticles);
         } else {

@@ -20,7 +20,7 @@ public final class MainIndexedResultConsumer implements Consumer {
         MainViewModel viewModel = this.viewModel;
         int type = this.type;
         Result result = (Result) o;
-        // Type 0 goes to the primary result, any other type to the secondary one
+        // Type 0 goes to topArticles, any other type to articles
         if (type == 0) {
             viewModel.topArticles.postValue(result);
         } else {

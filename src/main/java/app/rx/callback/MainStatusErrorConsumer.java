@@ -15,7 +15,7 @@ public final class MainStatusErrorConsumer implements Consumer {
     public final void accept(Object o) {
         MainViewModel viewModel = this.viewModel;
         Throwable e = (Throwable) o;
-        // MainViewModel's trains uses a_2.n, unlike the a_2.q used for
+        // MainViewModel's trains uses notifyError, unlike the notifyFailure used for
         // EnterpriseCustomizedViewModel.
         ErrorNotifier.notifyError(viewModel.trains);
     }

@@ -16,7 +16,7 @@ public final class MessageNoticeErrorHandler implements Consumer {
     public final void accept(Object obj) {
         MessageNoticeViewModel viewModel = this.viewModel;
         Throwable it = (Throwable) obj;
-        // The error goes through postListError onto messageList, the field
+        // The error goes through notifyListError onto messageList, the field
         // MessageNoticeListForwarder fills; Throwable details are not forwarded.
         ErrorNotifier.notifyListError(viewModel.messageList);
     }

@@ -15,8 +15,8 @@ public final class OrderDetailsPrimaryErrorConsumer implements Consumer {
     public final void accept(Object o) {
         OrderDetailsViewModel viewModel = this.viewModel;
         Throwable e = (Throwable) o;
-        // primaryResult fields use a_2.n in every view model here; secondaryResult for
-        // OrderDetails uses a_2.q.
+        // orderDetail uses notifyError, as EnterpriseCustomizedPrimaryErrorConsumer does;
+        // cancelResult for OrderDetails uses notifyFailure.
         ErrorNotifier.notifyError(viewModel.orderDetail);
     }
 }

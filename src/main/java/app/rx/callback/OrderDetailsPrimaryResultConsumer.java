@@ -15,7 +15,7 @@ public final class OrderDetailsPrimaryResultConsumer implements Consumer {
     public final void accept(Object o) {
         OrderDetailsViewModel viewModel = this.viewModel;
         Result result = (Result) o;
-        // OrderDetailsPrimaryErrorConsumer handles Throwables for this field with a_2.n; the
+        // OrderDetailsPrimaryErrorConsumer handles Throwables for this field with notifyError; the
         // Result here is posted unchanged.
         viewModel.orderDetail.postValue(result);
     }

@@ -15,8 +15,8 @@ public final class OrderDetailsSecondaryErrorConsumer implements Consumer {
     public final void accept(Object o) {
         OrderDetailsViewModel viewModel = this.viewModel;
         Throwable e = (Throwable) o;
-        // cancelResult uses a_2.q here, though MainIndexedErrorConsumer sends its
-        // secondaryResult to a_2.n.
+        // cancelResult uses notifyFailure here, though MainIndexedErrorConsumer sends its
+        // articles to notifyError.
         ErrorNotifier.notifyFailure(viewModel.cancelResult);
     }
 }

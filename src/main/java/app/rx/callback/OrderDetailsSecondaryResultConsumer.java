@@ -15,8 +15,8 @@ public final class OrderDetailsSecondaryResultConsumer implements Consumer {
     public final void accept(Object o) {
         OrderDetailsViewModel viewModel = this.viewModel;
         Result result = (Result) o;
-        // Throwables for cancelResult use a_2.q in OrderDetailsSecondaryErrorConsumer, while
-        // orderDetail ones use a_2.n.
+        // Throwables for cancelResult use notifyFailure in OrderDetailsSecondaryErrorConsumer,
+        // while orderDetail ones use notifyError.
         viewModel.cancelResult.postValue(result);
     }
 }

@@ -16,7 +16,7 @@ public final class SpecialDetailsErrorHandler implements Consumer {
     public final void accept(Object obj) {
         SpecialDetailsViewModel viewModel = this.viewModel;
         Throwable it = (Throwable) obj;
-        // Errors go to joinResult via postError; the Throwable is dropped, so observers cannot
+        // Errors go to joinResult via notifyFailure; the Throwable is dropped, so observers cannot
         // tell what failed.
         ErrorNotifier.notifyFailure(viewModel.joinResult);
     }

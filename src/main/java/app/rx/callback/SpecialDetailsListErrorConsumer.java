@@ -15,7 +15,7 @@ public final class SpecialDetailsListErrorConsumer implements Consumer {
     public final void accept(Object o) {
         SpecialDetailsViewModel viewModel = this.viewModel;
         Throwable e = (Throwable) o;
-        // Uses listData and a_2.o, while the extraResult handler for this view model uses a_2.q.
+        // Uses comments and notifyListError; the submitResult handler here uses notifyFailure.
         ErrorNotifier.notifyListError(viewModel.comments);
     }
 }

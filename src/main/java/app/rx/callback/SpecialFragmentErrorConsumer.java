@@ -15,7 +15,7 @@ public final class SpecialFragmentErrorConsumer implements Consumer {
     public final void accept(Object o) {
         SpecialFragmentViewModel viewModel = this.viewModel;
         Throwable e = (Throwable) o;
-        // SpecialFragmentListConsumer posts to this same listData through postValue when a
+        // SpecialFragmentListConsumer posts to this same trainLiveData through postValue when a
         // ResultList arrives.
         ErrorNotifier.notifyListError(viewModel.trainLiveData);
     }

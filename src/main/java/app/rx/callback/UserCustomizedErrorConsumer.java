@@ -15,7 +15,7 @@ public final class UserCustomizedErrorConsumer implements Consumer {
     public final void accept(Object o) {
         UserCustomizedViewModel viewModel = this.viewModel;
         Throwable e = (Throwable) o;
-        // UserCustomizedListConsumer posts to this same listData when a ResultList arrives
+        // UserCustomizedListConsumer posts to this customizedLiveData when a ResultList arrives
         // instead.
         ErrorNotifier.notifyListError(viewModel.customizedLiveData);
     }

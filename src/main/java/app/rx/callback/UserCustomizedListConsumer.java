@@ -15,8 +15,8 @@ public final class UserCustomizedListConsumer implements Consumer {
     public final void accept(Object o) {
         UserCustomizedViewModel viewModel = this.viewModel;
         ResultList list = (ResultList) o;
-        // Expects a ResultList; UserCustomizedErrorConsumer passes the same listData to a_2.o on a
-        // Throwable.
+        // Expects a ResultList; UserCustomizedErrorConsumer passes the same customizedLiveData to
+        // notifyListError on a Throwable.
         viewModel.customizedLiveData.postValue(list);
     }
 }

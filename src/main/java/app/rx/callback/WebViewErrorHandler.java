@@ -16,7 +16,7 @@ public final class WebViewErrorHandler implements Consumer {
     public final void accept(Object obj) {
         WebViewViewModel viewModel = this.viewModel;
         Throwable it = (Throwable) obj;
-        // postLoadError onto articleLiveData, the field WebViewResultForwarder fills; only the
+        // notifyError onto articleLiveData, the field WebViewResultForwarder fills; only the
         // field is passed, never the Throwable.
         ErrorNotifier.notifyError(viewModel.articleLiveData);
     }
