@@ -15,7 +15,6 @@ public final class AboutErrorConsumer implements Consumer {
     @Override
     public final void accept(Object t) {
         AboutViewModel it = this.viewModel;
-        Throwable technicalError = (Throwable) t;
 
         // Every throwable gives the same error notice on aboutInfo, the field AboutResultConsumer
         // fills on success.

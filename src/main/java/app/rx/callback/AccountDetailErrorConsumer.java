@@ -15,7 +15,6 @@ public final class AccountDetailErrorConsumer implements Consumer {
     @Override
     public final void accept(Object t) {
         AccountViewModel it = this.viewModel;
-        Throwable technicalError = (Throwable) t;
 
         // Thrown errors are reported on rechargeList, the field AccountResultConsumer fills with
         // results.

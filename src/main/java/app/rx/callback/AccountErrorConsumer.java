@@ -15,7 +15,6 @@ public final class AccountErrorConsumer implements Consumer {
     @Override
     public final void accept(Object t) {
         AccountViewModel it = this.viewModel;
-        Throwable technicalError = (Throwable) t;
 
         // Thrown errors post a failure notice to rechargeResult, not to rechargeList, which the
         // result consumer fills.

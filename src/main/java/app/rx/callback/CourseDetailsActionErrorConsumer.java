@@ -14,7 +14,6 @@ public final class CourseDetailsActionErrorConsumer implements Consumer {
     @Override
     public final void accept(Object o) {
         CourseDetailsViewModel viewModel = this.viewModel;
-        Throwable e = (Throwable) o;
         // submitCommentResult goes to notifyFailure, like favoriteResult and collectResult.
         ErrorNotifier.notifyFailure(viewModel.submitCommentResult);
     }

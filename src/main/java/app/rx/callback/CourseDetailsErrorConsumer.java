@@ -19,7 +19,6 @@ public final class CourseDetailsErrorConsumer implements Consumer {
     @Override
     public final void accept(Object t) {
         CourseDetailsViewModel it = this.viewModel;
-        Throwable technicalError = (Throwable) t;
 
         ErrorNotifier.notifyListError(it.comments);
     }

@@ -15,7 +15,6 @@ public final class CourseDetailsErrorHandler implements Consumer {
     @Override
     public final void accept(Object obj) {
         CourseDetailsViewModel viewModel = this.viewModel;
-        Throwable it = (Throwable) obj;
         // The Throwable is dropped and only collectResult reaches ErrorNotifier, so observers
         // never see the cause.
         ErrorNotifier.notifyFailure(viewModel.collectResult);

@@ -15,7 +15,6 @@ public final class CourseDetailsFallbackErrorHandler implements Consumer {
     @Override
     public final void accept(Object obj) {
         CourseDetailsViewModel viewModel = this.viewModel;
-        Throwable it = (Throwable) obj;
         // Reports to unfavoriteResult, while CourseDetailsSecondaryResultForwarder posts successes
         // to favoriteResult; the Throwable is discarded.
         ErrorNotifier.notifyFailure(viewModel.unfavoriteResult);

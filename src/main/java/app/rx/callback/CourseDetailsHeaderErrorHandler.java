@@ -15,7 +15,6 @@ public final class CourseDetailsHeaderErrorHandler implements Consumer {
     @Override
     public final void accept(Object obj) {
         CourseDetailsViewModel viewModel = this.viewModel;
-        Throwable it = (Throwable) obj;
         // notifyError on commentResult; CourseDetailsResultForwarder posts to
         // submitCommentResult, not this field.
         ErrorNotifier.notifyError(viewModel.commentResult);

@@ -15,7 +15,6 @@ public final class CourseDetailsMessageErrorHandler implements Consumer {
     @Override
     public final void accept(Object obj) {
         CourseDetailsViewModel viewModel = this.viewModel;
-        Throwable it = (Throwable) obj;
         // Uses notifyError rather than notifyFailure and targets courseDetail; the Throwable is
         // dropped before posting.
         ErrorNotifier.notifyError(viewModel.courseDetail);

@@ -15,7 +15,6 @@ public final class CourseDetailsTertiaryErrorHandler implements Consumer {
     @Override
     public final void accept(Object obj) {
         CourseDetailsViewModel viewModel = this.viewModel;
-        Throwable it = (Throwable) obj;
         // Reports to joinResult, the field CourseDetailsTertiaryResultForwarder fills on success,
         // so observers receive both outcomes there.
         ErrorNotifier.notifyFailure(viewModel.joinResult);

@@ -14,7 +14,6 @@ public final class CourseDetailsToggleErrorConsumer implements Consumer {
     @Override
     public final void accept(Object o) {
         CourseDetailsViewModel viewModel = this.viewModel;
-        Throwable e = (Throwable) o;
         // collectResult is also where CourseDetailsOnResultConsumer and
         // CourseDetailsOffResultConsumer post their flagged results.
         ErrorNotifier.notifyFailure(viewModel.collectResult);

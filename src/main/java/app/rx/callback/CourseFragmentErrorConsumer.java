@@ -15,7 +15,6 @@ public final class CourseFragmentErrorConsumer implements Consumer {
     @Override
     public final void accept(Object t) {
         CourseFragmentViewModel it = this.viewModel;
-        Throwable technicalError = (Throwable) t;
 
         // A thrown error becomes a failure notice on classifyList, where
         // CourseFragmentResultConsumer posts results.

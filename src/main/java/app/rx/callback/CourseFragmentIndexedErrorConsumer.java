@@ -18,7 +18,6 @@ public final class CourseFragmentIndexedErrorConsumer implements Consumer {
     public final void accept(Object t) {
         CourseFragmentViewModel it = this.viewModel;
         int index = this.index;
-        Throwable technicalError = (Throwable) t;
 
         // Index 0, 1 and 2 pick the level lists; any other index, negatives included, goes to
         // otherCourses. Keep this mapping identical to CourseFragmentIndexedListConsumer.

@@ -15,7 +15,6 @@ public final class CustomizedErrorConsumer implements Consumer {
     @Override
     public final void accept(Object t) {
         CustomizedFragmentViewModel it = this.viewModel;
-        Throwable technicalError = (Throwable) t;
 
         // Any throwable becomes a list error on customizedList; its details are not used.
         ErrorNotifier.notifyListError(it.customizedList);

@@ -15,7 +15,6 @@ public final class EnterpriseCustomizedErrorHandler implements Consumer {
     @Override
     public final void accept(Object obj) {
         EnterpriseCustomizedViewModel viewModel = this.viewModel;
-        Throwable it = (Throwable) obj;
         // Uses notifyListError on comments, the field EnterpriseCustomizedListForwarder fills, so
         // list observers get both outcomes there.
         ErrorNotifier.notifyListError(viewModel.comments);

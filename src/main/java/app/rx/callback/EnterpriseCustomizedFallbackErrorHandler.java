@@ -15,7 +15,6 @@ public final class EnterpriseCustomizedFallbackErrorHandler implements Consumer 
     @Override
     public final void accept(Object obj) {
         EnterpriseCustomizedViewModel viewModel = this.viewModel;
-        Throwable it = (Throwable) obj;
         // Posts an error onto favoriteResult via notifyFailure; the Throwable is discarded.
         ErrorNotifier.notifyFailure(viewModel.favoriteResult);
     }

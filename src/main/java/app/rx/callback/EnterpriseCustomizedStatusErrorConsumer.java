@@ -14,7 +14,6 @@ public final class EnterpriseCustomizedStatusErrorConsumer implements Consumer {
     @Override
     public final void accept(Object o) {
         EnterpriseCustomizedViewModel viewModel = this.viewModel;
-        Throwable e = (Throwable) o;
         // For this view model joinResult uses notifyFailure, whereas MainStatusErrorConsumer
         // passes MainViewModel's trains to notifyError.
         ErrorNotifier.notifyFailure(viewModel.joinResult);

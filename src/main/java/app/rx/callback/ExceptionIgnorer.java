@@ -7,11 +7,10 @@ import io.reactivex.functions.Consumer;
  */
 public final class ExceptionIgnorer implements Consumer{
     /**
-     * Stateless singleton; input that is not a Throwable still fails the cast.
+     * Stateless singleton.
      */
     public static final ExceptionIgnorer INSTANCE = new ExceptionIgnorer();
     @Override
     public final void accept(Object obj) {
-        final Throwable throwable = (Throwable) obj;
     }
 }

@@ -15,7 +15,6 @@ public final class HotInfoErrorHandler implements Consumer {
     @Override
     public final void accept(Object obj) {
         HotInfoViewModel viewModel = this.viewModel;
-        Throwable it = (Throwable) obj;
         // Posts a list error onto articleList, shared with HotInfoListForwarder; the Throwable
         // itself is not passed on.
         ErrorNotifier.notifyListError(viewModel.articleList);

@@ -7,8 +7,6 @@ public final class IgnoreErrorConsumer implements Consumer {
 
     @Override
     public final void accept(Object t) {
-        // The cast throws for input that is not a Throwable; otherwise the error is dropped.
-        Throwable throwable = (Throwable) t;
     }
 
 }

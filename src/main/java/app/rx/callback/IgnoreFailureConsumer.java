@@ -7,8 +7,6 @@ public final class IgnoreFailureConsumer implements Consumer {
 
     @Override
     public final void accept(Object t) {
-        // Drops the error after the cast; input that is not a Throwable throws.
-        Throwable throwable = (Throwable) t;
     }
 
 }

@@ -7,8 +7,6 @@ public final class IgnoreThrowableConsumer implements Consumer {
 
     @Override
     public final void accept(Object t) {
-        // Input that is not a Throwable fails the cast; a Throwable is discarded.
-        Throwable throwable = (Throwable) t;
     }
 
 }

@@ -18,7 +18,6 @@ public final class LoginErrorConsumer implements Consumer {
     @Override
     public final void accept(Object t) {
         LoginViewModel it = this.viewModel;
-        Throwable technicalError = (Throwable) t;
 
         ErrorNotifier.notifyError(it.userResult);
     }

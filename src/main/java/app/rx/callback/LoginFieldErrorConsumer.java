@@ -15,7 +15,6 @@ public final class LoginFieldErrorConsumer implements Consumer {
     @Override
     public final void accept(Object t) {
         LoginViewModel it = this.viewModel;
-        Throwable technicalError = (Throwable) t;
 
         // Thrown errors become a failure notice on loginResult, where LoginPostResultConsumer
         // posts results.

@@ -14,7 +14,6 @@ public final class MainDetailErrorConsumer implements Consumer {
     @Override
     public final void accept(Object o) {
         MainViewModel viewModel = this.viewModel;
-        Throwable e = (Throwable) o;
         // MainDetailResultConsumer posts to this same courses when a Result arrives instead.
         ErrorNotifier.notifyError(viewModel.courses);
     }

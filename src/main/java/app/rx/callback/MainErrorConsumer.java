@@ -15,7 +15,6 @@ public final class MainErrorConsumer implements Consumer {
     @Override
     public final void accept(Object t) {
         MainViewModel it = this.viewModel;
-        Throwable technicalError = (Throwable) t;
 
         // Any thrown error is reported on banners; the throwable itself is not read.
         ErrorNotifier.notifyError(it.banners);

@@ -15,7 +15,6 @@ public final class MainSecondaryErrorConsumer implements Consumer {
     @Override
     public final void accept(Object t) {
         MainViewModel it = this.viewModel;
-        Throwable throwable = (Throwable) t;
 
         // Thrown errors give a list error on messages, unlike MainErrorConsumer, which reports on
         // banners.

@@ -14,7 +14,6 @@ public final class MainStatusErrorConsumer implements Consumer {
     @Override
     public final void accept(Object o) {
         MainViewModel viewModel = this.viewModel;
-        Throwable e = (Throwable) o;
         // MainViewModel's trains uses notifyError, unlike the notifyFailure used for
         // EnterpriseCustomizedViewModel.
         ErrorNotifier.notifyError(viewModel.trains);

@@ -15,7 +15,6 @@ public final class MessageNoticeErrorHandler implements Consumer {
     @Override
     public final void accept(Object obj) {
         MessageNoticeViewModel viewModel = this.viewModel;
-        Throwable it = (Throwable) obj;
         // The error goes through notifyListError onto messageList, the field
         // MessageNoticeListForwarder fills; Throwable details are not forwarded.
         ErrorNotifier.notifyListError(viewModel.messageList);

@@ -15,7 +15,6 @@ public final class MineInfoErrorConsumer implements Consumer {
     @Override
     public final void accept(Object t) {
         MineInfoViewModel it = this.viewModel;
-        Throwable technicalError = (Throwable) t;
 
         // Thrown errors post "error" with empty value, matching a non-200 upload but not the
         // "fail" of other updates.

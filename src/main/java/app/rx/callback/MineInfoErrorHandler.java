@@ -15,7 +15,6 @@ public final class MineInfoErrorHandler implements Consumer {
     @Override
     public final void accept(Object obj) {
         MineInfoViewModel viewModel = this.viewModel;
-        Throwable it = (Throwable) obj;
         // The load failure goes to userInfo, the field MineInfoUserUpdater fills; the cached user
         // is left untouched.
         ErrorNotifier.notifyError(viewModel.userInfo);

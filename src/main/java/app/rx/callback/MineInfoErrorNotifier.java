@@ -11,7 +11,6 @@ public final class MineInfoErrorNotifier implements Consumer {
     @Override
     public final void accept(Object obj) {
         MineInfoViewModel viewModel = this.viewModel;
-        Throwable it = (Throwable) obj;
         // Uses the same arguments as MineInfoErrorToaster: fixed text to updateResult, never the
         // Throwable's message.
         ErrorNotifier.notifyStatus("error", "", viewModel.updateResult);

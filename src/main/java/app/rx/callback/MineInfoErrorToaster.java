@@ -11,7 +11,6 @@ public final class MineInfoErrorToaster implements Consumer {
     @Override
     public final void accept(Object obj) {
         MineInfoViewModel viewModel = this.viewModel;
-        Throwable it = (Throwable) obj;
         // Posts fixed arguments to updateResult; the Throwable's own message is never used.
         ErrorNotifier.notifyStatus("error", "", viewModel.updateResult);
     }

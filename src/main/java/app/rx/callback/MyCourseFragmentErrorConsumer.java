@@ -15,7 +15,6 @@ public final class MyCourseFragmentErrorConsumer implements Consumer {
     @Override
     public final void accept(Object t) {
         MyCourseFragmentViewModel it = this.viewModel;
-        Throwable technicalError = (Throwable) t;
 
         // Reports any throwable as a list error on courseList, the same effect as
         // MyCourseFragmentLoadErrorConsumer.

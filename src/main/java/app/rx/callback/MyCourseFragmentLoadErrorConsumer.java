@@ -15,7 +15,6 @@ public final class MyCourseFragmentLoadErrorConsumer implements Consumer {
     @Override
     public final void accept(Object t) {
         MyCourseFragmentViewModel it = this.viewModel;
-        Throwable technicalError = (Throwable) t;
 
         // Same effect as MyCourseFragmentErrorConsumer: any throwable becomes a list error on
         // courseList.

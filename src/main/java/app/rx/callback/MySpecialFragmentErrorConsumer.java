@@ -14,7 +14,6 @@ public final class MySpecialFragmentErrorConsumer implements Consumer {
     @Override
     public final void accept(Object o) {
         MySpecialFragmentViewModel viewModel = this.viewModel;
-        Throwable e = (Throwable) o;
         // Does the same as MySpecialFragmentFailureConsumer: trainList gets a list error, whatever
         // Throwable arrives.
         ErrorNotifier.notifyListError(viewModel.trainList);

@@ -14,7 +14,6 @@ public final class OrderDetailsPrimaryErrorConsumer implements Consumer {
     @Override
     public final void accept(Object o) {
         OrderDetailsViewModel viewModel = this.viewModel;
-        Throwable e = (Throwable) o;
         // orderDetail uses notifyError, as EnterpriseCustomizedPrimaryErrorConsumer does;
         // cancelResult for OrderDetails uses notifyFailure.
         ErrorNotifier.notifyError(viewModel.orderDetail);

@@ -14,7 +14,6 @@ public final class OrderDetailsSecondaryErrorConsumer implements Consumer {
     @Override
     public final void accept(Object o) {
         OrderDetailsViewModel viewModel = this.viewModel;
-        Throwable e = (Throwable) o;
         // cancelResult uses notifyFailure here, though MainIndexedErrorConsumer sends its
         // articles to notifyError.
         ErrorNotifier.notifyFailure(viewModel.cancelResult);

@@ -15,7 +15,6 @@ public final class OrderListErrorHandler implements Consumer {
     @Override
     public final void accept(Object obj) {
         OrderListViewModel viewModel = this.viewModel;
-        Throwable it = (Throwable) obj;
         // Failures go to actionResult while orderList gets nothing; the Throwable is dropped
         // before posting.
         ErrorNotifier.notifyFailure(viewModel.actionResult);

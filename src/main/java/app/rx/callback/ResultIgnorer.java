@@ -9,11 +9,10 @@ import io.reactivex.functions.Consumer;
  */
 public final class ResultIgnorer implements Consumer {
     /**
-     * Stateless singleton; the cast still throws on non-Result input.
+     * Stateless singleton.
      */
     public static final ResultIgnorer INSTANCE = new ResultIgnorer();
     @Override
     public final void accept(Object obj) {
-        final Result it = (Result) obj;
     }
 }

@@ -15,7 +15,6 @@ public final class SettingsErrorHandler implements Consumer {
     @Override
     public final void accept(Object obj) {
         SettingsViewModel viewModel = this.viewModel;
-        Throwable it = (Throwable) obj;
         // Shares versionInfo with SettingsResultForwarder, so versionInfo observers receive both
         // results and error posts.
         ErrorNotifier.notifyFailure(viewModel.versionInfo);

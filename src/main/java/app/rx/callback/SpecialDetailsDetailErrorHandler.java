@@ -15,7 +15,6 @@ public final class SpecialDetailsDetailErrorHandler implements Consumer {
     @Override
     public final void accept(Object obj) {
         SpecialDetailsViewModel viewModel = this.viewModel;
-        Throwable it = (Throwable) obj;
         // collectResult is shared with SpecialDetailsSecondaryErrorHandler, so an error here looks
         // the same to observers.
         ErrorNotifier.notifyFailure(viewModel.collectResult);

@@ -15,7 +15,6 @@ public final class SpecialDetailsErrorConsumer implements Consumer {
     @Override
     public final void accept(Object t) {
         SpecialDetailsViewModel it = this.viewModel;
-        Throwable throwable = (Throwable) t;
 
         // A thrown error is reported on shareResult; the throwable's type and message are never
         // read.

@@ -15,7 +15,6 @@ public final class SpecialDetailsErrorHandler implements Consumer {
     @Override
     public final void accept(Object obj) {
         SpecialDetailsViewModel viewModel = this.viewModel;
-        Throwable it = (Throwable) obj;
         // Errors go to joinResult via notifyFailure; the Throwable is dropped, so observers cannot
         // tell what failed.
         ErrorNotifier.notifyFailure(viewModel.joinResult);

@@ -14,9 +14,6 @@ public final class SpecialDetailsExtraErrorConsumer implements Consumer {
     @Override
     public final void accept(Object o) {
         SpecialDetailsViewModel viewModel = this.viewModel;
-        // Any non-Throwable argument fails this cast, so extraResult is reached only for
-        // Throwables.
-        Throwable e = (Throwable) o;
         ErrorNotifier.notifyFailure(viewModel.submitResult);
     }
 }

@@ -14,7 +14,6 @@ public final class SpecialDetailsListErrorConsumer implements Consumer {
     @Override
     public final void accept(Object o) {
         SpecialDetailsViewModel viewModel = this.viewModel;
-        Throwable e = (Throwable) o;
         // Uses comments and notifyListError; the submitResult handler here uses notifyFailure.
         ErrorNotifier.notifyListError(viewModel.comments);
     }

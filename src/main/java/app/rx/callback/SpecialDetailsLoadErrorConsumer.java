@@ -15,7 +15,6 @@ public final class SpecialDetailsLoadErrorConsumer implements Consumer {
     @Override
     public final void accept(Object t) {
         SpecialDetailsViewModel it = this.viewModel;
-        Throwable throwable = (Throwable) t;
 
         // Thrown errors give an error notice on trainDetail, the field
         // SpecialDetailsResultConsumer fills with results.

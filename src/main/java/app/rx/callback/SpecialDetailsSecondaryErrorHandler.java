@@ -15,7 +15,6 @@ public final class SpecialDetailsSecondaryErrorHandler implements Consumer {
     @Override
     public final void accept(Object obj) {
         SpecialDetailsViewModel viewModel = this.viewModel;
-        Throwable it = (Throwable) obj;
         // Targets collectResult, as SpecialDetailsDetailErrorHandler does; both drop the
         // Throwable, so observers cannot tell which failed.
         ErrorNotifier.notifyFailure(viewModel.collectResult);

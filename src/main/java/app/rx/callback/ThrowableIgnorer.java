@@ -12,6 +12,5 @@ public final class ThrowableIgnorer implements Consumer {
     public static final ThrowableIgnorer INSTANCE = new ThrowableIgnorer();
     @Override
     public final void accept(Object obj) {
-        final Throwable throwable = (Throwable) obj;
     }
 }

@@ -14,7 +14,6 @@ public final class UserCustomizedErrorConsumer implements Consumer {
     @Override
     public final void accept(Object o) {
         UserCustomizedViewModel viewModel = this.viewModel;
-        Throwable e = (Throwable) o;
         // UserCustomizedListConsumer posts to this customizedLiveData when a ResultList arrives
         // instead.
         ErrorNotifier.notifyListError(viewModel.customizedLiveData);

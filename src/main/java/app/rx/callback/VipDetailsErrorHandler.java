@@ -15,7 +15,6 @@ public final class VipDetailsErrorHandler implements Consumer {
     @Override
     public final void accept(Object obj) {
         VipDetailsViewModel viewModel = this.viewModel;
-        Throwable it = (Throwable) obj;
         // Errors land on stringEvent, not objectEvent or vipConfigLiveData; the Throwable itself
         // is discarded before posting.
         ErrorNotifier.notifyFailure(viewModel.stringEvent);

@@ -14,7 +14,6 @@ public final class VipDetailsPrimaryErrorConsumer implements Consumer {
     @Override
     public final void accept(Object o) {
         VipDetailsViewModel viewModel = this.viewModel;
-        Throwable e = (Throwable) o;
         // VipDetailsSecondaryResultConsumer posts to stringEvent; this handler only touches
         // vipConfigLiveData.
         ErrorNotifier.notifyError(viewModel.vipConfigLiveData);

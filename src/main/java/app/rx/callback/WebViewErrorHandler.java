@@ -15,7 +15,6 @@ public final class WebViewErrorHandler implements Consumer {
     @Override
     public final void accept(Object obj) {
         WebViewViewModel viewModel = this.viewModel;
-        Throwable it = (Throwable) obj;
         // notifyError onto articleLiveData, the field WebViewResultForwarder fills; only the
         // field is passed, never the Throwable.
         ErrorNotifier.notifyError(viewModel.articleLiveData);
