@@ -17,7 +17,6 @@ public final class CourseFragmentIndexedErrorConsumer implements Consumer {
     @Override
     public final void accept(Object t) {
         CourseFragmentViewModel it = this.viewModel;
-        int index = this.index;
 
         // Index 0, 1 and 2 pick the level lists; any other index, negatives included, goes to
         // otherCourses. Keep this mapping identical to CourseFragmentIndexedListConsumer.

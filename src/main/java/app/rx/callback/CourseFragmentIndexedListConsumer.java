@@ -17,7 +17,6 @@ public final class CourseFragmentIndexedListConsumer implements Consumer {
     @Override
     public final void accept(Object t) {
         CourseFragmentViewModel it = this.viewModel;
-        int index = this.index;
         ResultList result = (ResultList) t;
 
         // 0, 1 and 2 map to the level lists; every other index goes to otherCourses. The indexed

@@ -13,7 +13,6 @@ public final class EnterpriseCustomizedDetailErrorConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        EnterpriseCustomizedViewModel viewModel = this.viewModel;
         // collectResult goes to notifyFailure here, but MainDetailErrorConsumer passes
         // MainViewModel's courses to notifyError.
         ErrorNotifier.notifyFailure(viewModel.collectResult);

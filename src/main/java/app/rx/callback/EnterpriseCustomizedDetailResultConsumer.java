@@ -13,7 +13,6 @@ public final class EnterpriseCustomizedDetailResultConsumer implements Consumer 
 
     @Override
     public final void accept(Object o) {
-        EnterpriseCustomizedViewModel viewModel = this.viewModel;
         Result result = (Result) o;
         // collectResult gets the raw Result; EnterpriseCustomizedDetailErrorConsumer passes this
         // field to notifyFailure on a Throwable.

@@ -14,7 +14,6 @@ public final class EnterpriseCustomizedErrorHandler implements Consumer {
     public EnterpriseCustomizedErrorHandler(EnterpriseCustomizedViewModel viewModel) { this.viewModel = viewModel; }
     @Override
     public final void accept(Object obj) {
-        EnterpriseCustomizedViewModel viewModel = this.viewModel;
         // Uses notifyListError on comments, the field EnterpriseCustomizedListForwarder fills, so
         // list observers get both outcomes there.
         ErrorNotifier.notifyListError(viewModel.comments);

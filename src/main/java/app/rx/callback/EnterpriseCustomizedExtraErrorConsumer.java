@@ -13,7 +13,6 @@ public final class EnterpriseCustomizedExtraErrorConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        EnterpriseCustomizedViewModel viewModel = this.viewModel;
         // Mirrors SpecialDetailsExtraErrorConsumer: commentResult here and submitResult there
         // both go to notifyFailure.
         ErrorNotifier.notifyFailure(viewModel.commentResult);

@@ -14,7 +14,6 @@ public final class EnterpriseCustomizedFallbackErrorHandler implements Consumer 
     public EnterpriseCustomizedFallbackErrorHandler(EnterpriseCustomizedViewModel viewModel) { this.viewModel = viewModel; }
     @Override
     public final void accept(Object obj) {
-        EnterpriseCustomizedViewModel viewModel = this.viewModel;
         // Posts an error onto favoriteResult via notifyFailure; the Throwable is discarded.
         ErrorNotifier.notifyFailure(viewModel.favoriteResult);
     }

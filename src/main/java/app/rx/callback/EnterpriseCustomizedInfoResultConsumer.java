@@ -17,7 +17,6 @@ public final class EnterpriseCustomizedInfoResultConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        EnterpriseCustomizedViewModel viewModel = this.viewModel;
         Result result = (Result) o;
         viewModel.favoriteResult.postValue(result);
     }

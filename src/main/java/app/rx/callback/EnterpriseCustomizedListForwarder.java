@@ -10,7 +10,6 @@ public final class EnterpriseCustomizedListForwarder implements Consumer {
     public EnterpriseCustomizedListForwarder(EnterpriseCustomizedViewModel viewModel) { this.viewModel = viewModel; }
     @Override
     public final void accept(Object obj) {
-        EnterpriseCustomizedViewModel viewModel = this.viewModel;
         ResultList list = (ResultList) obj;
         // comments also receives EnterpriseCustomizedErrorHandler's list error, so observers must
         // handle both success and failure.

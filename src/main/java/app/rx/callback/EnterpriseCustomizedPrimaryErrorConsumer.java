@@ -13,7 +13,6 @@ public final class EnterpriseCustomizedPrimaryErrorConsumer implements Consumer 
 
     @Override
     public final void accept(Object o) {
-        EnterpriseCustomizedViewModel viewModel = this.viewModel;
         // Same helper, notifyError, as MainDetailErrorConsumer, OrderDetailsPrimaryErrorConsumer
         // and VipDetailsPrimaryErrorConsumer.
         ErrorNotifier.notifyError(viewModel.customizedDetail);

@@ -13,7 +13,6 @@ public final class EnterpriseCustomizedPrimaryResultConsumer implements Consumer
 
     @Override
     public final void accept(Object o) {
-        EnterpriseCustomizedViewModel viewModel = this.viewModel;
         Result result = (Result) o;
         // Posts the incoming Result as-is; EnterpriseCustomizedPrimaryErrorConsumer sends
         // Throwables for this field to notifyError.

@@ -13,7 +13,6 @@ public final class EnterpriseCustomizedResultForwarder implements Consumer {
     public EnterpriseCustomizedResultForwarder(EnterpriseCustomizedViewModel viewModel) { this.viewModel = viewModel; }
     @Override
     public final void accept(Object obj) {
-        EnterpriseCustomizedViewModel viewModel = this.viewModel;
         Result it = (Result) obj;
         viewModel.commentResult.postValue(it);
     }

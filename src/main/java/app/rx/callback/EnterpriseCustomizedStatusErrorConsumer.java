@@ -13,7 +13,6 @@ public final class EnterpriseCustomizedStatusErrorConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        EnterpriseCustomizedViewModel viewModel = this.viewModel;
         // For this view model joinResult uses notifyFailure, whereas MainStatusErrorConsumer
         // passes MainViewModel's trains to notifyError.
         ErrorNotifier.notifyFailure(viewModel.joinResult);

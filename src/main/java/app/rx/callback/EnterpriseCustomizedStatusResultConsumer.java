@@ -13,7 +13,6 @@ public final class EnterpriseCustomizedStatusResultConsumer implements Consumer 
 
     @Override
     public final void accept(Object o) {
-        EnterpriseCustomizedViewModel viewModel = this.viewModel;
         Result result = (Result) o;
         // Throwables for joinResult go through notifyFailure in
         // EnterpriseCustomizedStatusErrorConsumer, not notifyError as in MainStatusErrorConsumer.

@@ -14,7 +14,6 @@ public final class HotInfoErrorHandler implements Consumer {
     public HotInfoErrorHandler(HotInfoViewModel viewModel) { this.viewModel = viewModel; }
     @Override
     public final void accept(Object obj) {
-        HotInfoViewModel viewModel = this.viewModel;
         // Posts a list error onto articleList, shared with HotInfoListForwarder; the Throwable
         // itself is not passed on.
         ErrorNotifier.notifyListError(viewModel.articleList);

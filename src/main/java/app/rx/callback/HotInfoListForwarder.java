@@ -10,7 +10,6 @@ public final class HotInfoListForwarder implements Consumer {
     public HotInfoListForwarder(HotInfoViewModel viewModel) { this.viewModel = viewModel; }
     @Override
     public final void accept(Object obj) {
-        HotInfoViewModel viewModel = this.viewModel;
         ResultList list = (ResultList) obj;
         // articleList also receives HotInfoErrorHandler's list error, so one observer handles both
         // outcomes.

@@ -18,7 +18,6 @@ public final class MainIndexedErrorConsumer implements Consumer {
     @Override
     public final void accept(Object o) {
         MainViewModel viewModel = this.viewModel;
-        int type = this.type;
         // Type 0 reports on topArticles, any other type on articles
         if (type == 0) {
             ErrorNotifier.notifyError(viewModel.topArticles);

@@ -13,7 +13,6 @@ public final class OrderDetailsPrimaryErrorConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        OrderDetailsViewModel viewModel = this.viewModel;
         // orderDetail uses notifyError, as EnterpriseCustomizedPrimaryErrorConsumer does;
         // cancelResult for OrderDetails uses notifyFailure.
         ErrorNotifier.notifyError(viewModel.orderDetail);

@@ -13,7 +13,6 @@ public final class OrderDetailsPrimaryResultConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        OrderDetailsViewModel viewModel = this.viewModel;
         Result result = (Result) o;
         // OrderDetailsPrimaryErrorConsumer handles Throwables for this field with notifyError; the
         // Result here is posted unchanged.

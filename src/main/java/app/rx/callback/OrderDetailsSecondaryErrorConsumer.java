@@ -13,7 +13,6 @@ public final class OrderDetailsSecondaryErrorConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        OrderDetailsViewModel viewModel = this.viewModel;
         // cancelResult uses notifyFailure here, though MainIndexedErrorConsumer sends its
         // articles to notifyError.
         ErrorNotifier.notifyFailure(viewModel.cancelResult);

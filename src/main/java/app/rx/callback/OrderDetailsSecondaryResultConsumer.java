@@ -13,7 +13,6 @@ public final class OrderDetailsSecondaryResultConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        OrderDetailsViewModel viewModel = this.viewModel;
         Result result = (Result) o;
         // Throwables for cancelResult use notifyFailure in OrderDetailsSecondaryErrorConsumer,
         // while orderDetail ones use notifyError.

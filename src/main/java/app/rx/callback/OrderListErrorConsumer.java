@@ -13,7 +13,6 @@ public final class OrderListErrorConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        OrderListViewModel viewModel = this.viewModel;
         // OrderListSecondaryResultConsumer fills actionResult; this handler uses orderList only.
         ErrorNotifier.notifyListError(viewModel.orderList);
     }

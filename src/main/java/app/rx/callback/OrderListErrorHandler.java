@@ -14,7 +14,6 @@ public final class OrderListErrorHandler implements Consumer {
     public OrderListErrorHandler(OrderListViewModel viewModel) { this.viewModel = viewModel; }
     @Override
     public final void accept(Object obj) {
-        OrderListViewModel viewModel = this.viewModel;
         // Failures go to actionResult while orderList gets nothing; the Throwable is dropped
         // before posting.
         ErrorNotifier.notifyFailure(viewModel.actionResult);

@@ -14,7 +14,6 @@ public final class OrderListForwarder implements Consumer {
     public OrderListForwarder(OrderListViewModel viewModel) { this.viewModel = viewModel; }
     @Override
     public final void accept(Object obj) {
-        OrderListViewModel viewModel = this.viewModel;
         ResultList list = (ResultList) obj;
         viewModel.orderList.postValue(list);
     }

@@ -13,7 +13,6 @@ public final class OrderListSecondaryResultConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        OrderListViewModel viewModel = this.viewModel;
         Result result = (Result) o;
         // Posts the deleteOrder Result unchanged; OrderListErrorHandler posts its Throwables.
         viewModel.actionResult.postValue(result);

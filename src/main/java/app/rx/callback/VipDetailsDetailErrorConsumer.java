@@ -13,7 +13,6 @@ public final class VipDetailsDetailErrorConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        VipDetailsViewModel viewModel = this.viewModel;
         // objectEvent uses notifyFailure, while this view model's vipConfigLiveData goes through notifyError.
         ErrorNotifier.notifyFailure(viewModel.objectEvent);
     }

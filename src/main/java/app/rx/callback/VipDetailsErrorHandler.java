@@ -14,7 +14,6 @@ public final class VipDetailsErrorHandler implements Consumer {
     public VipDetailsErrorHandler(VipDetailsViewModel viewModel) { this.viewModel = viewModel; }
     @Override
     public final void accept(Object obj) {
-        VipDetailsViewModel viewModel = this.viewModel;
         // Errors land on stringEvent, not objectEvent or vipConfigLiveData; the Throwable itself
         // is discarded before posting.
         ErrorNotifier.notifyFailure(viewModel.stringEvent);

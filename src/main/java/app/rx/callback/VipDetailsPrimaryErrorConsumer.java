@@ -13,7 +13,6 @@ public final class VipDetailsPrimaryErrorConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        VipDetailsViewModel viewModel = this.viewModel;
         // VipDetailsSecondaryResultConsumer posts to stringEvent; this handler only touches
         // vipConfigLiveData.
         ErrorNotifier.notifyError(viewModel.vipConfigLiveData);

@@ -14,7 +14,6 @@ public final class VipDetailsPrimaryResultForwarder implements Consumer {
     public VipDetailsPrimaryResultForwarder(VipDetailsViewModel viewModel) { this.viewModel = viewModel; }
     @Override
     public final void accept(Object obj) {
-        VipDetailsViewModel viewModel = this.viewModel;
         Result it = (Result) obj;
         viewModel.vipConfigLiveData.postValue(it);
     }

@@ -14,7 +14,6 @@ public final class VipDetailsResultForwarder implements Consumer {
     public VipDetailsResultForwarder(VipDetailsViewModel viewModel) { this.viewModel = viewModel; }
     @Override
     public final void accept(Object obj) {
-        VipDetailsViewModel viewModel = this.viewModel;
         Result it = (Result) obj;
         viewModel.objectEvent.postValue(it);
     }

@@ -13,7 +13,6 @@ public final class VipDetailsSecondaryResultConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        VipDetailsViewModel viewModel = this.viewModel;
         Result result = (Result) o;
         // The received Result is posted as the same object, keeping code, message and data.
         viewModel.stringEvent.postValue(result);

@@ -14,7 +14,6 @@ public final class WebViewErrorHandler implements Consumer {
     public WebViewErrorHandler(WebViewViewModel viewModel) { this.viewModel = viewModel; }
     @Override
     public final void accept(Object obj) {
-        WebViewViewModel viewModel = this.viewModel;
         // notifyError onto articleLiveData, the field WebViewResultForwarder fills; only the
         // field is passed, never the Throwable.
         ErrorNotifier.notifyError(viewModel.articleLiveData);

@@ -10,7 +10,6 @@ public final class WebViewResultForwarder implements Consumer {
     public WebViewResultForwarder(WebViewViewModel viewModel) { this.viewModel = viewModel; }
     @Override
     public final void accept(Object obj) {
-        WebViewViewModel viewModel = this.viewModel;
         Result it = (Result) obj;
         // articleLiveData also carries WebViewErrorHandler's load error, so observers must tell
         // the two apart.
