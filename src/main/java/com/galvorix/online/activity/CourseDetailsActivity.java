@@ -28,8 +28,8 @@ import app.listener.CourseDetailObserver;
 import app.listener.CourseDetailsBuyListener;
 import app.listener.CourseDetailsDismissListener;
 import app.listener.CourseDetailsFinishListener;
-import app.listener.CourseDetailsLevelClickListener;
-import app.listener.CourseDetailsLevelClickListener2;
+import app.listener.CourseDetailsBalancePayClickListener;
+import app.listener.CourseDetailsAlipayClickListener;
 import app.listener.CourseDetailsObserver;
 import app.listener.CourseDetailsPayTypeListener;
 import app.listener.CourseItemClickListener;
@@ -286,8 +286,8 @@ public class CourseDetailsActivity extends BaseActivity<ActivityCourseDetailsBin
             // The icon arguments come in a different order for each listener, so keep each order
             // matched to that listener's constructor.
             contentView.findViewById(R.id.balance_layout).setOnClickListener(new CourseDetailsPayTypeListener(this, levelImg, balancePayImg, wechatPayImg));
-            contentView.findViewById(R.id.wechat_layout).setOnClickListener(new CourseDetailsLevelClickListener2(this, levelImg, wechatPayImg, balancePayImg));
-            contentView.findViewById(R.id.level_layout).setOnClickListener(new CourseDetailsLevelClickListener(this, levelImg, balancePayImg, wechatPayImg));
+            contentView.findViewById(R.id.wechat_layout).setOnClickListener(new CourseDetailsAlipayClickListener(this, levelImg, wechatPayImg, balancePayImg));
+            contentView.findViewById(R.id.level_layout).setOnClickListener(new CourseDetailsBalancePayClickListener(this, levelImg, balancePayImg, wechatPayImg));
             setContentView(contentView);
             setCanceledOnTouchOutside(true);
             DisplayMetrics metrics = new DisplayMetrics();

@@ -8,9 +8,9 @@ import com.galvorix.online.activity.CourseDetailsActivity;
 import java.util.Objects;
 
 /**
- * Price-level option that sets priceType to 2.
+ * Balance option of the price dialog; sets priceType to 4.
  */
-public final class CourseDetailsLevelClickListener2 implements View.OnClickListener {
+public final class CourseDetailsBalancePayClickListener implements View.OnClickListener {
     public final CourseDetailsActivity.PriceDialog owner;
 
     public final ImageView firstIcon;
@@ -18,7 +18,7 @@ public final class CourseDetailsLevelClickListener2 implements View.OnClickListe
     public final ImageView secondIcon;
     public final ImageView thirdIcon;
 
-    public CourseDetailsLevelClickListener2(CourseDetailsActivity.PriceDialog owner, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon) {
+    public CourseDetailsBalancePayClickListener(CourseDetailsActivity.PriceDialog owner, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon) {
         this.owner = owner;
         this.firstIcon = firstIcon;
         this.secondIcon = secondIcon;
@@ -35,8 +35,8 @@ public final class CourseDetailsLevelClickListener2 implements View.OnClickListe
         Objects.requireNonNull(owner);
         firstIcon.setImageResource(2131624007);
         secondIcon.setImageResource(2131624007);
-        // Same icon pattern as CourseDetailsLevelClickListener; only the priceType value differs.
+        // Same icon pattern as CourseDetailsAlipayClickListener; only the priceType value differs.
         thirdIcon.setImageResource(2131624009);
-        owner.activity.priceType = 2;
+        owner.activity.priceType = 4;
     }
 }

@@ -8,9 +8,9 @@ import com.galvorix.online.activity.CourseDetailsActivity;
 import java.util.Objects;
 
 /**
- * Price-level option that sets priceType to 4.
+ * Alipay option of the price dialog; sets priceType to 2.
  */
-public final class CourseDetailsLevelClickListener implements View.OnClickListener {
+public final class CourseDetailsAlipayClickListener implements View.OnClickListener {
     public final CourseDetailsActivity.PriceDialog owner;
 
     public final ImageView firstIcon;
@@ -18,7 +18,7 @@ public final class CourseDetailsLevelClickListener implements View.OnClickListen
     public final ImageView secondIcon;
     public final ImageView thirdIcon;
 
-    public CourseDetailsLevelClickListener(CourseDetailsActivity.PriceDialog owner, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon) {
+    public CourseDetailsAlipayClickListener(CourseDetailsActivity.PriceDialog owner, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon) {
         this.owner = owner;
         this.firstIcon = firstIcon;
         this.secondIcon = secondIcon;
@@ -35,8 +35,8 @@ public final class CourseDetailsLevelClickListener implements View.OnClickListen
         Objects.requireNonNull(owner);
         firstIcon.setImageResource(2131624007);
         secondIcon.setImageResource(2131624007);
-        // Same icon pattern as CourseDetailsLevelClickListener2; only the priceType value differs.
+        // Same icon pattern as CourseDetailsBalancePayClickListener; only the priceType value differs.
         thirdIcon.setImageResource(2131624009);
-        owner.activity.priceType = 4;
+        owner.activity.priceType = 2;
     }
 }
