@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
 import common.util.CommonUtils;
-import app.listener.DismissClickListener2;
+import app.listener.OrderPayDialogDismissListener;
 import app.listener.OrderDetailsBackClickListener;
 import app.listener.OrderDetailsCopyClickListener;
 import app.listener.OrderDetailsLevelListener;
@@ -134,7 +134,7 @@ public class OrderDetailsActivity extends BaseActivity<ActivityOrderDetailsBindi
             setCancelable(true);
 
             dialogView.findViewById(2131296423)
-                    .setOnClickListener(new DismissClickListener2(this));
+                    .setOnClickListener(new OrderPayDialogDismissListener(this));
             dialogView.findViewById(2131296728)
                     .setOnClickListener(new OrderPayClickListener(this,order));
         }

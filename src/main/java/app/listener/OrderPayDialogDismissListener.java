@@ -7,11 +7,11 @@ import com.galvorix.online.activity.OrderDetailsActivity;
 /**
  * 关闭付款方式dialog
  */
-public final class DismissClickListener2 implements View.OnClickListener {
+public final class OrderPayDialogDismissListener implements View.OnClickListener {
 
     public final OrderDetailsActivity.PayDialog dialog;
 
-    public DismissClickListener2(OrderDetailsActivity.PayDialog d) {
+    public OrderPayDialogDismissListener(OrderDetailsActivity.PayDialog d) {
         this.dialog = d;
     }
 
