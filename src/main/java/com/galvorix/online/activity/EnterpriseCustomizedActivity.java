@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.listener.CustomizedRefreshListener;
 import app.listener.DialClickListener;
 import app.listener.EnterpriseCommentClickListener;
-import app.listener.EnterpriseCommentClickListener2;
+import app.listener.EnterpriseCommentSubmitListener;
 import app.listener.EnterpriseCountDecrementListener;
 import app.listener.EnterpriseCustomizedObserver;
 import app.listener.EnterpriseDialerClickListener;
@@ -194,7 +194,7 @@ public class EnterpriseCustomizedActivity extends BaseActivity<ActivityEnterpris
             dialogBinding.recyclerComment.setLayoutManager(new LinearLayoutManager(context));
             dialogBinding.recyclerComment.setAdapter(adapter);
             dialogBinding.close.setOnClickListener(new EnterpriseDismissListener2(this));
-            dialogBinding.send.setOnClickListener(new EnterpriseCommentClickListener2(this, dialogBinding.sendContent, adapter));
+            dialogBinding.send.setOnClickListener(new EnterpriseCommentSubmitListener(this, dialogBinding.sendContent, adapter));
 
             setContentView(dialogBinding.getRoot());
             setCanceledOnTouchOutside(true);

@@ -22,13 +22,13 @@ import common.util.CommonUtils;
 /**
  * 描述： 提交评论
  */
-public final class EnterpriseCommentClickListener2 implements View.OnClickListener {
+public final class EnterpriseCommentSubmitListener implements View.OnClickListener {
 
     public final EnterpriseCustomizedActivity.CommentDialog dialog;
     public final EditText inputEdit;
     public final CommentAdapter adapter;
 
-    public EnterpriseCommentClickListener2(EnterpriseCustomizedActivity.CommentDialog dialog, EditText inputEdit, CommentAdapter adapter) {
+    public EnterpriseCommentSubmitListener(EnterpriseCustomizedActivity.CommentDialog dialog, EditText inputEdit, CommentAdapter adapter) {
         this.dialog = dialog;
         this.inputEdit = inputEdit;
         this.adapter = adapter;
