@@ -25,7 +25,7 @@ import app.listener.EnterpriseCountDecrementListener;
 import app.listener.EnterpriseCustomizedObserver;
 import app.listener.EnterpriseDialerClickListener;
 import app.listener.EnterpriseDismissListener;
-import app.listener.EnterpriseDismissListener2;
+import app.listener.EnterpriseCommentDismissListener;
 import app.listener.EnterpriseDismissNoOp;
 import app.listener.EnterpriseImageSelector;
 import app.listener.EnterpriseLevelSelector;
@@ -193,7 +193,7 @@ public class EnterpriseCustomizedActivity extends BaseActivity<ActivityEnterpris
             CommentAdapter adapter = new CommentAdapter(commentAdapter.getData());
             dialogBinding.recyclerComment.setLayoutManager(new LinearLayoutManager(context));
             dialogBinding.recyclerComment.setAdapter(adapter);
-            dialogBinding.close.setOnClickListener(new EnterpriseDismissListener2(this));
+            dialogBinding.close.setOnClickListener(new EnterpriseCommentDismissListener(this));
             dialogBinding.send.setOnClickListener(new EnterpriseCommentSubmitListener(this, dialogBinding.sendContent, adapter));
 
             setContentView(dialogBinding.getRoot());

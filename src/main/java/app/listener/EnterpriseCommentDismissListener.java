@@ -7,11 +7,11 @@ import com.galvorix.online.activity.EnterpriseCustomizedActivity;
 /**
  * Closes the comment dialog.
  */
-public final class EnterpriseDismissListener2 implements View.OnClickListener {
+public final class EnterpriseCommentDismissListener implements View.OnClickListener {
 
     public final EnterpriseCustomizedActivity.CommentDialog dialog;
 
-    public EnterpriseDismissListener2(EnterpriseCustomizedActivity.CommentDialog dialog) {
+    public EnterpriseCommentDismissListener(EnterpriseCustomizedActivity.CommentDialog dialog) {
         this.dialog = dialog;
     }
 
