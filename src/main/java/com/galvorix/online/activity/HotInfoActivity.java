@@ -6,7 +6,7 @@ import app.listener.HotInfoBackClickListener;
 import app.listener.HotInfoItemClickListener;
 import app.listener.HotInfoListObserver;
 import app.listener.HotInfoRefreshListener;
-import app.listener.HotInfoRefreshListener2;
+import app.listener.HotInfoLoadMoreListener;
 import app.listener.SearchNoticeClickListener;
 
 import com.galvorix.online.R;
@@ -40,7 +40,7 @@ public class HotInfoActivity extends BaseActivity<ActivityImportantNoticeBinding
         adapter.setEmptyView(R.layout.default_empty_text_layout);
         adapter.setOnItemClickListener(new HotInfoItemClickListener(this));
         binding.refresh.setOnRefreshListener(new HotInfoRefreshListener(this));
-        binding.refresh.setOnLoadMoreListener(new HotInfoRefreshListener2(this));
+        binding.refresh.setOnLoadMoreListener(new HotInfoLoadMoreListener(this));
         binding.search.setOnClickListener(new SearchNoticeClickListener(this));
         viewModel = createViewModel(HotInfoViewModel.class);
         viewModel.loadArticles(page, 0, keyword).observe(this, new HotInfoListObserver(this));

@@ -7,10 +7,10 @@ import com.galvorix.online.activity.HotInfoActivity;
 /**
  * Load-more handler for hot info.
  */
-public final class HotInfoRefreshListener2 implements OnLoadMoreListener {
+public final class HotInfoLoadMoreListener implements OnLoadMoreListener {
     public final HotInfoActivity activity;
 
-    public HotInfoRefreshListener2(HotInfoActivity activity) {
+    public HotInfoLoadMoreListener(HotInfoActivity activity) {
         this.activity = activity;
     }
 
