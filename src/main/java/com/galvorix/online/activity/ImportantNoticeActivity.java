@@ -6,7 +6,7 @@ import app.listener.ImportantNoticeCloseListener;
 import app.listener.ImportantNoticeItemClickListener;
 import app.listener.ImportantNoticeObserver;
 import app.listener.ImportantNoticeRefreshListener;
-import app.listener.ImportantNoticeRefreshListener2;
+import app.listener.ImportantNoticeLoadMoreListener;
 import app.listener.ImportantNoticeSubmitListener;
 
 import com.galvorix.online.R;
@@ -40,7 +40,7 @@ public class ImportantNoticeActivity extends BaseActivity<ActivityImportantNotic
         adapter.setEmptyView(R.layout.default_empty_text_layout);
         adapter.setOnItemClickListener(new ImportantNoticeItemClickListener(this));
         binding.refresh.setOnRefreshListener(new ImportantNoticeRefreshListener(this));
-        binding.refresh.setOnLoadMoreListener(new ImportantNoticeRefreshListener2(this));
+        binding.refresh.setOnLoadMoreListener(new ImportantNoticeLoadMoreListener(this));
         binding.search.setOnClickListener(new ImportantNoticeSubmitListener(this));
         viewModel = createViewModel(HotInfoViewModel.class);
         viewModel.loadArticles(page, 1, keyword).observe(this, new ImportantNoticeObserver(this));

@@ -7,10 +7,10 @@ import com.galvorix.online.activity.ImportantNoticeActivity;
 /**
  * Load-more handler for the notice list.
  */
-public final class ImportantNoticeRefreshListener2 implements OnLoadMoreListener {
+public final class ImportantNoticeLoadMoreListener implements OnLoadMoreListener {
     public final ImportantNoticeActivity activity;
 
-    public ImportantNoticeRefreshListener2(ImportantNoticeActivity activity) {
+    public ImportantNoticeLoadMoreListener(ImportantNoticeActivity activity) {
         this.activity = activity;
     }
 
