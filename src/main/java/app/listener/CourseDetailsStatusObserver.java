@@ -41,7 +41,7 @@ public final class CourseDetailsStatusObserver implements Observer {
             // action. Other codes are ignored.
             MessageDialog dialog = new MessageDialog(activity);
             dialog.contentText.setText(result.getMessage());
-            dialog.listener = new MineInfoNavigator2(activity);
+            dialog.listener = new CourseMineInfoNavigator(activity);
             dialog.show();
         } else if( result.getCode() == 10011 ) {
             MessageDialog dialog = new MessageDialog(activity);

@@ -10,11 +10,11 @@ import com.galvorix.online.activity.MineInfoActivity;
 /**
  * Dialog confirm action that opens the profile screen from course details.
  */
-public class MineInfoNavigator2 implements MessageDialog.MessageListener {
+public class CourseMineInfoNavigator implements MessageDialog.MessageListener {
 
     public final CourseDetailsActivity activity;
 
-    public MineInfoNavigator2(CourseDetailsActivity activity) {
+    public CourseMineInfoNavigator(CourseDetailsActivity activity) {
         this.activity = activity;
     }
 
