@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.listener.PayResultBackClickListener;
 import app.listener.PayResultCloseListener;
-import app.listener.PayResultObserver2;
+import app.listener.PayResultOrderObserver;
 import app.listener.PayResultOrderListener;
 
 import com.galvorix.online.base.BaseActivity;
@@ -38,6 +38,6 @@ public class PayResultActivity extends BaseActivity<ActivityPayResultBinding> {
         binding.seeOrder.setOnClickListener(new PayResultOrderListener(this,orderId));
         viewModel=createViewModel(OrderDetailsViewModel.class);
         viewModel.loadOrderDetail(orderId)
-                .observe(this,new PayResultObserver2(this));
+                .observe(this,new PayResultOrderObserver(this));
     }
 }

@@ -14,10 +14,10 @@ import java.util.Objects;
  * Fills the payment result screen from an order result. Anything but code 200 leaves the screen
  * unchanged.
  */
-public final class PayResultObserver2 implements Observer {
+public final class PayResultOrderObserver implements Observer {
     public final PayResultActivity activity;
 
-    public PayResultObserver2(PayResultActivity activity) {
+    public PayResultOrderObserver(PayResultActivity activity) {
         this.activity = activity;
     }
 
