@@ -26,7 +26,7 @@ import app.listener.SpecialDetailsFinishListener;
 import app.listener.SpecialDetailsListObserver;
 import app.listener.SpecialDetailsObserver;
 import app.listener.SpecialDetailsRefreshListener;
-import app.listener.SpecialDetailsResultObserver2;
+import app.listener.SpecialTrainDetailObserver;
 import app.listener.SpecialDetailsTabClickListener;
 import app.listener.SpecialDetailsTabClickListener2;
 import app.listener.SpecialDetailsTypeClickListener;
@@ -82,7 +82,7 @@ public class SpecialDetailsActivity extends BaseActivity<ActivitySpecialDetailsB
         trainId = getIntent().getStringExtra("id");
         // The detail result fills the whole page (title, prices, place, times, HTML, collect
         // state, join count, live outline) and the buy button.
-        viewModel.loadTrainDetail(trainId).observe(this, new SpecialDetailsResultObserver2(this));
+        viewModel.loadTrainDetail(trainId).observe(this, new SpecialTrainDetailObserver(this));
         viewModel.loadComments(page, trainId).observe(this, new SpecialDetailsListObserver(this));
         binding.refresh.setOnLoadMoreListener(new SpecialDetailsRefreshListener(this));
 

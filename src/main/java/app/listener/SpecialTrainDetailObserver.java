@@ -17,10 +17,10 @@ import java.util.Objects;
  * Binds a train-detail result to the special details screen. Code 200 fills it, other positive
  * codes pass on the server message, and zero or below does nothing.
  */
-public final class SpecialDetailsResultObserver2 implements Observer {
+public final class SpecialTrainDetailObserver implements Observer {
     public final SpecialDetailsActivity activity;
 
-    public SpecialDetailsResultObserver2(SpecialDetailsActivity activity) {
+    public SpecialTrainDetailObserver(SpecialDetailsActivity activity) {
         this.activity = activity;
     }
 
