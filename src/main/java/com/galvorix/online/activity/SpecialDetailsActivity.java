@@ -27,8 +27,8 @@ import app.listener.SpecialDetailsListObserver;
 import app.listener.SpecialDetailsObserver;
 import app.listener.SpecialDetailsRefreshListener;
 import app.listener.SpecialTrainDetailObserver;
-import app.listener.SpecialDetailsTabClickListener;
-import app.listener.SpecialDetailsTabClickListener2;
+import app.listener.SpecialDetailsBalancePayClickListener;
+import app.listener.SpecialDetailsWechatPayClickListener;
 import app.listener.SpecialDetailsTypeClickListener;
 import app.listener.SpecialDialogDismissListener;
 import app.util.UserManager;
@@ -174,9 +174,9 @@ public class SpecialDetailsActivity extends BaseActivity<ActivitySpecialDetailsB
                 yueSelect.setImageResource(2131624009);
             }
 
-            contentView.findViewById(2131296995).setOnClickListener(new SpecialDetailsTabClickListener2(this, weixinSelect, zhifuSelect, yueSelect));
+            contentView.findViewById(2131296995).setOnClickListener(new SpecialDetailsWechatPayClickListener(this, weixinSelect, zhifuSelect, yueSelect));
             contentView.findViewById(2131296350).setOnClickListener(new SpecialDetailsTypeClickListener(this, weixinSelect, yueSelect, zhifuSelect));
-            contentView.findViewById(2131296367).setOnClickListener(new SpecialDetailsTabClickListener(this, weixinSelect, zhifuSelect, yueSelect));
+            contentView.findViewById(2131296367).setOnClickListener(new SpecialDetailsBalancePayClickListener(this, weixinSelect, zhifuSelect, yueSelect));
 
 
             setContentView(contentView);

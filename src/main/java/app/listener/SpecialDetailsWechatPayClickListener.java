@@ -6,14 +6,14 @@ import android.widget.ImageView;
 import com.galvorix.online.R;
 import com.galvorix.online.activity.SpecialDetailsActivity;
 
-public final class SpecialDetailsTabClickListener implements View.OnClickListener {
+public final class SpecialDetailsWechatPayClickListener implements View.OnClickListener {
 
     public final SpecialDetailsActivity.PurchaseDialog dialog;
     public final ImageView imageOne;
     public final ImageView imageTwo;
     public final ImageView imageThree;
 
-    public SpecialDetailsTabClickListener(SpecialDetailsActivity.PurchaseDialog dialog, ImageView o1, ImageView o2, ImageView o3) {
+    public SpecialDetailsWechatPayClickListener(SpecialDetailsActivity.PurchaseDialog dialog, ImageView o1, ImageView o2, ImageView o3) {
         this.dialog = dialog;
         this.imageOne = o1;
         this.imageTwo = o2;
@@ -21,15 +21,15 @@ public final class SpecialDetailsTabClickListener implements View.OnClickListene
     }
 
     /**
-     * Selects the third of the three pay options. Only the third image gets the focus icon, and
-     * the owning activity's payMethod becomes 4.
+     * Selects the first of the three pay options. Only the first image gets the focus icon, and
+     * the owning activity's payMethod becomes 0.
      */
     @Override
     public final void onClick(View v) {
         SpecialDetailsActivity.PurchaseDialog o = this.dialog;
-        imageOne.setImageResource(R.drawable.collect_normal);
+        imageOne.setImageResource(R.drawable.collect_focus);
         imageTwo.setImageResource(R.drawable.collect_normal);
-        imageThree.setImageResource(R.drawable.collect_focus);
-        o.activity.payMethod = 4;
+        imageThree.setImageResource(R.drawable.collect_normal);
+        o.activity.payMethod = 0;
     }
 }
