@@ -19,9 +19,9 @@ import common.util.CommonUtils;
 import app.listener.OrderPayDialogDismissListener;
 import app.listener.OrderDetailsBackClickListener;
 import app.listener.OrderDetailsCopyClickListener;
-import app.listener.OrderDetailsLevelListener;
+import app.listener.OrderBalancePayClickListener;
 import app.listener.OrderDetailsObserver;
-import app.listener.OrderPayBalanceClickListener;
+import app.listener.OrderWechatPayClickListener;
 import app.listener.OrderPayClickListener;
 import app.listener.OrderPayTypeClickListener;
 import app.listener.PayDialogClickListener;
@@ -112,10 +112,10 @@ public class OrderDetailsActivity extends BaseActivity<ActivityOrderDetailsBindi
                 b3.setImageResource(2131624009);
             }
 
-            dialogView.findViewById(2131296995).setOnClickListener(new OrderPayBalanceClickListener(this,b1,b2,b3));
+            dialogView.findViewById(2131296995).setOnClickListener(new OrderWechatPayClickListener(this,b1,b2,b3));
             // The argument order differs from its neighbours: b3 is passed before b2.
             dialogView.findViewById(2131296350).setOnClickListener(new OrderPayTypeClickListener(this,b1,b3,b2));
-            dialogView.findViewById(2131296367).setOnClickListener(new OrderDetailsLevelListener(this,b1,b2,b3));
+            dialogView.findViewById(2131296367).setOnClickListener(new OrderBalancePayClickListener(this,b1,b2,b3));
             setContentView(dialogView); // 将布局设置给 Dialog
 
             setCanceledOnTouchOutside(true); // 点击对话框以外的区域可关闭

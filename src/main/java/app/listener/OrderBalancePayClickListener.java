@@ -10,13 +10,13 @@ import java.util.Objects;
 /**
  * Payment option in the order details dialog that sets selectedPayType to 4.
  */
-public final class OrderDetailsLevelListener implements View.OnClickListener {
+public final class OrderBalancePayClickListener implements View.OnClickListener {
     public final OrderDetailsActivity.PayDialog holder;
     public final ImageView firstImage;
     public final ImageView secondImage;
     public final ImageView thirdImage;
 
-    public OrderDetailsLevelListener(OrderDetailsActivity.PayDialog payDialog, ImageView firstImage, ImageView secondImage, ImageView thirdImage) {
+    public OrderBalancePayClickListener(OrderDetailsActivity.PayDialog payDialog, ImageView firstImage, ImageView secondImage, ImageView thirdImage) {
         this.holder = payDialog;
         this.firstImage = firstImage;
         this.secondImage = secondImage;

@@ -8,13 +8,13 @@ import com.galvorix.online.activity.OrderDetailsActivity;
 /**
  * Selects the first payment option in the order pay dialog.
  */
-public final class OrderPayBalanceClickListener implements View.OnClickListener {
+public final class OrderWechatPayClickListener implements View.OnClickListener {
     public final OrderDetailsActivity.PayDialog dialog;
     public final ImageView firstImage;
     public final ImageView secondImage;
     public final ImageView thirdImage;
 
-    public OrderPayBalanceClickListener(OrderDetailsActivity.PayDialog dialog, ImageView firstImage, ImageView secondImage, ImageView thirdImage) {
+    public OrderWechatPayClickListener(OrderDetailsActivity.PayDialog dialog, ImageView firstImage, ImageView secondImage, ImageView thirdImage) {
         this.dialog = dialog;
         this.firstImage = firstImage;
         this.secondImage = secondImage;
