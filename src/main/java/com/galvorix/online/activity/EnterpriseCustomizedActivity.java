@@ -27,14 +27,14 @@ import app.listener.EnterpriseDialerClickListener;
 import app.listener.EnterpriseDismissListener;
 import app.listener.EnterpriseCommentDismissListener;
 import app.listener.EnterpriseDismissNoOp;
-import app.listener.EnterpriseImageSelector;
-import app.listener.EnterpriseLevelSelector;
+import app.listener.EnterpriseBalancePayClickListener;
+import app.listener.EnterpriseAlipayClickListener;
 import app.listener.EnterpriseListObserver;
 import app.listener.EnterpriseLoginClickListener;
 import app.listener.EnterprisePayClickListener;
 import app.listener.FinishClickListener;
 import app.listener.PriceCountClickListener;
-import app.listener.ResetImagesClickListener;
+import app.listener.EnterpriseWechatPayClickListener;
 import app.util.UserManager;
 
 import com.galvorix.online.adapter.CommentAdapter;
@@ -157,9 +157,9 @@ public class EnterpriseCustomizedActivity extends BaseActivity<ActivityEnterpris
                 yueSelect.setImageResource(2131624009);
             }
             // Each selector checks the last image it is given.
-            contentView.findViewById(2131296995).setOnClickListener(new ResetImagesClickListener(this, weixinSelect, zhifuSelect, yueSelect));
-            contentView.findViewById(2131296350).setOnClickListener(new EnterpriseLevelSelector(this, weixinSelect, yueSelect, zhifuSelect));
-            contentView.findViewById(2131296367).setOnClickListener(new EnterpriseImageSelector(this, weixinSelect, zhifuSelect, yueSelect));
+            contentView.findViewById(2131296995).setOnClickListener(new EnterpriseWechatPayClickListener(this, weixinSelect, zhifuSelect, yueSelect));
+            contentView.findViewById(2131296350).setOnClickListener(new EnterpriseAlipayClickListener(this, weixinSelect, yueSelect, zhifuSelect));
+            contentView.findViewById(2131296367).setOnClickListener(new EnterpriseBalancePayClickListener(this, weixinSelect, zhifuSelect, yueSelect));
 
             setContentView(contentView);
             setCanceledOnTouchOutside(true);

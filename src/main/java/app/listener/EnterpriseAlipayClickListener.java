@@ -8,16 +8,15 @@ import com.galvorix.online.activity.EnterpriseCustomizedActivity;
 import java.util.Objects;
 
 /**
- * Payment option that sets levelIndex 4, which turns on the balance check in
- * EnterprisePayClickListener.
+ * Payment option that sets levelIndex 2, so EnterprisePayClickListener skips its balance check.
  */
-public final class EnterpriseImageSelector implements View.OnClickListener {
+public final class EnterpriseAlipayClickListener implements View.OnClickListener {
     public final EnterpriseCustomizedActivity.PurchaseDialog dialog;
     public final ImageView firstImage;
     public final ImageView secondImage;
     public final ImageView thirdImage;
 
-    public EnterpriseImageSelector(EnterpriseCustomizedActivity.PurchaseDialog purchaseDialog, ImageView firstImage, ImageView secondImage, ImageView thirdImage) {
+    public EnterpriseAlipayClickListener(EnterpriseCustomizedActivity.PurchaseDialog purchaseDialog, ImageView firstImage, ImageView secondImage, ImageView thirdImage) {
         this.dialog = purchaseDialog;
         this.firstImage = firstImage;
         this.secondImage = secondImage;
@@ -31,11 +30,10 @@ public final class EnterpriseImageSelector implements View.OnClickListener {
         ImageView secondImage = this.secondImage;
         ImageView thirdImage = this.thirdImage;
         Objects.requireNonNull(purchaseDialog);
-        // The first two images get one resource and the third a different one. This is the same as
-        // EnterpriseLevelSelector, which differs only in the index.
+        // These are the same resources as in EnterpriseBalancePayClickListener; only the index differs.
         firstImage.setImageResource(2131624007);
         secondImage.setImageResource(2131624007);
         thirdImage.setImageResource(2131624009);
-        purchaseDialog.activity.levelIndex = 4;
+        purchaseDialog.activity.levelIndex = 2;
     }
 }

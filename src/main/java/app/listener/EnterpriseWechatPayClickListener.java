@@ -5,13 +5,16 @@ import android.widget.ImageView;
 
 import com.galvorix.online.activity.EnterpriseCustomizedActivity;
 
-public final class ResetImagesClickListener implements View.OnClickListener {
+/**
+ * WeChat option of the enterprise purchase dialog; sets levelIndex to 0.
+ */
+public final class EnterpriseWechatPayClickListener implements View.OnClickListener {
     public final EnterpriseCustomizedActivity.PurchaseDialog owner;
     public final ImageView imageOne;
     public final ImageView imageTwo;
     public final ImageView imageThree;
 
-    public ResetImagesClickListener(EnterpriseCustomizedActivity.PurchaseDialog owner, ImageView v1, ImageView v2, ImageView v3) {
+    public EnterpriseWechatPayClickListener(EnterpriseCustomizedActivity.PurchaseDialog owner, ImageView v1, ImageView v2, ImageView v3) {
         this.owner = owner;
         this.imageOne = v1;
         this.imageTwo = v2;

@@ -8,15 +8,16 @@ import com.galvorix.online.activity.EnterpriseCustomizedActivity;
 import java.util.Objects;
 
 /**
- * Payment option that sets levelIndex 2, so EnterprisePayClickListener skips its balance check.
+ * Payment option that sets levelIndex 4, which turns on the balance check in
+ * EnterprisePayClickListener.
  */
-public final class EnterpriseLevelSelector implements View.OnClickListener {
+public final class EnterpriseBalancePayClickListener implements View.OnClickListener {
     public final EnterpriseCustomizedActivity.PurchaseDialog dialog;
     public final ImageView firstImage;
     public final ImageView secondImage;
     public final ImageView thirdImage;
 
-    public EnterpriseLevelSelector(EnterpriseCustomizedActivity.PurchaseDialog purchaseDialog, ImageView firstImage, ImageView secondImage, ImageView thirdImage) {
+    public EnterpriseBalancePayClickListener(EnterpriseCustomizedActivity.PurchaseDialog purchaseDialog, ImageView firstImage, ImageView secondImage, ImageView thirdImage) {
         this.dialog = purchaseDialog;
         this.firstImage = firstImage;
         this.secondImage = secondImage;
@@ -30,10 +31,11 @@ public final class EnterpriseLevelSelector implements View.OnClickListener {
         ImageView secondImage = this.secondImage;
         ImageView thirdImage = this.thirdImage;
         Objects.requireNonNull(purchaseDialog);
-        // These are the same resources as in EnterpriseImageSelector; only the index differs.
+        // The first two images get one resource and the third a different one. This is the same as
+        // EnterpriseAlipayClickListener, which differs only in the index.
         firstImage.setImageResource(2131624007);
         secondImage.setImageResource(2131624007);
         thirdImage.setImageResource(2131624009);
-        purchaseDialog.activity.levelIndex = 2;
+        purchaseDialog.activity.levelIndex = 4;
     }
 }
