@@ -42,7 +42,7 @@ public final class SpecialTrainDetailObserver implements Observer {
         ((ActivitySpecialDetailsBinding) activity.binding).outlineCount.setText(String.format(activity.getResources().getString(R.string.outline), activity.trainDetail.getTrainLives().size() + ""));
         ((ActivitySpecialDetailsBinding) activity.binding).content.loadDataWithBaseURL(null, activity.trainDetail.getTrainContent(), "text/html", "utf-8", null);
         ((ActivitySpecialDetailsBinding) activity.binding).collection.setImageResource(activity.trainDetail.getCollectStatus() == 0 ? R.mipmap.collection_n : R.mipmap.collection_y);
-        ((ActivitySpecialDetailsBinding) activity.binding).collection.setOnClickListener(new SpecialDetailsBuyListener(activity));
+        ((ActivitySpecialDetailsBinding) activity.binding).collection.setOnClickListener(new SpecialDetailsCollectClickListener(activity));
         ((ActivitySpecialDetailsBinding) activity.binding).people.setText(activity.trainDetail.getJoinCount() + "人已报名");
         // The cover image is center-cropped before it is bound to the image view.
         Glide.with(activity).load(activity.trainDetail.getImageUrl()).centerCrop().into(((ActivitySpecialDetailsBinding) activity.binding).image);

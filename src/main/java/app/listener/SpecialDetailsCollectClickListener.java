@@ -19,11 +19,11 @@ import app.util.UserManager;
 /**
  * 描述： 收藏/取消收藏点击事件
  */
-public final class SpecialDetailsBuyListener implements View.OnClickListener {
+public final class SpecialDetailsCollectClickListener implements View.OnClickListener {
 
     public final SpecialDetailsActivity activity;
 
-    public SpecialDetailsBuyListener(SpecialDetailsActivity activity) {
+    public SpecialDetailsCollectClickListener(SpecialDetailsActivity activity) {
         this.activity = activity;
     }
 
