@@ -20,7 +20,7 @@ import app.listener.SpecialCountDecrementListener;
 import app.listener.SpecialDetailsBuyClickListener;
 import app.listener.SpecialDetailsCallListener;
 import app.listener.SpecialDetailsCountClickListener;
-import app.listener.SpecialDetailsDismissNoOp;
+import app.listener.SpecialDetailsDismissListener;
 import app.listener.SpecialDetailsEnrollListener;
 import app.listener.SpecialDetailsFinishListener;
 import app.listener.SpecialDetailsListObserver;
@@ -136,7 +136,7 @@ public class SpecialDetailsActivity extends BaseActivity<ActivitySpecialDetailsB
 
         public PurchaseDialog(@NonNull Context context) {
             super(context, 2131821265);
-            // Static flag that is set whenever a dialog is built; SpecialDetailsDismissNoOp clears it.
+            // Static flag that is set whenever a dialog is built; SpecialDetailsDismissListener clears it.
             payDialogShown = true;
             contentView = ((LayoutInflater) context.getSystemService(LAYOUT_INFLATER_SERVICE)).inflate(2131493030, null, false );
             ((TextView) contentView.findViewById(2131296667)).setText(trainDetail.getTrainName());
@@ -195,7 +195,7 @@ public class SpecialDetailsActivity extends BaseActivity<ActivitySpecialDetailsB
 
             // addOrder, then calculateOrder with the chosen pay method (SpecialOrderCreateObserver).
             contentView.findViewById(2131296728).setOnClickListener(new SpecialDetailsBuyClickListener(this, unitPrice));
-            setOnDismissListener(SpecialDetailsDismissNoOp.instance);
+            setOnDismissListener(SpecialDetailsDismissListener.instance);
         }
     }
 }

@@ -8,11 +8,11 @@ import com.galvorix.online.activity.SpecialDetailsActivity;
  * 特训课购买对话框关闭后重置显示标记
  */
 
-public final class SpecialDetailsDismissNoOp implements DialogInterface.OnDismissListener {
+public final class SpecialDetailsDismissListener implements DialogInterface.OnDismissListener {
     /**
      * Shared instance. It holds no state of its own.
      */
-    public static final SpecialDetailsDismissNoOp instance = new SpecialDetailsDismissNoOp();
+    public static final SpecialDetailsDismissListener instance = new SpecialDetailsDismissListener();
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
