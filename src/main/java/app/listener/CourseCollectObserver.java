@@ -21,7 +21,7 @@ public final class CourseCollectObserver implements Observer<Result<String>> {
     /**
      * Data "1" means the course is now collected; any other data, including null, means
      * uncollected. The icon and the cached collect status are updated together. Non-200 codes
-     * above zero go to Q0.
+     * above zero show the server message.
      */
     @Override
     public final void onChanged(Result<String> it) {

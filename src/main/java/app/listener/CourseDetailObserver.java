@@ -26,7 +26,7 @@ public final class CourseDetailObserver implements Observer<Result<CourseDetailE
     }
 
     /**
-     * Only code 200 fills the page. Other positive codes pass their message to Q0, and codes of
+     * Only code 200 fills the page. Other positive codes show their message, and codes of
      * zero or below are ignored.
      */
     @Override

@@ -19,7 +19,7 @@ public final class CustomizedResultObserver implements Observer<Result<Object>> 
 
     /**
      * Only code 200 closes the page after the success text. Every other code, including zero,
-     * passes the failure text to Q0.
+     * shows the failure text.
      */
     @Override
     public final void onChanged(Result<Object> s) {

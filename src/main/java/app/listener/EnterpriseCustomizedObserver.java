@@ -25,7 +25,7 @@ public final class EnterpriseCustomizedObserver implements Observer<Result<Custo
     }
 
     /**
-     * Only code 200 fills the page. Other positive codes pass their message to Q0, and codes of
+     * Only code 200 fills the page. Other positive codes show their message, and codes of
      * zero or below are ignored.
      */
     @Override

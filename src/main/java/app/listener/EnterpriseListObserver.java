@@ -31,7 +31,7 @@ public final class EnterpriseListObserver implements Observer {
             }
             activity.commentAdapter.notifyDataSetChanged();
 
-            // s gets true only while pages remain. For example, totalPage 3 with commentPage 2
+            // Load-more is on only while pages remain. For example, totalPage 3 with commentPage 2
             // gives true, and commentPage 3 gives false.
             if( listBean.getTotalPage() > activity.commentPage ) {
                 ((ActivityEnterpriseCustomizedBinding) activity.binding).refresh.setEnableLoadMore(true);
@@ -44,7 +44,7 @@ public final class EnterpriseListObserver implements Observer {
             ((ActivityEnterpriseCustomizedBinding) activity.binding).count.setText(new StringBuilder("(").append(listBean.getTotal())
                     .append(")条").toString());
         } else {
-            // Non-positive codes skip the toast, but i(false) still runs.
+            // Non-positive codes skip the toast, but finishLoadMore(false) still runs.
             if( commentList.getCode() > 0 ) {
                 CommonUtils.showToast(commentList.getMessage());
             }

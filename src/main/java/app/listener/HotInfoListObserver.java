@@ -24,7 +24,7 @@ public final class HotInfoListObserver implements Observer {
         if (resultList.getCode() == 200) {
             ResultList.ListBean data = resultList.getData();
             int page = activity.page;
-            // Page 1 goes to r, other pages append to a_5. The page counter must already match the
+            // Page 1 replaces the list, other pages append. The page counter must already match the
             // loaded page.
             if (page == 1) {
                 activity.adapter.setList(data.getList());
@@ -33,7 +33,7 @@ public final class HotInfoListObserver implements Observer {
             }
 
             activity.adapter.notifyDataSetChanged();
-            // Example: totalPage 5 and page 5 gives s(false).
+            // Example: totalPage 5 and page 5 gives setEnableLoadMore(false).
             if (data.getTotalPage() > activity.page) {
                 ((ActivityImportantNoticeBinding) activity.binding).refresh.setEnableLoadMore(true);
             } else {
@@ -43,7 +43,7 @@ public final class HotInfoListObserver implements Observer {
             ((ActivityImportantNoticeBinding) activity.binding).refresh.finishLoadMore(true);
             ((ActivityImportantNoticeBinding) activity.binding).refresh.finishRefresh();
         } else {
-            // Non-positive codes skip the toast, but both i(false) and l(false) still run.
+            // Non-positive codes skip the toast, but both finish calls still get false.
             if (resultList.getCode() > 0) {
                 CommonUtils.showToast(resultList.getMessage());
             }

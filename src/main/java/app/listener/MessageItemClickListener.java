@@ -22,7 +22,7 @@ public final class MessageItemClickListener implements OnItemClickListener {
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         MessageNoticeActivity activity = this.activity;
         // Content goes through static fields, so they must be set before startActivity. Position
-        // indexes adapter.a_5 directly and must be in range.
+        // indexes the adapter's data directly and must be in range.
         WebViewActivity.descriptionHtml = activity.adapter.getData().get(position).getMessageContent();
         WebViewActivity.defaultTitle = "消息通知";
         Intent intent = new Intent(activity, WebViewActivity.class);

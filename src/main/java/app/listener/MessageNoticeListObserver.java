@@ -24,7 +24,7 @@ public final class MessageNoticeListObserver implements Observer {
         if (resultList.getCode() == 200) {
             ResultList.ListBean data = resultList.getData();
             int pageNum = activity.pageNum;
-            // pageNum 1 goes to r, later pages append to a_5, so pageNum must match the page being
+            // pageNum 1 replaces the list, later pages append, so pageNum must match the page being
             // delivered.
             if (pageNum == 1) {
                 activity.adapter.setList(data.getList());
@@ -33,7 +33,7 @@ public final class MessageNoticeListObserver implements Observer {
             }
 
             activity.adapter.notifyDataSetChanged();
-            // Example: totalPage 2 with pageNum 1 gives s(true); with pageNum 2 gives s(false).
+            // Example: totalPage 2 with pageNum 1 enables load-more; with pageNum 2 it disables it.
             if (data.getTotalPage() > activity.pageNum) {
                 ((ActivityMessageNoticeBinding) activity.binding).refresh.setEnableLoadMore(true);
             } else {
@@ -43,7 +43,7 @@ public final class MessageNoticeListObserver implements Observer {
             ((ActivityMessageNoticeBinding) activity.binding).refresh.finishLoadMore(true);
             ((ActivityMessageNoticeBinding) activity.binding).refresh.finishRefresh();
         } else {
-            // Non-positive codes skip the toast but still run i(false) and l(false).
+            // Non-positive codes skip the toast but both finish calls still get false.
             if (resultList.getCode() > 0) {
                 CommonUtils.showToast(resultList.getMessage());
             }

@@ -26,7 +26,7 @@ public final class MineInfoFieldObserver implements Observer<UserUpdateEntity> {
 
     @Override
     public final void onChanged(UserUpdateEntity entity) {
-        // Type strings match the names given to updateField, for example "companyName" from
+        // Type strings match the names given to updateUserInfo, for example "companyName" from
         // MineInfoCompanyListener. An unknown type shows the failure toast.
         switch (entity.getType()) {
             case "imageUrl":

@@ -34,7 +34,7 @@ public final class MineInfoObserver implements Observer {
         Objects.requireNonNull(activity);
         if (result.getCode() == 200) {
         UserInfoEntity userInfoEntity = (UserInfoEntity) result.getData();
-        // Each field goes through setInfoText, so empty or null values follow that method's single
+        // Each field goes through setTextIfNotEmpty, so empty or null values all follow one
         // rule.
         activity.setTextIfNotEmpty(userInfoEntity.getNickName(), ((ActivityMineInfoBinding) activity.binding).nickNameLayout.content);
         activity.setTextIfNotEmpty(userInfoEntity.getCellPhone(), ((ActivityMineInfoBinding) activity.binding).phoneLayout.content);

@@ -17,7 +17,7 @@ public final class NickNameListener implements InputDialog.InputListener {
 
     @Override
     public final void onSubmit(String it) {
-        // The submitted text goes to updateInfo under the nickName key without checks. The dialog
+        // The text goes to updateUserInfo under the nickName key without checks. The dialog
         // is not dismissed here.
         this.activity.viewModel.updateUserInfo("nickName", it);
     }

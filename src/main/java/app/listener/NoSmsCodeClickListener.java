@@ -9,7 +9,7 @@ import android.view.View;
 public final class NoSmsCodeClickListener implements View.OnClickListener {
 
     /**
-     * Shared stateless instance; each click only passes a fixed message to Q0.
+     * Shared stateless instance; each click only shows a fixed message.
      */
     public static final NoSmsCodeClickListener INSTANCE = new NoSmsCodeClickListener();
 

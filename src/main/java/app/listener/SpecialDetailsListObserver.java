@@ -28,7 +28,7 @@ public final class SpecialDetailsListObserver implements Observer {
         if (resultList.getCode() == 200) {
             data = resultList.getData();
             int page = activity.page;
-            // Page 1 hands the list to r. Later pages append to a_5, so page must be set before
+            // Page 1 replaces the list. Later pages append to it, so page must be set before
             // the request that feeds this observer.
             if (page == 1) {
                 activity.commentAdapter.setList(data.getList());
@@ -38,7 +38,7 @@ public final class SpecialDetailsListObserver implements Observer {
 
             // Runs for both branches, so appended items are redrawn too.
             activity.commentAdapter.notifyDataSetChanged();
-            // Example: totalPage 3 gives s(true) on pages 1–2 and s(false) on page 3.
+            // Example: totalPage 3 enables load-more on pages 1–2 and disables it on page 3.
             if (data.getTotalPage() > activity.page) {
                 ((ActivitySpecialDetailsBinding) activity.binding).refresh.setEnableLoadMore(true);
             } else {
@@ -55,7 +55,7 @@ public final class SpecialDetailsListObserver implements Observer {
             text.append("条");
             countView.setText(text.toString());
         } else {
-            // Codes of zero or below skip the toast but still call i(false).
+            // Codes of zero or below skip the toast but still call finishLoadMore(false).
             if (resultList.getCode() > 0) {
                 CommonUtils.showToast(resultList.getMessage());
             }

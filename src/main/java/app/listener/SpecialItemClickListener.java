@@ -35,7 +35,7 @@ public final class SpecialItemClickListener implements OnItemClickListener {
             // Only show status "2" opens a live entry; any other value gets the buy-first message.
             if ("2".equals(activity.trainDetail.getShowStatus())) {
                 // Live status 2 means ended and 0 means not started; any other value opens the
-                // live URL. position must index into adapter.a_5.
+                // live URL. position must index into the adapter's data.
                 if (((TrainDetailEntity.TrainLive) adapter.getData().get(position)).getLiveStatus() == 2) {
                     CommonUtils.showToast("直播已结束");
                 } else {

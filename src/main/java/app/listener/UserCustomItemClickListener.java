@@ -25,7 +25,7 @@ public final class UserCustomItemClickListener implements OnItemClickListener {
         Intent intent = new Intent(activity, EnterpriseCustomizedActivity.class);
         // The id is sent as a String. The type is sent as returned by getCustomType.
         intent.putExtra("id", activity.adapter.getData().get(position).getId() + "");
-        // position must be a valid index in the a_5 list.
+        // position must be a valid index in the adapter's data.
         intent.putExtra("type", activity.adapter.getData().get(position).getCustomType());
         activity.startActivity(intent);
     }

@@ -21,8 +21,8 @@ public final class UserCustomListObserver implements Observer {
     public final void onChanged(Object o) {
         UserCustomActivity activity = this.activity;
         ResultList resultList = (ResultList) o;
-        // Only code 200 changes the list. Page 1 is handed to adapter.r while later pages are
-        // appended to a_5; both are followed by a full notifyDataSetChanged.
+        // Only code 200 changes the list. Page 1 replaces the adapter's list while later pages are
+        // appended to it; both are followed by a full notifyDataSetChanged.
         if (resultList.getCode() == 200) {
             ResultList.ListBean data = resultList.getData();
             if (activity.page == 1) {
