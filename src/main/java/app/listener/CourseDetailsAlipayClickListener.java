@@ -3,6 +3,7 @@ package app.listener;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.galvorix.online.R;
 import com.galvorix.online.activity.CourseDetailsActivity;
 
 import java.util.Objects;
@@ -33,10 +34,10 @@ public final class CourseDetailsAlipayClickListener implements View.OnClickListe
         ImageView thirdIcon = this.thirdIcon;
         // Throws before any icon changes if owner is null.
         Objects.requireNonNull(owner);
-        firstIcon.setImageResource(2131624007);
-        secondIcon.setImageResource(2131624007);
+        firstIcon.setImageResource(R.mipmap.pay_n);
+        secondIcon.setImageResource(R.mipmap.pay_n);
         // Same icon pattern as CourseDetailsBalancePayClickListener; only the priceType value differs.
-        thirdIcon.setImageResource(2131624009);
+        thirdIcon.setImageResource(R.mipmap.pay_y);
         owner.activity.priceType = 2;
     }
 }

@@ -3,6 +3,7 @@ package app.listener;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.galvorix.online.R;
 import com.galvorix.online.activity.EnterpriseCustomizedActivity;
 
 import java.util.Objects;
@@ -31,9 +32,9 @@ public final class EnterpriseAlipayClickListener implements View.OnClickListener
         ImageView thirdImage = this.thirdImage;
         Objects.requireNonNull(purchaseDialog);
         // These are the same resources as in EnterpriseBalancePayClickListener; only the index differs.
-        firstImage.setImageResource(2131624007);
-        secondImage.setImageResource(2131624007);
-        thirdImage.setImageResource(2131624009);
+        firstImage.setImageResource(R.mipmap.pay_n);
+        secondImage.setImageResource(R.mipmap.pay_n);
+        thirdImage.setImageResource(R.mipmap.pay_y);
         purchaseDialog.activity.levelIndex = 2;
     }
 }

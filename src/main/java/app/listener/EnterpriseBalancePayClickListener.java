@@ -3,6 +3,7 @@ package app.listener;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.galvorix.online.R;
 import com.galvorix.online.activity.EnterpriseCustomizedActivity;
 
 import java.util.Objects;
@@ -33,9 +34,9 @@ public final class EnterpriseBalancePayClickListener implements View.OnClickList
         Objects.requireNonNull(purchaseDialog);
         // The first two images get one resource and the third a different one. This is the same as
         // EnterpriseAlipayClickListener, which differs only in the index.
-        firstImage.setImageResource(2131624007);
-        secondImage.setImageResource(2131624007);
-        thirdImage.setImageResource(2131624009);
+        firstImage.setImageResource(R.mipmap.pay_n);
+        secondImage.setImageResource(R.mipmap.pay_n);
+        thirdImage.setImageResource(R.mipmap.pay_y);
         purchaseDialog.activity.levelIndex = 4;
     }
 }

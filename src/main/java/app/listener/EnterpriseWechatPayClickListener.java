@@ -3,6 +3,7 @@ package app.listener;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.galvorix.online.R;
 import com.galvorix.online.activity.EnterpriseCustomizedActivity;
 
 /**
@@ -26,9 +27,9 @@ public final class EnterpriseWechatPayClickListener implements View.OnClickListe
         EnterpriseCustomizedActivity.PurchaseDialog owner = this.owner;
         // Image one gets a different resource than images two and three, and the selection goes
         // back to index 0.
-        imageOne.setImageResource(2131624009);
-        imageTwo.setImageResource(2131624007);
-        imageThree.setImageResource(2131624007);
+        imageOne.setImageResource(R.mipmap.pay_y);
+        imageTwo.setImageResource(R.mipmap.pay_n);
+        imageThree.setImageResource(R.mipmap.pay_n);
         owner.activity.levelIndex = 0;
     }
 }

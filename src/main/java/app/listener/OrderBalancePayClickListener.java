@@ -3,6 +3,7 @@ package app.listener;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.galvorix.online.R;
 import com.galvorix.online.activity.OrderDetailsActivity;
 
 import java.util.Objects;
@@ -32,9 +33,9 @@ public final class OrderBalancePayClickListener implements View.OnClickListener 
         Objects.requireNonNull(payDialog);
         // The third image gets a different resource from the first two, matching the enterprise
         // selectors.
-        firstImage.setImageResource(2131624007);
-        secondImage.setImageResource(2131624007);
-        thirdImage.setImageResource(2131624009);
+        firstImage.setImageResource(R.mipmap.pay_n);
+        secondImage.setImageResource(R.mipmap.pay_n);
+        thirdImage.setImageResource(R.mipmap.pay_y);
         payDialog.activity.selectedPayType = 4;
     }
 }

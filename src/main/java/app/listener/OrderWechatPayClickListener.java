@@ -3,6 +3,7 @@ package app.listener;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.galvorix.online.R;
 import com.galvorix.online.activity.OrderDetailsActivity;
 
 /**
@@ -24,9 +25,9 @@ public final class OrderWechatPayClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // only the first option shows the selected icon
-        firstImage.setImageResource(2131624009);
-        secondImage.setImageResource(2131624007);
-        thirdImage.setImageResource(2131624007);
+        firstImage.setImageResource(R.mipmap.pay_y);
+        secondImage.setImageResource(R.mipmap.pay_n);
+        thirdImage.setImageResource(R.mipmap.pay_n);
         // Icons are reset together so exactly one stays highlighted. selectedPayType 0 goes with
         // this first option.
         dialog.activity.selectedPayType = 0;

@@ -3,6 +3,7 @@ package app.listener;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.galvorix.online.R;
 import com.galvorix.online.activity.RechargeActivity;
 
 public final class RechargeTypeClickListener implements View.OnClickListener {
@@ -19,9 +20,9 @@ public final class RechargeTypeClickListener implements View.OnClickListener {
         ImageView secondIcon = this.secondIcon;
         ImageView thirdIcon = this.thirdIcon;
         // only the third icon is shown as selected
-        firstIcon.setImageResource(2131624007);
-        secondIcon.setImageResource(2131624007);
-        thirdIcon.setImageResource(2131624009);
+        firstIcon.setImageResource(R.mipmap.pay_n);
+        secondIcon.setImageResource(R.mipmap.pay_n);
+        thirdIcon.setImageResource(R.mipmap.pay_y);
         // Stored on the enclosing RechargeActivity rather than on the dialog.
         host.activity.payType = 4;
     }

@@ -2,6 +2,7 @@ package app.listener;
 
 import androidx.lifecycle.Observer;
 
+import com.galvorix.online.R;
 import com.galvorix.online.activity.SpecialDetailsActivity;
 import com.galvorix.online.databinding.ActivitySpecialDetailsBinding;
 import com.galvorix.online.entity.Result;
@@ -28,11 +29,11 @@ public final class SpecialDetailsCollectObserver implements Observer {
             // Only the string "1" counts as collected. Any other data, null included, is treated
             // as not collected.
             if ("1".equals(result.getData())) {
-                ((ActivitySpecialDetailsBinding) activity.binding).collection.setImageResource(2131623944);
+                ((ActivitySpecialDetailsBinding) activity.binding).collection.setImageResource(R.mipmap.collection_y);
                 activity.trainDetail.setCollectStatus(1);
                 CommonUtils.showToast("收藏成功");
             } else {
-                ((ActivitySpecialDetailsBinding) activity.binding).collection.setImageResource(2131623943);
+                ((ActivitySpecialDetailsBinding) activity.binding).collection.setImageResource(R.mipmap.collection_n);
                 activity.trainDetail.setCollectStatus(0);
                 CommonUtils.showToast("取消收藏");
             }

@@ -3,6 +3,7 @@ package app.listener;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.galvorix.online.R;
 import com.galvorix.online.activity.SpecialDetailsActivity;
 
 /**
@@ -24,9 +25,9 @@ public final class SpecialDetailsTypeClickListener implements View.OnClickListen
     @Override
     public final void onClick(View view) {
         // only the third option shows the selected icon
-        firstImage.setImageResource(2131624007);
-        secondImage.setImageResource(2131624007);
-        thirdImage.setImageResource(2131624009);
+        firstImage.setImageResource(R.mipmap.pay_n);
+        secondImage.setImageResource(R.mipmap.pay_n);
+        thirdImage.setImageResource(R.mipmap.pay_y);
         // All three icons are reset on each click, so the highlight is right whatever was picked
         // before. payMethod 2 goes with this option.
         dialog.activity.payMethod = 2;

@@ -3,6 +3,7 @@ package app.listener;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.galvorix.online.R;
 import com.galvorix.online.activity.VipDetailsActivity;
 
 /**
@@ -24,9 +25,9 @@ public final class VipDetailsTypeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // only the first option shows the selected icon
-        firstImage.setImageResource(2131624009);
-        secondImage.setImageResource(2131624007);
-        thirdImage.setImageResource(2131624007);
+        firstImage.setImageResource(R.mipmap.pay_y);
+        secondImage.setImageResource(R.mipmap.pay_n);
+        thirdImage.setImageResource(R.mipmap.pay_n);
         // All three icons are reset on each click, so the highlight is right whatever was chosen
         // before. payMethod 0 goes with the first option.
         dialog.activity.payMethod = 0;
