@@ -20,7 +20,6 @@ public final class AboutContentObserver implements Observer {
      */
     @Override
     public final void onChanged(Object o) {
-        AboutActivity activity = this.activity;
         Result result = (Result) o;
         if (result.getCode() == 200) {
             // The data is expected to be an HTML fragment. It is wrapped in a full page with a

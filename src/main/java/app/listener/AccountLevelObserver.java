@@ -19,7 +19,6 @@ public final class AccountLevelObserver implements Observer {
 
     @Override
     public final void onChanged(Object o) {
-        AccountActivity activity = this.activity;
         // Keeps pageIndex matched to the page that is requested.
         activity.pageIndex = 1;
         activity.viewModel.loadWallets(1);

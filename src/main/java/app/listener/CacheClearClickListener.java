@@ -21,7 +21,6 @@ public final class CacheClearClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        SettingsActivity activity = this.activity;
         // The internal cache is always cleared. The external cache is cleared only when storage is
         // "mounted", since getExternalCacheDir can return null otherwise.
         CommonUtils.deleteDir(activity.getCacheDir());

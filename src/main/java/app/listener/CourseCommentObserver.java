@@ -25,7 +25,6 @@ public final class CourseCommentObserver implements Observer {
      */
     @Override
     public final void onChanged(Object o) {
-        CourseDetailsActivity activity = this.activity;
         Result result = (Result) o;
         if (result.getCode() == 200) {
             CommentEntity entity = new CommentEntity();

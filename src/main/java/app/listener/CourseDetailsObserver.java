@@ -21,7 +21,6 @@ public final class CourseDetailsObserver implements Observer {
 
     @Override
     public final void onChanged(Object it) {
-        CourseDetailsActivity activity = this.activity;
         // Assumes every emitted value is a ResultList; any other type throws ClassCastException.
         ResultList list = (ResultList) it;
         if (list.getCode() == 200) {

@@ -24,7 +24,6 @@ public final class EmailInputListener implements InputDialog.InputListener {
 
     @Override
     public final void onSubmit(String text) {
-        MineInfoActivity activity = this.activity;
         Dialog dialog = this.dialog;
         Objects.requireNonNull(activity);
         if(!Pattern.matches("^[a-zA-Z0-9_.-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z0-9]{2,6}$", text.trim())) {

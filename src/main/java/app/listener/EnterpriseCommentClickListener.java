@@ -22,7 +22,6 @@ public final class EnterpriseCommentClickListener implements View.OnClickListene
 
     @Override
     public void onClick(View view) {
-        EnterpriseCustomizedActivity activity = this.activity;
         Objects.requireNonNull(activity);
         // With no token, login takes priority over both other checks.
         if (UserManager.isTokenEmpty()) {

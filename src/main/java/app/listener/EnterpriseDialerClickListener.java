@@ -25,7 +25,6 @@ public final class EnterpriseDialerClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View v) {
-        EnterpriseCustomizedActivity activity = this.activity;
         Objects.requireNonNull(activity);
         if (!TextUtils.isEmpty(UserManager.emptyString))
             activity.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + UserManager.emptyString)));

@@ -23,7 +23,6 @@ public final class EnterpriseLoginClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View v) {
-        EnterpriseCustomizedActivity activity = this.activity;
         Objects.requireNonNull(activity);
         if (UserManager.isTokenEmpty()) {
             activity.startActivity(new Intent(activity, LoginActivity.class));

@@ -19,7 +19,6 @@ public final class HotInfoListObserver implements Observer {
 
     @Override
     public void onChanged(Object value) {
-        HotInfoActivity activity = this.activity;
         ResultList resultList = (ResultList) value;
         if (resultList.getCode() == 200) {
             ResultList.ListBean data = resultList.getData();

@@ -16,7 +16,6 @@ public final class HotInfoLoadMoreListener implements OnLoadMoreListener {
 
     @Override
     public void onLoadMore(RefreshLayout layout) {
-        HotInfoActivity activity = this.activity;
         // Increments before the request. Example: page 3 requests page 4 with type 0 and the
         // current keyword.
         int page = activity.page + 1;

@@ -28,7 +28,6 @@ public final class IdCardListener implements InputDialog.InputListener {
 
     @Override
     public final void onSubmit(String it) {
-        MineInfoActivity activity = this.activity;
         Dialog dialog = this.dialog;
         Date minDate = IdCardUtils.minDate;
         boolean valid = false;

@@ -16,7 +16,6 @@ public final class ImportantNoticeLoadMoreListener implements OnLoadMoreListener
 
     @Override
     public final void onLoadMore(RefreshLayout refreshLayout) {
-        ImportantNoticeActivity activity = this.activity;
         // The page is advanced before the request, keeping the current keyword.
         activity.page++;
         activity.viewModel.loadArticles(activity.page, 1, activity.keyword);

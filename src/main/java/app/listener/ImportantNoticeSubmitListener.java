@@ -18,7 +18,6 @@ public final class ImportantNoticeSubmitListener implements View.OnClickListener
 
     @Override
     public final void onClick(View v) {
-        ImportantNoticeActivity activity = this.activity;
         activity.keyword = ((ActivityImportantNoticeBinding) activity.binding).content.getText().toString();
         // Resetting to page 1 makes later load-more requests continue from this search.
         activity.page = 1;

@@ -19,7 +19,6 @@ public final class LevelThreeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        LevelSettingActivity activity = this.activity;
         // Clearing first keeps only one level highlighted at a time.
         activity.clearSelection();
         // The level is set before the row is drawn as selected.

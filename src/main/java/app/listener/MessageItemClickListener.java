@@ -20,7 +20,6 @@ public final class MessageItemClickListener implements OnItemClickListener {
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        MessageNoticeActivity activity = this.activity;
         // Content goes through static fields, so they must be set before startActivity. Position
         // indexes the adapter's data directly and must be in range.
         WebViewActivity.descriptionHtml = activity.adapter.getData().get(position).getMessageContent();

@@ -19,7 +19,6 @@ public final class MessageNoticeListObserver implements Observer {
 
     @Override
     public void onChanged(Object value) {
-        MessageNoticeActivity activity = this.activity;
         ResultList resultList = (ResultList) value;
         if (resultList.getCode() == 200) {
             ResultList.ListBean data = resultList.getData();

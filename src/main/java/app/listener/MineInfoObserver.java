@@ -30,7 +30,6 @@ public final class MineInfoObserver implements Observer {
     @Override
     public final void onChanged(Object o) {
         Result result = (Result) o;
-        MineInfoActivity activity = this.activity;
         Objects.requireNonNull(activity);
         if (result.getCode() == 200) {
         UserInfoEntity userInfoEntity = (UserInfoEntity) result.getData();

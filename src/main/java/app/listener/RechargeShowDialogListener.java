@@ -19,7 +19,6 @@ public final class RechargeShowDialogListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        RechargeActivity activity = this.activity;
         // selectedPosition must be a valid index in the adapter list.
         activity.new RechargeDialog(activity, activity.rechargeAdapter.getData().get(activity.rechargeAdapter.selectedPosition)).show();
     }

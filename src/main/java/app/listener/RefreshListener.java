@@ -17,7 +17,6 @@ public final class RefreshListener implements OnRefreshListener {
 
     @Override
     public final void onRefresh(RefreshLayout refreshLayout) {
-        UserCustomActivity activity = this.activity;
         // Resets paging to the first page before loading it again.
         activity.page = 1;
         activity.viewModel.loadCustomized(1);

@@ -16,7 +16,6 @@ public final class SearchTypeTabConfigurator implements TabLayoutMediator.TabCon
 
     @Override
     public void onConfigureTab(TabLayout.Tab tab, int position) {
-        SearchTypeActivity activity = this.activity;
         tab.setText(activity.titles.get(position));
     }
 }

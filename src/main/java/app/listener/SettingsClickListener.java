@@ -25,7 +25,6 @@ public final class SettingsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        SettingsActivity activity = this.activity;
         SettingsViewModel viewModel = activity.viewModel;
         Objects.requireNonNull(viewModel);
         // Request body: platformType 0 plus the current version code.

@@ -22,7 +22,6 @@ public final class SpecialDetailsCollectObserver implements Observer {
 
     @Override
     public void onChanged(Object value) {
-        SpecialDetailsActivity activity = this.activity;
         Result result = (Result) value;
         Objects.requireNonNull(activity);
         if (result.getCode() == 200) {

@@ -22,7 +22,6 @@ public final class SpecialDetailsListObserver implements Observer {
 
     @Override
     public void onChanged(Object value) {
-        SpecialDetailsActivity activity = this.activity;
         ResultList resultList = (ResultList) value;
         ResultList.ListBean data;
         if (resultList.getCode() == 200) {

@@ -19,7 +19,6 @@ public final class SpecialDetailsObserver implements Observer {
     @Override
     public final void onChanged(Object o) {
         Integer code = (Integer) o;
-        SpecialDetailsActivity activity = this.activity;
         Objects.requireNonNull(activity);
         // The code is unboxed here, so a null emission would throw.
         if (code == 200) {

@@ -16,7 +16,6 @@ public final class SpecialDetailsRefreshListener implements OnLoadMoreListener {
 
     @Override
     public void onLoadMore(RefreshLayout layout) {
-        SpecialDetailsActivity activity = this.activity;
         // Increments before the request, so page 1 asks for page 2 and the list observer appends
         // it.
         int page = activity.page + 1;

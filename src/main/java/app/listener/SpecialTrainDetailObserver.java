@@ -27,7 +27,6 @@ public final class SpecialTrainDetailObserver implements Observer {
     @Override
     public final void onChanged(Object o) {
         Result result = (Result) o;
-        SpecialDetailsActivity activity = this.activity;
         Objects.requireNonNull(activity);
         if (result.getCode() == 200) {
         // Stored first because the lines below and the listeners created here read

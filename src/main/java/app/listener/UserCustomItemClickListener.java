@@ -21,7 +21,6 @@ public final class UserCustomItemClickListener implements OnItemClickListener {
 
     @Override
     public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        UserCustomActivity activity = this.activity;
         Intent intent = new Intent(activity, EnterpriseCustomizedActivity.class);
         // The id is sent as a String. The type is sent as returned by getCustomType.
         intent.putExtra("id", activity.adapter.getData().get(position).getId() + "");

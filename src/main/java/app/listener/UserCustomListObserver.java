@@ -19,7 +19,6 @@ public final class UserCustomListObserver implements Observer {
 
     @Override
     public final void onChanged(Object o) {
-        UserCustomActivity activity = this.activity;
         ResultList resultList = (ResultList) o;
         // Only code 200 changes the list. Page 1 replaces the adapter's list while later pages are
         // appended to it; both are followed by a full notifyDataSetChanged.

@@ -20,7 +20,6 @@ public final class UserCustomRefreshListener implements OnLoadMoreListener {
 
     @Override
     public final void onLoadMore(RefreshLayout refresh) {
-        UserCustomActivity activity = this.activity;
         // The page number is raised before the request, so it always names the page being asked
         // for.
         ++activity.page;

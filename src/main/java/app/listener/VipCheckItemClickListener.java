@@ -20,7 +20,6 @@ public final class VipCheckItemClickListener implements OnItemClickListener {
 
     @Override
     public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        VipDetailsActivity activity = this.activity;
         // Every entry is cleared first, so only the clicked one stays checked.
         for (VipConfigEntity entity : activity.adapter.getData()) {
             entity.setCheck(false);

@@ -22,7 +22,6 @@ public final class VipDetailsProductObserver implements Observer {
 
     @Override
     public void onChanged(Object value) {
-        VipDetailsActivity activity = this.activity;
         Result result = (Result) value;
         Objects.requireNonNull(activity);
         if (result.getCode() == 200) {

@@ -22,7 +22,6 @@ public final class WelcomeRunnable implements Runnable {
 
     @Override
     public final void run() {
-        WelcomeActivity activity = this.activity;
         Objects.requireNonNull(activity);
         // The "guide" flag defaults to false when unset, so a first launch goes to the guide.
         if (SpUtils.getBoolean(activity, "guide", Boolean.FALSE))
