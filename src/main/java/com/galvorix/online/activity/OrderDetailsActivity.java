@@ -23,7 +23,7 @@ import app.listener.OrderBalancePayClickListener;
 import app.listener.OrderDetailsObserver;
 import app.listener.OrderWechatPayClickListener;
 import app.listener.OrderPayClickListener;
-import app.listener.OrderPayTypeClickListener;
+import app.listener.OrderAlipayClickListener;
 import app.listener.PayDialogClickListener;
 import app.util.UserManager;
 
@@ -114,7 +114,7 @@ public class OrderDetailsActivity extends BaseActivity<ActivityOrderDetailsBindi
 
             dialogView.findViewById(2131296995).setOnClickListener(new OrderWechatPayClickListener(this,b1,b2,b3));
             // The argument order differs from its neighbours: b3 is passed before b2.
-            dialogView.findViewById(2131296350).setOnClickListener(new OrderPayTypeClickListener(this,b1,b3,b2));
+            dialogView.findViewById(2131296350).setOnClickListener(new OrderAlipayClickListener(this,b1,b3,b2));
             dialogView.findViewById(2131296367).setOnClickListener(new OrderBalancePayClickListener(this,b1,b2,b3));
             setContentView(dialogView); // 将布局设置给 Dialog
 

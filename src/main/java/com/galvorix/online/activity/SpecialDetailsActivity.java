@@ -29,7 +29,7 @@ import app.listener.SpecialDetailsRefreshListener;
 import app.listener.SpecialTrainDetailObserver;
 import app.listener.SpecialDetailsBalancePayClickListener;
 import app.listener.SpecialDetailsWechatPayClickListener;
-import app.listener.SpecialDetailsTypeClickListener;
+import app.listener.SpecialDetailsAlipayClickListener;
 import app.listener.SpecialDialogDismissListener;
 import app.util.UserManager;
 
@@ -175,7 +175,7 @@ public class SpecialDetailsActivity extends BaseActivity<ActivitySpecialDetailsB
             }
 
             contentView.findViewById(2131296995).setOnClickListener(new SpecialDetailsWechatPayClickListener(this, weixinSelect, zhifuSelect, yueSelect));
-            contentView.findViewById(2131296350).setOnClickListener(new SpecialDetailsTypeClickListener(this, weixinSelect, yueSelect, zhifuSelect));
+            contentView.findViewById(2131296350).setOnClickListener(new SpecialDetailsAlipayClickListener(this, weixinSelect, yueSelect, zhifuSelect));
             contentView.findViewById(2131296367).setOnClickListener(new SpecialDetailsBalancePayClickListener(this, weixinSelect, zhifuSelect, yueSelect));
 
 

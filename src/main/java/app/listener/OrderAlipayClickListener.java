@@ -4,18 +4,18 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.galvorix.online.R;
-import com.galvorix.online.activity.SpecialDetailsActivity;
+import com.galvorix.online.activity.OrderDetailsActivity;
 
 /**
- * Selects the third payment option in the special-details purchase dialog.
+ * Selects the third payment option in the order pay dialog.
  */
-public final class SpecialDetailsTypeClickListener implements View.OnClickListener {
-    public final SpecialDetailsActivity.PurchaseDialog dialog;
+public final class OrderAlipayClickListener implements View.OnClickListener {
+    public final OrderDetailsActivity.PayDialog dialog;
     public final ImageView firstImage;
     public final ImageView secondImage;
     public final ImageView thirdImage;
 
-    public SpecialDetailsTypeClickListener(SpecialDetailsActivity.PurchaseDialog dialog, ImageView firstImage, ImageView secondImage, ImageView thirdImage) {
+    public OrderAlipayClickListener(OrderDetailsActivity.PayDialog dialog, ImageView firstImage, ImageView secondImage, ImageView thirdImage) {
         this.dialog = dialog;
         this.firstImage = firstImage;
         this.secondImage = secondImage;
@@ -28,8 +28,8 @@ public final class SpecialDetailsTypeClickListener implements View.OnClickListen
         firstImage.setImageResource(R.mipmap.pay_n);
         secondImage.setImageResource(R.mipmap.pay_n);
         thirdImage.setImageResource(R.mipmap.pay_y);
-        // All three icons are reset on each click, so the highlight is right whatever was picked
-        // before. payMethod 2 goes with this option.
-        dialog.activity.payMethod = 2;
+        // Icons are reset together so exactly one stays highlighted. selectedPayType 2 goes with
+        // this third option.
+        dialog.activity.selectedPayType = 2;
     }
 }
