@@ -25,10 +25,6 @@ public final class PriceIncreaseListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        CourseDetailsActivity.PriceDialog dialog = this.dialog;
-        TextView countView = this.countView;
-        TextView priceView = this.priceView;
-        float unitPrice = this.unitPrice;
         dialog.quantity++;
         countView.setText(dialog.quantity + "");
         // The total is worked out in decimal: unit 9.9 at quantity 3 shows "￥29.7", and unit 12.5

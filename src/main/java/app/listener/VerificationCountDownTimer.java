@@ -30,7 +30,6 @@ public class VerificationCountDownTimer extends CountDownTimer {
     public void onTick(long millisUntilFinished) {
         // Shows whole seconds left, truncated; 59999 ms shows 59S.
         BaseActivity activity = this.activity;
-        int unsetValue = LoginActivity.unsetValue;
         ((ActivityLoginBinding) activity.binding).verificationCode.setText(millisUntilFinished / 1000L + "S");
     }
 }
