@@ -21,11 +21,10 @@ public final class UserCustomItemClickListener implements OnItemClickListener {
 
     @Override
     public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        UserCustomActivity activity = this.activity;
         Intent intent = new Intent(activity, EnterpriseCustomizedActivity.class);
         // The id is sent as a String. The type is sent as returned by getCustomType.
         intent.putExtra("id", activity.adapter.getData().get(position).getId() + "");
-        // position must be a valid index in the a_5 list.
+        // position must be a valid index in the adapter's data.
         intent.putExtra("type", activity.adapter.getData().get(position).getCustomType());
         activity.startActivity(intent);
     }

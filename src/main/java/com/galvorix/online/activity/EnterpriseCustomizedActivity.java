@@ -20,21 +20,21 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.listener.CustomizedRefreshListener;
 import app.listener.DialClickListener;
 import app.listener.EnterpriseCommentClickListener;
-import app.listener.EnterpriseCommentClickListener2;
+import app.listener.EnterpriseCommentSubmitListener;
 import app.listener.EnterpriseCountDecrementListener;
 import app.listener.EnterpriseCustomizedObserver;
 import app.listener.EnterpriseDialerClickListener;
 import app.listener.EnterpriseDismissListener;
-import app.listener.EnterpriseDismissListener2;
+import app.listener.EnterpriseCommentDismissListener;
 import app.listener.EnterpriseDismissNoOp;
-import app.listener.EnterpriseImageSelector;
-import app.listener.EnterpriseLevelSelector;
+import app.listener.EnterpriseBalancePayClickListener;
+import app.listener.EnterpriseAlipayClickListener;
 import app.listener.EnterpriseListObserver;
 import app.listener.EnterpriseLoginClickListener;
 import app.listener.EnterprisePayClickListener;
 import app.listener.FinishClickListener;
 import app.listener.PriceCountClickListener;
-import app.listener.ResetImagesClickListener;
+import app.listener.EnterpriseWechatPayClickListener;
 import app.util.UserManager;
 
 import com.galvorix.online.adapter.CommentAdapter;
@@ -157,9 +157,9 @@ public class EnterpriseCustomizedActivity extends BaseActivity<ActivityEnterpris
                 yueSelect.setImageResource(2131624009);
             }
             // Each selector checks the last image it is given.
-            contentView.findViewById(2131296995).setOnClickListener(new ResetImagesClickListener(this, weixinSelect, zhifuSelect, yueSelect));
-            contentView.findViewById(2131296350).setOnClickListener(new EnterpriseLevelSelector(this, weixinSelect, yueSelect, zhifuSelect));
-            contentView.findViewById(2131296367).setOnClickListener(new EnterpriseImageSelector(this, weixinSelect, zhifuSelect, yueSelect));
+            contentView.findViewById(2131296995).setOnClickListener(new EnterpriseWechatPayClickListener(this, weixinSelect, zhifuSelect, yueSelect));
+            contentView.findViewById(2131296350).setOnClickListener(new EnterpriseAlipayClickListener(this, weixinSelect, yueSelect, zhifuSelect));
+            contentView.findViewById(2131296367).setOnClickListener(new EnterpriseBalancePayClickListener(this, weixinSelect, zhifuSelect, yueSelect));
 
             setContentView(contentView);
             setCanceledOnTouchOutside(true);
@@ -193,8 +193,8 @@ public class EnterpriseCustomizedActivity extends BaseActivity<ActivityEnterpris
             CommentAdapter adapter = new CommentAdapter(commentAdapter.getData());
             dialogBinding.recyclerComment.setLayoutManager(new LinearLayoutManager(context));
             dialogBinding.recyclerComment.setAdapter(adapter);
-            dialogBinding.close.setOnClickListener(new EnterpriseDismissListener2(this));
-            dialogBinding.send.setOnClickListener(new EnterpriseCommentClickListener2(this, dialogBinding.sendContent, adapter));
+            dialogBinding.close.setOnClickListener(new EnterpriseCommentDismissListener(this));
+            dialogBinding.send.setOnClickListener(new EnterpriseCommentSubmitListener(this, dialogBinding.sendContent, adapter));
 
             setContentView(dialogBinding.getRoot());
             setCanceledOnTouchOutside(true);

@@ -20,16 +20,16 @@ import app.listener.SpecialCountDecrementListener;
 import app.listener.SpecialDetailsBuyClickListener;
 import app.listener.SpecialDetailsCallListener;
 import app.listener.SpecialDetailsCountClickListener;
-import app.listener.SpecialDetailsDismissNoOp;
+import app.listener.SpecialDetailsDismissListener;
 import app.listener.SpecialDetailsEnrollListener;
 import app.listener.SpecialDetailsFinishListener;
 import app.listener.SpecialDetailsListObserver;
 import app.listener.SpecialDetailsObserver;
 import app.listener.SpecialDetailsRefreshListener;
-import app.listener.SpecialDetailsResultObserver2;
-import app.listener.SpecialDetailsTabClickListener;
-import app.listener.SpecialDetailsTabClickListener2;
-import app.listener.SpecialDetailsTypeClickListener;
+import app.listener.SpecialTrainDetailObserver;
+import app.listener.SpecialDetailsBalancePayClickListener;
+import app.listener.SpecialDetailsWechatPayClickListener;
+import app.listener.SpecialDetailsAlipayClickListener;
 import app.listener.SpecialDialogDismissListener;
 import app.util.UserManager;
 
@@ -82,7 +82,7 @@ public class SpecialDetailsActivity extends BaseActivity<ActivitySpecialDetailsB
         trainId = getIntent().getStringExtra("id");
         // The detail result fills the whole page (title, prices, place, times, HTML, collect
         // state, join count, live outline) and the buy button.
-        viewModel.loadTrainDetail(trainId).observe(this, new SpecialDetailsResultObserver2(this));
+        viewModel.loadTrainDetail(trainId).observe(this, new SpecialTrainDetailObserver(this));
         viewModel.loadComments(page, trainId).observe(this, new SpecialDetailsListObserver(this));
         binding.refresh.setOnLoadMoreListener(new SpecialDetailsRefreshListener(this));
 
@@ -136,7 +136,7 @@ public class SpecialDetailsActivity extends BaseActivity<ActivitySpecialDetailsB
 
         public PurchaseDialog(@NonNull Context context) {
             super(context, 2131821265);
-            // Static flag that is set whenever a dialog is built; SpecialDetailsDismissNoOp clears it.
+            // Static flag that is set whenever a dialog is built; SpecialDetailsDismissListener clears it.
             payDialogShown = true;
             contentView = ((LayoutInflater) context.getSystemService(LAYOUT_INFLATER_SERVICE)).inflate(2131493030, null, false );
             ((TextView) contentView.findViewById(2131296667)).setText(trainDetail.getTrainName());
@@ -174,9 +174,9 @@ public class SpecialDetailsActivity extends BaseActivity<ActivitySpecialDetailsB
                 yueSelect.setImageResource(2131624009);
             }
 
-            contentView.findViewById(2131296995).setOnClickListener(new SpecialDetailsTabClickListener2(this, weixinSelect, zhifuSelect, yueSelect));
-            contentView.findViewById(2131296350).setOnClickListener(new SpecialDetailsTypeClickListener(this, weixinSelect, yueSelect, zhifuSelect));
-            contentView.findViewById(2131296367).setOnClickListener(new SpecialDetailsTabClickListener(this, weixinSelect, zhifuSelect, yueSelect));
+            contentView.findViewById(2131296995).setOnClickListener(new SpecialDetailsWechatPayClickListener(this, weixinSelect, zhifuSelect, yueSelect));
+            contentView.findViewById(2131296350).setOnClickListener(new SpecialDetailsAlipayClickListener(this, weixinSelect, yueSelect, zhifuSelect));
+            contentView.findViewById(2131296367).setOnClickListener(new SpecialDetailsBalancePayClickListener(this, weixinSelect, zhifuSelect, yueSelect));
 
 
             setContentView(contentView);
@@ -195,7 +195,7 @@ public class SpecialDetailsActivity extends BaseActivity<ActivitySpecialDetailsB
 
             // addOrder, then calculateOrder with the chosen pay method (SpecialOrderCreateObserver).
             contentView.findViewById(2131296728).setOnClickListener(new SpecialDetailsBuyClickListener(this, unitPrice));
-            setOnDismissListener(SpecialDetailsDismissNoOp.instance);
+            setOnDismissListener(SpecialDetailsDismissListener.instance);
         }
     }
 }

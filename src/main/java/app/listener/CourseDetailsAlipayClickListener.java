@@ -3,14 +3,15 @@ package app.listener;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.galvorix.online.R;
 import com.galvorix.online.activity.CourseDetailsActivity;
 
 import java.util.Objects;
 
 /**
- * Price-level option that sets priceType to 2.
+ * Alipay option of the price dialog; sets priceType to 2.
  */
-public final class CourseDetailsLevelClickListener2 implements View.OnClickListener {
+public final class CourseDetailsAlipayClickListener implements View.OnClickListener {
     public final CourseDetailsActivity.PriceDialog owner;
 
     public final ImageView firstIcon;
@@ -18,7 +19,7 @@ public final class CourseDetailsLevelClickListener2 implements View.OnClickListe
     public final ImageView secondIcon;
     public final ImageView thirdIcon;
 
-    public CourseDetailsLevelClickListener2(CourseDetailsActivity.PriceDialog owner, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon) {
+    public CourseDetailsAlipayClickListener(CourseDetailsActivity.PriceDialog owner, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon) {
         this.owner = owner;
         this.firstIcon = firstIcon;
         this.secondIcon = secondIcon;
@@ -33,10 +34,10 @@ public final class CourseDetailsLevelClickListener2 implements View.OnClickListe
         ImageView thirdIcon = this.thirdIcon;
         // Throws before any icon changes if owner is null.
         Objects.requireNonNull(owner);
-        firstIcon.setImageResource(2131624007);
-        secondIcon.setImageResource(2131624007);
-        // Same icon pattern as CourseDetailsLevelClickListener; only the priceType value differs.
-        thirdIcon.setImageResource(2131624009);
+        firstIcon.setImageResource(R.mipmap.pay_n);
+        secondIcon.setImageResource(R.mipmap.pay_n);
+        // Same icon pattern as CourseDetailsBalancePayClickListener; only the priceType value differs.
+        thirdIcon.setImageResource(R.mipmap.pay_y);
         owner.activity.priceType = 2;
     }
 }

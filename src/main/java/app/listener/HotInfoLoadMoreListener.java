@@ -7,16 +7,15 @@ import com.galvorix.online.activity.HotInfoActivity;
 /**
  * Load-more handler for hot info.
  */
-public final class HotInfoRefreshListener2 implements OnLoadMoreListener {
+public final class HotInfoLoadMoreListener implements OnLoadMoreListener {
     public final HotInfoActivity activity;
 
-    public HotInfoRefreshListener2(HotInfoActivity activity) {
+    public HotInfoLoadMoreListener(HotInfoActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onLoadMore(RefreshLayout layout) {
-        HotInfoActivity activity = this.activity;
         // Increments before the request. Example: page 3 requests page 4 with type 0 and the
         // current keyword.
         int page = activity.page + 1;

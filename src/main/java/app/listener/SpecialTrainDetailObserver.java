@@ -17,17 +17,16 @@ import java.util.Objects;
  * Binds a train-detail result to the special details screen. Code 200 fills it, other positive
  * codes pass on the server message, and zero or below does nothing.
  */
-public final class SpecialDetailsResultObserver2 implements Observer {
+public final class SpecialTrainDetailObserver implements Observer {
     public final SpecialDetailsActivity activity;
 
-    public SpecialDetailsResultObserver2(SpecialDetailsActivity activity) {
+    public SpecialTrainDetailObserver(SpecialDetailsActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final void onChanged(Object o) {
         Result result = (Result) o;
-        SpecialDetailsActivity activity = this.activity;
         Objects.requireNonNull(activity);
         if (result.getCode() == 200) {
         // Stored first because the lines below and the listeners created here read
@@ -42,7 +41,7 @@ public final class SpecialDetailsResultObserver2 implements Observer {
         ((ActivitySpecialDetailsBinding) activity.binding).outlineCount.setText(String.format(activity.getResources().getString(R.string.outline), activity.trainDetail.getTrainLives().size() + ""));
         ((ActivitySpecialDetailsBinding) activity.binding).content.loadDataWithBaseURL(null, activity.trainDetail.getTrainContent(), "text/html", "utf-8", null);
         ((ActivitySpecialDetailsBinding) activity.binding).collection.setImageResource(activity.trainDetail.getCollectStatus() == 0 ? R.mipmap.collection_n : R.mipmap.collection_y);
-        ((ActivitySpecialDetailsBinding) activity.binding).collection.setOnClickListener(new SpecialDetailsBuyListener(activity));
+        ((ActivitySpecialDetailsBinding) activity.binding).collection.setOnClickListener(new SpecialDetailsCollectClickListener(activity));
         ((ActivitySpecialDetailsBinding) activity.binding).people.setText(activity.trainDetail.getJoinCount() + "人已报名");
         // The cover image is center-cropped before it is bound to the image view.
         Glide.with(activity).load(activity.trainDetail.getImageUrl()).centerCrop().into(((ActivitySpecialDetailsBinding) activity.binding).image);

@@ -7,16 +7,15 @@ import com.galvorix.online.activity.ImportantNoticeActivity;
 /**
  * Load-more handler for the notice list.
  */
-public final class ImportantNoticeRefreshListener2 implements OnLoadMoreListener {
+public final class ImportantNoticeLoadMoreListener implements OnLoadMoreListener {
     public final ImportantNoticeActivity activity;
 
-    public ImportantNoticeRefreshListener2(ImportantNoticeActivity activity) {
+    public ImportantNoticeLoadMoreListener(ImportantNoticeActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final void onLoadMore(RefreshLayout refreshLayout) {
-        ImportantNoticeActivity activity = this.activity;
         // The page is advanced before the request, keeping the current keyword.
         activity.page++;
         activity.viewModel.loadArticles(activity.page, 1, activity.keyword);
