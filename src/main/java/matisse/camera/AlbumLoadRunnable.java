@@ -3,9 +3,8 @@ package matisse.camera;
 import android.database.Cursor;
 
 import com.lxj.matisse.internal.entity.Album;
+import com.lxj.matisse.internal.entity.SelectionSpec;
 import com.lxj.matisse.ui.MatisseActivity;
-
-import lib.matisse.core.internal.model.SelectionOptions;
 
 public class AlbumLoadRunnable implements Runnable {
     public final MatisseActivity activity;
@@ -22,7 +21,7 @@ public class AlbumLoadRunnable implements Runnable {
         // never read.
         cursor.moveToPosition(activity.b.d);
         Album album = Album.q(cursor);
-        if (album.p() && SelectionOptions.Holder.INSTANCE.countsExtraItem) {
+        if (album.p() && SelectionSpec.getInstance().capture) {
             album.f += 1; //数量增加+1
         }
         MatisseActivity.h(activity, album);
