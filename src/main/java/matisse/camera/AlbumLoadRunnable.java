@@ -19,11 +19,11 @@ public class AlbumLoadRunnable implements Runnable {
     public void run() {
         // The cursor must still be open when this runs. It is repositioned, so its current row is
         // never read.
-        cursor.moveToPosition(activity.b.d);
-        Album album = Album.q(cursor);
-        if (album.p() && SelectionSpec.getInstance().capture) {
-            album.f += 1; //数量增加+1
+        cursor.moveToPosition(activity.mAlbumCollection.getCurrentSelection());
+        Album album = Album.valueOf(cursor);
+        if (album.isAll() && SelectionSpec.getInstance().capture) {
+            album.addCaptureCount(); //数量增加+1
         }
-        MatisseActivity.h(activity, album);
+        activity.onAlbumSelected(album);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the lxj Matisse library's picker screen (com.lxj.matisse.ui): no gallery or
 // camera. It answers at once with the file named by the system property matisse.pick.file as
-// the cropped image, or cancels when that property names no file. b and h are the album list and
-// the album choice under the names the app's files give them; with no gallery, choosing an album
-// shows nothing.
+// the cropped image, or cancels when that property names no file. mAlbumCollection and
+// onAlbumSelected (private in the library) are public here, for the app's copy of the picker's
+// album-load Runnable; with no gallery, choosing an album shows nothing.
 package com.lxj.matisse.ui;
 
 import android.app.Activity;
@@ -14,9 +14,9 @@ import com.lxj.matisse.internal.model.AlbumCollection;
 import java.io.File;
 
 public class MatisseActivity extends Activity {
-    public final AlbumCollection b = new AlbumCollection();
+    public final AlbumCollection mAlbumCollection = new AlbumCollection();
 
-    public static void h(MatisseActivity activity, Album album) {
+    public void onAlbumSelected(Album album) {
     }
 
     @Override

@@ -1,7 +1,11 @@
 // Stand-in for the lxj Matisse library's album list loader (com.lxj.matisse.internal.model), which
-// no registry here serves: only the member the app reads, d (the position of the selected album).
+// no registry here serves: only the member the app reads, the position of the selected album.
 package com.lxj.matisse.internal.model;
 
 public class AlbumCollection {
-    public int d;
+    private int mCurrentSelection;
+
+    public int getCurrentSelection() {
+        return mCurrentSelection;
+    }
 }
