@@ -16,7 +16,7 @@ public class CameraCancelListener implements com.cjt2325.cameralibrary.listener.
      * Sends RESULT_CANCELED with an empty, non-null intent, then finishes the camera activity.
      */
     @Override
-    public void a() {
+    public void onError() {
         Intent intent = new Intent();
         activity.setResult(Activity.RESULT_CANCELED, intent);
         activity.finish();

@@ -13,7 +13,7 @@ public class CameraDismissListener implements com.cjt2325.cameralibrary.listener
      * Finishes without calling setResult here.
      */
     @Override
-    public void a() {
+    public void onClick() {
         activity.finish();
     }
 
