@@ -33,7 +33,7 @@ final class AgreementAcceptListener implements View.OnClickListener {
     public final void onClick(View v) {
         if (this.dialog.agreementListener != null) {
             WelcomeCallbackAdapter callback = (WelcomeCallbackAdapter) this.dialog.agreementListener;
-            SpUtils.putBoolean2(callback.activity, "agreement", Boolean.TRUE);
+            SpUtils.putBoolean(callback.activity, "agreement", Boolean.TRUE);
             WelcomeActivity activity = callback.activity;
             // new Handler() binds to the looper of the calling thread, which for a click is the
             // main thread. The runnable runs 2000 ms later.

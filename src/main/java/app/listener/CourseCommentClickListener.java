@@ -54,7 +54,7 @@ public final class CourseCommentClickListener implements View.OnClickListener {
                 json.addProperty("productId", productId);
                 json.addProperty("productName", courseName);
                 json.addProperty("productType", 1);
-                json.addProperty("userId", UserManager.getUserId2());
+                json.addProperty("userId", UserManager.getUserId());
                 // The subscription replaces viewModel.disposable. Results and errors reach the
                 // view model through the forwarder and the error handler.
                 viewModel.disposable = ApiClient.instance.getApiService().addAssess(json).subscribeOn(Schedulers.io())

@@ -35,7 +35,7 @@ public final class CourseDetailsCollectClickListener implements View.OnClickList
             JsonObject params = new JsonObject();
             params.addProperty("productId", activity.courseDetail.getId());
             params.addProperty("productType", productType);
-            params.addProperty("userId", UserManager.getUserId2());
+            params.addProperty("userId", UserManager.getUserId());
             viewModel.disposable = ApiClient.instance.getApiService().collectProduct(params).subscribeOn(Schedulers.io())
                     .subscribe(new CourseDetailsOnResultConsumer(viewModel), new CourseDetailsErrorHandler(viewModel));
             viewModel.collectResult.observe(activity, new CourseCollectObserver(activity));
@@ -44,7 +44,7 @@ public final class CourseDetailsCollectClickListener implements View.OnClickList
             JsonObject params = new JsonObject();
             params.addProperty("productId", activity.courseDetail.getId());
             params.addProperty("productType", productType);
-            params.addProperty("userId", UserManager.getUserId2());
+            params.addProperty("userId", UserManager.getUserId());
             // Same params as collecting; only the endpoint and the result and error consumers
             // differ.
             viewModel.disposable = ApiClient.instance.getApiService().cancelCollectProduct(params).subscribeOn(Schedulers.io())

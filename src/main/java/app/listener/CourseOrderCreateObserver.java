@@ -38,7 +38,7 @@ public final class CourseOrderCreateObserver implements Observer<Result> {
             JsonObject params = new JsonObject();
             params.addProperty("orderId", orderId);
             params.addProperty("payType", payType);
-            params.addProperty("userId", UserManager.getUserId2());
+            params.addProperty("userId", UserManager.getUserId());
             viewModel.disposable = ApiClient.instance.getApiService().calculateOrder(params)
                     .subscribeOn(Schedulers.io())
                     .subscribe(new CourseDetailsResultForwarder(viewModel), new CourseDetailsActionErrorConsumer(viewModel));

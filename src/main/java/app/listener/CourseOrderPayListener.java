@@ -40,7 +40,7 @@ public final class CourseOrderPayListener implements View.OnClickListener {
             params.addProperty("productId", dialog.activity.courseDetail.getId());
             params.addProperty("orderType", 1);
             params.addProperty("productCount", dialog.quantity);
-            params.addProperty("userId", UserManager.getUserId2());
+            params.addProperty("userId", UserManager.getUserId());
             // subscribeOn moves the request to the given scheduler; viewModel.disposable keeps
             // only the latest request.
             viewModel.disposable = ApiClient.instance.getApiService().addOrder(params)

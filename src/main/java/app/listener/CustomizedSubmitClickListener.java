@@ -60,7 +60,7 @@ public final class CustomizedSubmitClickListener implements View.OnClickListener
             // sourceType is always 0; type comes from the constructor.
             params.addProperty("sourceType", 0);
             params.addProperty("type", this.type);
-            params.addProperty("userId", UserManager.getUserId2());
+            params.addProperty("userId", UserManager.getUserId());
             viewModel.disposable = ApiClient.instance.getApiService().addCustomApply(params).subscribeOn(Schedulers.io())
                     .subscribe(new EnterpriseCustomizedDetailResultConsumer(viewModel), new EnterpriseCustomizedDetailErrorConsumer(viewModel));
             // CustomizedResultObserver reads the reply from collectResult under this activity's

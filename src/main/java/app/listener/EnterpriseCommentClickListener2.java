@@ -61,7 +61,7 @@ public final class EnterpriseCommentClickListener2 implements View.OnClickListen
                 params.addProperty("productId", productId);
                 params.addProperty("productName", customName);
                 params.addProperty("productType", productType);
-                params.addProperty("userId", UserManager.getUserId2());
+                params.addProperty("userId", UserManager.getUserId());
                 viewModel.disposable = ApiClient.instance.getApiService().addAssess(params)
                         .subscribeOn(Schedulers.io())
                         .subscribe(new EnterpriseCustomizedResultForwarder(viewModel), new EnterpriseCustomizedExtraErrorConsumer(viewModel));

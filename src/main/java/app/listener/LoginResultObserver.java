@@ -33,7 +33,7 @@ public final class LoginResultObserver implements Observer {
             ((MutableLiveData) UserManager.userLiveData).postValue(result.getData());
             // postValue reaches observers later on the main thread, but the preferences copy is
             // written right away.
-            SpUtils.putString2(activity, UserManager.userKey, GsonFactory.gson.toJson(result.getData()));
+            SpUtils.putString(activity, UserManager.userKey, GsonFactory.gson.toJson(result.getData()));
             // loginStatus 0 goes to MainActivity only when fromMain is set. Any other value opens
             // RegisterSuccessActivity.
             if( ((UserEntity)result.getData()).getLoginStatus() == 0 ) {

@@ -36,13 +36,13 @@ public final class MineInfoFieldObserver implements Observer<UserUpdateEntity> {
                 // postValue notifies userLiveData observers. The same object is then stored as
                 // JSON under userKey.
                 UserManager.userLiveData.postValue(user2);
-                SpUtils.putString2(activity, UserManager.userKey, GsonFactory.gson.toJson(user2));
+                SpUtils.putString(activity, UserManager.userKey, GsonFactory.gson.toJson(user2));
                 break;
             case "nickName":
                 UserEntity user3 = UserManager.userLiveData.getValue();
                 user3.setNickName(entity.getValue());
                 UserManager.userLiveData.postValue(user3);
-                SpUtils.putString2(activity, UserManager.userKey, GsonFactory.gson.toJson(user3));
+                SpUtils.putString(activity, UserManager.userKey, GsonFactory.gson.toJson(user3));
                 activity.binding.nickNameLayout.content.setText(entity.getValue());
                 break;
             // No postValue here. The cached object is changed in place and saved, so observers are
@@ -51,7 +51,7 @@ public final class MineInfoFieldObserver implements Observer<UserUpdateEntity> {
                 activity.binding.nameLayout.content.setText(entity.getValue());
                 UserEntity user = UserManager.userLiveData.getValue();
                 user.setName(entity.getValue());
-                SpUtils.putString2(activity, UserManager.userKey, GsonFactory.gson.toJson(user));
+                SpUtils.putString(activity, UserManager.userKey, GsonFactory.gson.toJson(user));
                 break;
             case "sex":
                 // "0" shows 男; any other value, including empty, shows 女.

@@ -26,7 +26,7 @@ public class MineInfoRegionListener extends OnCityItemClickListener {
     public void onSelected(ProvinceBean provinceBean, CityBean cityBean, DistrictBean districtBean) {
         // All three levels are sent together, each as a code and a name, under the keys below.
         JsonObject param = new JsonObject();
-        param.addProperty("userId", UserManager.getUserId2());
+        param.addProperty("userId", UserManager.getUserId());
         param.addProperty("provinceCode", provinceBean.getId());
         param.addProperty("provinceName", provinceBean.getName());
         param.addProperty("cityCode", cityBean.getId());

@@ -25,7 +25,7 @@ public final class SearchClearClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         SearchHomeActivity o = this.activity;
-        SpUtils.putString2(o, UserManager.searchKey, "[]");
+        SpUtils.putString(o, UserManager.searchKey, "[]");
         o.historyList.clear();
         o.binding.flexbox.removeAllViews();
         o.refreshHistoryTags();

@@ -30,7 +30,7 @@ public final class SearchSubmitClickListener implements View.OnClickListener {
             activity.historyList.remove(content);
         }
         activity.historyList.add(0, content);
-        SpUtils.putString2(activity, UserManager.searchKey, GsonFactory.gson.toJson(activity.historyList));
+        SpUtils.putString(activity, UserManager.searchKey, GsonFactory.gson.toJson(activity.historyList));
 
         // Old tags are cleared before the rebuild so they don't appear twice.
         activity.binding.flexbox.removeAllViews();

@@ -24,7 +24,7 @@ public final class SettingsLogoutListener implements View.OnClickListener {
         // Memory and storage both end up holding an empty user, so the old profile is not restored
         // from either.
         UserManager.userLiveData.postValue(new UserEntity());
-        SpUtils.putString2(activity, UserManager.userKey, "{}");
+        SpUtils.putString(activity, UserManager.userKey, "{}");
         activity.binding.out.setVisibility(View.GONE);
         activity.finish();
     }

@@ -36,7 +36,7 @@ public final class SpecialDetailsBuyListener implements View.OnClickListener {
             JsonObject params = new JsonObject();
             params.addProperty("productId", activity.trainDetail.getId());
             params.addProperty("productType", 0);
-            params.addProperty("userId", UserManager.getUserId2());
+            params.addProperty("userId", UserManager.getUserId());
             if (activity.trainDetail.getCollectStatus() == 0) {
                 viewModel.disposable = ApiClient.instance.getApiService().collectProduct(params)
                         .subscribeOn(Schedulers.io())

@@ -18,7 +18,7 @@ public final class GuideEnterClickListener implements View.OnClickListener {
         GuideFragment guideFragment = this.fragment;
         // The "guide" flag is stored before navigating. Finishing the host activity keeps the back
         // button from returning to the guide.
-        SpUtils.putBoolean2(guideFragment.requireContext(), "guide", Boolean.TRUE);
+        SpUtils.putBoolean(guideFragment.requireContext(), "guide", Boolean.TRUE);
         guideFragment.startActivity(new Intent(guideFragment.requireActivity(), MainActivity.class));
         guideFragment.requireActivity().finish();
     }

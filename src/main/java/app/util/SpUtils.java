@@ -28,7 +28,7 @@ public class SpUtils {
         return preferences.getString(key, def);
     }
 
-    public static void putBoolean2(Context context, String key, Boolean value) {
+    public static void putBoolean(Context context, String key, Boolean value) {
         if (preferences == null) {
             preferences = context.getSharedPreferences("galvorix", Context.MODE_PRIVATE);
         }
@@ -36,7 +36,7 @@ public class SpUtils {
         preferences.edit().putBoolean(key, value).commit();
     }
 
-    public static void putString2(Context context, String key, String value) {
+    public static void putString(Context context, String key, String value) {
         if (preferences == null) {
             preferences = context.getSharedPreferences("galvorix", Context.MODE_PRIVATE);
         }

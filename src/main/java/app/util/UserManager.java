@@ -19,10 +19,10 @@ public class UserManager {
     public static String tokenKey = "token_key";
 
     public static void saveUser(UserEntity user) {
-        SpUtils.putString2(MyApp.instance, userKey, new Gson().toJson(user));
+        SpUtils.putString(MyApp.instance, userKey, new Gson().toJson(user));
     }
 
-    public static String getUserId2() {
+    public static String getUserId() {
         // Never returns null: no user or an empty id both give "".
         return  userLiveData.getValue() == null ? "" : android.text.TextUtils.isEmpty(userLiveData.getValue().getUserId()) ? "" : userLiveData.getValue().getUserId();
     }

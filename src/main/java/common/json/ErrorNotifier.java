@@ -21,13 +21,13 @@ public final class ErrorNotifier {
 
     public static void putIntAndUserId(int value, JsonObject params, String key, String userIdKey) {
         params.addProperty(key, value);
-        params.addProperty(userIdKey, UserManager.getUserId2());
+        params.addProperty(userIdKey, UserManager.getUserId());
     }
 
     public static void putIntsAndUserId(int value, JsonObject params, String key, int value2, String key2, String userIdKey) {
         params.addProperty(key, value);
         params.addProperty(key2, value2);
-        params.addProperty(userIdKey, UserManager.getUserId2());
+        params.addProperty(userIdKey, UserManager.getUserId());
     }
 
     /**

@@ -104,7 +104,7 @@ public final class CommonUtils {
      */
     public static void handlePaySuccess() {
         JsonObject params = new JsonObject();
-        params.addProperty("userId", UserManager.getUserId2());
+        params.addProperty("userId", UserManager.getUserId());
         ApiClient.instance.getApiService().getUserInfo(params).subscribeOn(Schedulers.io())
                 .subscribe(UserInfoConsumer.instance, IgnoreErrorConsumer.instance);
     }

@@ -20,7 +20,7 @@ public final class DictTypeSaveConsumer implements Consumer {
         if (result.getCode() == 200 && ((List) result.getData()).size() > 0) {
             // Only the first entry is used.
             DictTypeEntity dictTypeEntity = (DictTypeEntity) ((List) result.getData()).get(0);
-            SpUtils.putString2(MyApp.instance, UserManager.servicePhone, dictTypeEntity.getDictdataName());
+            SpUtils.putString(MyApp.instance, UserManager.servicePhone, dictTypeEntity.getDictdataName());
             UserManager.emptyString = dictTypeEntity.getDictdataName();
         }
     }

@@ -34,7 +34,7 @@ public class CollectionStudyTest extends AppTest {
         JsonObject q = new JsonObject();
         q.addProperty("productType", productType);
         q.addProperty("productId", productId);
-        q.addProperty("userId", UserManager.getUserId2());
+        q.addProperty("userId", UserManager.getUserId());
         assertEquals(200, ApiClient.instance.getApiService().collectProduct(q).blockingFirst().getCode());
     }
 

@@ -166,7 +166,7 @@ public class CourseDetailsTest extends AppTest {
         java.util.List<Integer> states = new java.util.ArrayList<>();
         synchronized (server) {
             for (com.google.gson.JsonObject order : (java.util.List<com.google.gson.JsonObject>) field.get(server)) {
-                if (order.get("userId").getAsString().equals(app.util.UserManager.getUserId2())
+                if (order.get("userId").getAsString().equals(app.util.UserManager.getUserId())
                         && order.get("orderType").getAsInt() == 1 && order.get("productId").getAsString().equals(courseId)) {
                     states.add(0, order.get("orderStatus").getAsInt());
                 }

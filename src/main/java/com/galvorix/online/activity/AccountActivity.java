@@ -55,7 +55,7 @@ public class AccountActivity extends BaseActivity<ActivityAccountBinding> {
         binding.recharge.setOnClickListener(new AccountRechargeOpener(this));
 
         JsonObject params = new JsonObject();
-        params.addProperty("userId", UserManager.getUserId2());
+        params.addProperty("userId", UserManager.getUserId());
         // Fetches fresh user info in the background. Errors go to IgnoreErrorConsumer, so the
         // screen keeps showing the cached user.
         viewModel.disposable = ApiClient.instance.getApiService().getUserInfo(params)

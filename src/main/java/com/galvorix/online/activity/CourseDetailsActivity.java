@@ -154,7 +154,7 @@ public class CourseDetailsActivity extends BaseActivity<ActivityCourseDetailsBin
         if (!unlocked) {
             JsonObject params = new JsonObject();
             params.addProperty("id", courseId);
-            params.addProperty("userId", UserManager.getUserId2());
+            params.addProperty("userId", UserManager.getUserId());
             // A fresh holder for each tap, so only this tap's observer, with its position, gets
             // the answer.
             viewModel.favoriteResult = new SingleLiveData<>();

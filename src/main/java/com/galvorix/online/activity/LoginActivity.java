@@ -70,7 +70,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
         UserManager.userLiveData.postValue(new UserEntity());
         // The stored user is reset to an empty JSON object, to match the empty UserEntity posted
         // just above.
-        SpUtils.putString2(LoginActivity.this, UserManager.userKey, "{}");
+        SpUtils.putString(LoginActivity.this, UserManager.userKey, "{}");
         binding.phone.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {}

@@ -59,7 +59,7 @@ public class MessageNoticeActivity extends BaseActivity<ActivityMessageNoticeBin
         params.addProperty("pageNum", pageNum);
         params.addProperty("messageStatus", 0);
         params.addProperty("pageSize", 10);
-        params.addProperty("userId", UserManager.getUserId2());
+        params.addProperty("userId", UserManager.getUserId());
         Observable<ResultList<MessageEntity>> request = ApiClient.instance.getApiService().getUserMessageList(params);
         // Both the list request and the read-all request subscribe on this scheduler.
         Scheduler scheduler = Schedulers.io();
@@ -68,7 +68,7 @@ public class MessageNoticeActivity extends BaseActivity<ActivityMessageNoticeBin
         viewModel.messageList.observe(this, new MessageNoticeListObserver(this));
         //阅读所有消息
         JsonObject readParams = new JsonObject();
-        readParams.addProperty("userId", UserManager.getUserId2());
+        readParams.addProperty("userId", UserManager.getUserId());
         // Both the result and any error of the read-all call are ignored. It is not chained to the
         // list request, so the two may finish in either order.
         viewModel.disposable = ApiClient.instance.getApiService().markAllMessagesRead(readParams).subscribeOn(scheduler).subscribe(ResultIgnorer.INSTANCE, ThrowableIgnorer.INSTANCE);

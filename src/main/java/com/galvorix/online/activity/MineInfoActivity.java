@@ -125,7 +125,7 @@ public class MineInfoActivity extends BaseActivity<ActivityMineInfoBinding> impl
         viewModel = createViewModel(MineInfoViewModel.class);
         //请求获取用户详情信息
         JsonObject params = new JsonObject();
-        params.addProperty("userId", UserManager.getUserId2());
+        params.addProperty("userId", UserManager.getUserId());
         // The response goes to the view model. The page reads it through the userInfo observer
         // below.
         viewModel.disposable = ApiClient.instance.getApiService().getUserInfo(params).subscribeOn(Schedulers.io()).subscribe(new MineInfoUserUpdater(viewModel), new MineInfoErrorHandler(viewModel));

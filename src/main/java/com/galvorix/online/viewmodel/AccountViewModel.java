@@ -58,7 +58,7 @@ public class AccountViewModel extends BaseViewModel {
         JsonObject obj = new JsonObject();
         obj.addProperty("id", id);
         obj.addProperty("payType", payType);
-        obj.addProperty("userId", UserManager.getUserId2());
+        obj.addProperty("userId", UserManager.getUserId());
         disposable = ApiClient.instance.getApiService().startRecharge(obj)
                 .subscribeOn(Schedulers.io())
                 .subscribe(new AccountStatusResultConsumer(this), new AccountErrorConsumer(this));

@@ -54,7 +54,7 @@ public class CourseDetailsViewModel extends BaseViewModel {
     public MutableLiveData<Result<CourseDetailEntity>> loadCourseDetail(String id) {
         // The request carries the course id and the current userId.
         JsonObject obj = ErrorNotifier.jsonWith("id", id);
-        obj.addProperty("userId", UserManager.getUserId2());
+        obj.addProperty("userId", UserManager.getUserId());
         disposable = ApiClient.instance.getApiService().getCourseDetail(obj)
                 .subscribeOn(Schedulers.io())
                 .subscribe(new CourseDetailsPrimaryResultConsumer(this), new CourseDetailsMessageErrorHandler(this));
@@ -85,7 +85,7 @@ public class CourseDetailsViewModel extends BaseViewModel {
         JsonObject obj = ErrorNotifier.jsonWith("productId", productId);
         obj.addProperty("orderType", orderType);
         obj.addProperty("productCount", productCount);
-        obj.addProperty("userId", UserManager.getUserId2());
+        obj.addProperty("userId", UserManager.getUserId());
         disposable = ApiClient.instance.getApiService().preOrder(obj)
                 .subscribeOn(Schedulers.io())
                 .subscribe(new CourseDetailsResultConsumer(this), new CourseDetailsFallbackErrorHandler(this));

@@ -60,7 +60,7 @@ public class CourseFragmentViewModel extends BaseViewModel {
             obj.addProperty("departmentId", departmentId);
             obj.addProperty("parentId", parentId);
         }
-        obj.addProperty("userId", UserManager.getUserId2());
+        obj.addProperty("userId", UserManager.getUserId());
         disposable = ApiClient.instance.getApiService().getCourseList(obj)
                 .subscribeOn(Schedulers.io())
                 .subscribe(new CourseFragmentIndexedListConsumer(this, courseLevel), new CourseFragmentIndexedErrorConsumer(this, courseLevel));

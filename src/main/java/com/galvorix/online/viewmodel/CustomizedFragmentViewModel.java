@@ -32,7 +32,7 @@ public class CustomizedFragmentViewModel extends BaseViewModel {
         obj.addProperty("pageSize", 10);
         obj.addProperty("pageNum", pageNum);
         obj.addProperty("search", search);
-        obj.addProperty("userId", UserManager.getUserId2());
+        obj.addProperty("userId", UserManager.getUserId());
         disposable = ApiClient.instance.getApiService().getCustomList(obj)
                 .subscribeOn(Schedulers.io())
                 .subscribe(new CustomizedFragmentListConsumer(this), new CustomizedErrorConsumer(this));

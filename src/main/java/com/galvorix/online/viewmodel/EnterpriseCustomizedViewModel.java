@@ -46,7 +46,7 @@ public class EnterpriseCustomizedViewModel extends BaseViewModel {
      */
     public MutableLiveData<Result<CustomizedDetailEntity>> loadDetail(String id) {
         JsonObject obj = ErrorNotifier.jsonWith("id", id);
-        obj.addProperty("userId", UserManager.getUserId2());
+        obj.addProperty("userId", UserManager.getUserId());
         disposable = ApiClient.instance.getApiService().getCustomDetail(obj)
                 .subscribeOn(Schedulers.io())
                 .subscribe(new EnterpriseCustomizedPrimaryResultConsumer(this), new EnterpriseCustomizedPrimaryErrorConsumer(this));

@@ -70,7 +70,7 @@ public class MainViewModel extends BaseViewModel {
      */
     public void loadProfile() {
         JsonObject obj = new JsonObject();
-        obj.addProperty("userId", UserManager.getUserId2());
+        obj.addProperty("userId", UserManager.getUserId());
         disposable = ApiClient.instance.getApiService().getUserInfo(obj)
                 .subscribeOn(Schedulers.io())
                 .subscribe(UserInfoSyncConsumer.INSTANCE, IgnoreFailureConsumer.INSTANCE);
@@ -84,7 +84,7 @@ public class MainViewModel extends BaseViewModel {
         obj.addProperty("pageNum", 1);
         obj.addProperty("messageStatus", 1);
         obj.addProperty("pageSize", 10);
-        obj.addProperty("userId", UserManager.getUserId2());
+        obj.addProperty("userId", UserManager.getUserId());
         disposable = ApiClient.instance.getApiService().getUserMessageList(obj)
                 .subscribeOn(Schedulers.io())
                 .subscribe(new MainListConsumer(this), new MainSecondaryErrorConsumer(this));

@@ -32,7 +32,7 @@ public class MineInfoViewModel extends BaseViewModel {
      */
     public MutableLiveData<UserUpdateEntity> updateUserInfo(String key, String value) {
         JsonObject obj = new JsonObject();
-        obj.addProperty("userId", UserManager.getUserId2());
+        obj.addProperty("userId", UserManager.getUserId());
         obj.addProperty(key, value);
         disposable = ApiClient.instance.getApiService().updateUser(obj)
                 .subscribeOn(Schedulers.io())

@@ -30,7 +30,7 @@ public class MyCourseFragmentViewModel extends BaseViewModel {
      */
     public MutableLiveData<ResultList<CourseEntity>> loadMyCourses(int pageNum) {
         JsonObject obj = new JsonObject();
-        obj.addProperty("userId", UserManager.getUserId2());
+        obj.addProperty("userId", UserManager.getUserId());
         obj.addProperty("pageNum", pageNum);
         obj.addProperty("pageSize", 10);
         disposable = ApiClient.instance.getApiService().collectCourseList(obj)
@@ -44,7 +44,7 @@ public class MyCourseFragmentViewModel extends BaseViewModel {
      */
     public MutableLiveData<ResultList<CourseEntity>> loadMyCoursesByType(int pageNum) {
         JsonObject obj = new JsonObject();
-        obj.addProperty("userId", UserManager.getUserId2());
+        obj.addProperty("userId", UserManager.getUserId());
         obj.addProperty("pageNum", pageNum);
         obj.addProperty("pageSize", 10);
         obj.addProperty("type", 1);

@@ -30,7 +30,7 @@ public class MySpecialFragmentViewModel extends BaseViewModel {
      */
     public MutableLiveData<ResultList<TrainEntity>> loadMyTrains(int pageNum) {
         JsonObject obj = new JsonObject();
-        obj.addProperty("userId", UserManager.getUserId2());
+        obj.addProperty("userId", UserManager.getUserId());
         obj.addProperty("pageNum", pageNum);
         obj.addProperty("pageSize", 10);
         disposable = ApiClient.instance.getApiService().collectTrainList(obj)
@@ -44,7 +44,7 @@ public class MySpecialFragmentViewModel extends BaseViewModel {
      */
     public MutableLiveData<ResultList<TrainEntity>> loadMyTrainsByType(int pageNum) {
         JsonObject obj = new JsonObject();
-        obj.addProperty("userId", UserManager.getUserId2());
+        obj.addProperty("userId", UserManager.getUserId());
         obj.addProperty("pageNum", pageNum);
         obj.addProperty("pageSize", 10);
         obj.addProperty("type", 0);

@@ -34,7 +34,7 @@ public class OrderListViewModel extends BaseViewModel {
      */
     public MutableLiveData<ResultList<OrderListEntity>> loadOrders(int pageNum, int type) {
         JsonObject obj = new JsonObject();
-        obj.addProperty("userId", UserManager.getUserId2());
+        obj.addProperty("userId", UserManager.getUserId());
         obj.addProperty("pageNum", pageNum);
         obj.addProperty("pageSize", 10);
         // type 为 -1 时传空字符串
@@ -56,7 +56,7 @@ public class OrderListViewModel extends BaseViewModel {
     public SingleLiveData<Result<Object>> deleteOrder(String orderId) {
         JsonObject obj = new JsonObject();
         obj.addProperty("orderId", orderId);
-        obj.addProperty("userId", UserManager.getUserId2());
+        obj.addProperty("userId", UserManager.getUserId());
         disposable = ApiClient.instance.getApiService().deleteOrder(obj)
                 .subscribeOn(Schedulers.io())
                 .subscribe(new OrderListSecondaryResultConsumer(this), new OrderListErrorHandler(this));

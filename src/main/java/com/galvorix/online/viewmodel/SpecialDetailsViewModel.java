@@ -61,7 +61,7 @@ public class SpecialDetailsViewModel extends BaseViewModel {
      */
     public MutableLiveData<Result<TrainDetailEntity>> loadTrainDetail(String id) {
         JsonObject obj = ErrorNotifier.jsonWith("id", id);
-        obj.addProperty("userId", UserManager.getUserId2());
+        obj.addProperty("userId", UserManager.getUserId());
         disposable = ApiClient.instance.getApiService().getTrainDetail(obj)
                 .subscribeOn(Schedulers.io())
                 .subscribe(new SpecialDetailsResultConsumer(this), new SpecialDetailsLoadErrorConsumer(this));
