@@ -23,7 +23,7 @@ public final class CourseCallClickListener implements View.OnClickListener {
 
     /**
      * Without a token this opens login instead. With a token, the dialer opens only when
-     * UserManager.emptyString is non-empty. ACTION_DIAL needs no call permission.
+     * UserManager.servicePhoneNumber is non-empty. ACTION_DIAL needs no call permission.
      */
     @Override
     public final void onClick(View v) {
@@ -31,9 +31,9 @@ public final class CourseCallClickListener implements View.OnClickListener {
         if (UserManager.isTokenEmpty()) {
             o.startActivity(new Intent(o, LoginActivity.class));
         } else {
-            if (!TextUtils.isEmpty(UserManager.emptyString)) {
+            if (!TextUtils.isEmpty(UserManager.servicePhoneNumber)) {
                 o.startActivity(
-                        new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + UserManager.emptyString)));
+                        new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + UserManager.servicePhoneNumber)));
             }
         }
     }

@@ -27,9 +27,9 @@ public final class DialClickListener implements View.OnClickListener {
         Activity activity = this.activity;
         // ACTION_DIAL only opens the dialer with the number filled in, so no call permission is
         // needed. An empty number does nothing.
-        if (!TextUtils.isEmpty(UserManager.emptyString)) {
+        if (!TextUtils.isEmpty(UserManager.servicePhoneNumber)) {
             activity.startActivity(new Intent("android.intent.action.DIAL",
-                    Uri.parse("tel:" + UserManager.emptyString)));
+                    Uri.parse("tel:" + UserManager.servicePhoneNumber)));
         }
     }
 }

@@ -22,10 +22,10 @@ public final class DialPhoneClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Nothing happens while UserManager.emptyString is empty. ACTION_DIAL only opens the
+        // Nothing happens while UserManager.servicePhoneNumber is empty. ACTION_DIAL only opens the
         // dialer with the number filled in and places no call.
-        if (!TextUtils.isEmpty(UserManager.emptyString)) {
-            activity.startActivity(new Intent("android.intent.action.DIAL", Uri.parse(ErrorNotifier.newBuilder("tel:").append(UserManager.emptyString).toString())));
+        if (!TextUtils.isEmpty(UserManager.servicePhoneNumber)) {
+            activity.startActivity(new Intent("android.intent.action.DIAL", Uri.parse(ErrorNotifier.newBuilder("tel:").append(UserManager.servicePhoneNumber).toString())));
         }
     }
 }

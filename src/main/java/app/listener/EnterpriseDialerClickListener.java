@@ -12,7 +12,7 @@ import com.galvorix.online.activity.EnterpriseCustomizedActivity;
 import java.util.Objects;
 
 /**
- * Opens the dialer only when UserManager.emptyString is non-empty. This only pre-fills the number
+ * Opens the dialer only when UserManager.servicePhoneNumber is non-empty. This only pre-fills the number
  * and places no call.
  */
 public final class EnterpriseDialerClickListener implements View.OnClickListener {
@@ -27,7 +27,7 @@ public final class EnterpriseDialerClickListener implements View.OnClickListener
     public final void onClick(View v) {
         EnterpriseCustomizedActivity activity = this.activity;
         Objects.requireNonNull(activity);
-        if (!TextUtils.isEmpty(UserManager.emptyString))
-            activity.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + UserManager.emptyString)));
+        if (!TextUtils.isEmpty(UserManager.servicePhoneNumber))
+            activity.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + UserManager.servicePhoneNumber)));
     }
 }

@@ -30,8 +30,8 @@ public final class SpecialDetailsCallListener implements View.OnClickListener {
         } else {
             // An empty contact phone makes the tap do nothing. ACTION_DIAL only fills in the
             // number, so no call permission is needed.
-            if (!TextUtils.isEmpty(UserManager.emptyString)) {
-                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + UserManager.emptyString));
+            if (!TextUtils.isEmpty(UserManager.servicePhoneNumber)) {
+                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + UserManager.servicePhoneNumber));
                 activity.startActivity(intent);
             }
         }

@@ -14,7 +14,7 @@ public class UserManager {
     public static String userKey = "user_key";
     public static String searchKey = "search_key";
     public static String servicePhone = "servicePhone";
-    public static String emptyString = "";
+    public static String servicePhoneNumber = "";
     public static String token = "";
     public static String tokenKey = "token_key";
 

@@ -21,7 +21,7 @@ public final class DictTypeSaveConsumer implements Consumer {
             // Only the first entry is used.
             DictTypeEntity dictTypeEntity = (DictTypeEntity) ((List) result.getData()).get(0);
             SpUtils.putString(MyApp.instance, UserManager.servicePhone, dictTypeEntity.getDictdataName());
-            UserManager.emptyString = dictTypeEntity.getDictdataName();
+            UserManager.servicePhoneNumber = dictTypeEntity.getDictdataName();
         }
     }
 }
