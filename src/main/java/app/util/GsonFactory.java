@@ -21,8 +21,7 @@ public class GsonFactory {
         ExclusionStrategy strategy = new ExclusionStrategy() {
             @Override
             public boolean shouldSkipField(FieldAttributes attributes) {
-                Annotation[] annotations = attributes.getAnnotations().toArray(new Annotation[0]);
-                for (Annotation annotation : annotations) {
+                for (Annotation annotation : attributes.getAnnotations()) {
                     if (annotation.annotationType() == FieldAnnotation.class) {
                         return true;
                     }

@@ -21,8 +21,8 @@ public class PopupListWindow {
 
     public PopupListWindow(final MatisseActivity activity, CursorAdapter pAdapter, AdapterView.OnItemClickListener listener) {
         adapter = pAdapter;
-        popupContainer = (FrameLayout) activity.findViewById(R.id.popupContainer);
-        listView = (ListView) activity.findViewById(R.id.listView);
+        popupContainer = activity.findViewById(R.id.popupContainer);
+        listView = activity.findViewById(R.id.listView);
 
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(listener);
