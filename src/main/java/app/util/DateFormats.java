@@ -14,8 +14,6 @@ public class DateFormats {
     public static SimpleDateFormat monthDayTimeFormat;
 
     static {
-        new SimpleDateFormat("yyyy-MM-dd HH:mm");
-        new SimpleDateFormat("yyyy/MM/dd HH:mm");
         // Omits the year, so parsing with it yields a date in 1970.
         monthDayTimeFormat = new SimpleDateFormat("MM/dd HH:mm");
     }
