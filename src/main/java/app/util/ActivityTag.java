@@ -8,7 +8,7 @@ import com.alipay.sdk.app.PayTask;
 import io.reactivex.ObservableEmitter;
 
 /**
- * Only keeps the activity and tag passed in; both are fixed once built.
+ * Keeps the activity and the tag (the order string) passed in; both are fixed once built.
  */
 public final class ActivityTag implements ObservableOnSubscribe {
     public final Activity activity;
