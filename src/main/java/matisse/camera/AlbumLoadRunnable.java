@@ -3,9 +3,8 @@ package matisse.camera;
 import android.database.Cursor;
 
 import com.lxj.matisse.internal.entity.Album;
+import com.lxj.matisse.internal.entity.SelectionSpec;
 import com.lxj.matisse.ui.MatisseActivity;
-
-import lib.matisse.core.internal.model.SelectionOptions;
 
 public class AlbumLoadRunnable implements Runnable {
     public final MatisseActivity activity;
@@ -20,11 +19,11 @@ public class AlbumLoadRunnable implements Runnable {
     public void run() {
         // The cursor must still be open when this runs. It is repositioned, so its current row is
         // never read.
-        cursor.moveToPosition(activity.b.d);
-        Album album = Album.q(cursor);
-        if (album.p() && SelectionOptions.Holder.INSTANCE.countsExtraItem) {
-            album.f += 1; //数量增加+1
+        cursor.moveToPosition(activity.mAlbumCollection.getCurrentSelection());
+        Album album = Album.valueOf(cursor);
+        if (album.isAll() && SelectionSpec.getInstance().capture) {
+            album.addCaptureCount(); //数量增加+1
         }
-        MatisseActivity.h(activity, album);
+        activity.onAlbumSelected(album);
     }
 }
