@@ -16,8 +16,8 @@ import app.listener2.ShowTypeClickListener;
 import app.listener2.SpecialAllFilterListener;
 import app.listener2.SpecialChargeFilterListener;
 import app.listener2.SpecialPublicFilterListener;
-import app.listener2.SpecialRefreshListener2;
-import app.listener2.SpecialRefreshPageListener;
+import app.listener2.SpecialTrainRefreshListener;
+import app.listener2.SpecialTrainLoadMoreListener;
 import app.listener2.SpecialSearchClickListener;
 import app.listener2.SpecialTrainItemClickListener;
 import app.listener2.SpecialTrainListObserver;
@@ -57,8 +57,8 @@ public class SpecialFragment extends BaseFragment<FragmentSpecialBinding> {
         viewModel.loadTrains(page, type, keyword)
                 .observe(this, new SpecialTrainListObserver(this, adapter));
 
-        binding.refresh.setOnRefreshListener(new SpecialRefreshListener2(this));
-        binding.refresh.setOnLoadMoreListener(new SpecialRefreshPageListener(this));
+        binding.refresh.setOnRefreshListener(new SpecialTrainRefreshListener(this));
+        binding.refresh.setOnLoadMoreListener(new SpecialTrainLoadMoreListener(this));
 
         binding.showType.setOnClickListener(new ShowTypeClickListener(this));
         binding.search.setOnClickListener(new SpecialSearchClickListener(this));

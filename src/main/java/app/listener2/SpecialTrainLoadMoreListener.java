@@ -4,7 +4,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.galvorix.online.fragment.SpecialFragment;
 
-public final class SpecialRefreshPageListener implements OnLoadMoreListener {
+public final class SpecialTrainLoadMoreListener implements OnLoadMoreListener {
     public final SpecialFragment fragment;
 
     @Override // OnLoadMoreListener
@@ -17,7 +17,7 @@ public final class SpecialRefreshPageListener implements OnLoadMoreListener {
         fragment.viewModel.loadTrains(nextPage, fragment.type, fragment.keyword);
     }
 
-    public SpecialRefreshPageListener(SpecialFragment specialFragment) {
+    public SpecialTrainLoadMoreListener(SpecialFragment specialFragment) {
         this.fragment = specialFragment;
     }
 }

@@ -7,7 +7,7 @@ import com.galvorix.online.fragment.SpecialFragment;
 /**
  * Pull-to-refresh handler for SpecialFragment.
  */
-public final class SpecialRefreshListener2 implements OnRefreshListener {
+public final class SpecialTrainRefreshListener implements OnRefreshListener {
     public final SpecialFragment fragment;
 
     @Override // OnRefreshListener
@@ -19,7 +19,7 @@ public final class SpecialRefreshListener2 implements OnRefreshListener {
         fragment.viewModel.loadTrains(1, fragment.type, fragment.keyword);
     }
 
-    public SpecialRefreshListener2(SpecialFragment specialFragment) {
+    public SpecialTrainRefreshListener(SpecialFragment specialFragment) {
         this.fragment = specialFragment;
     }
 }
