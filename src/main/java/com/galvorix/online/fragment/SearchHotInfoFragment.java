@@ -5,10 +5,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import common.util.CommonUtils;
 import logger.Logger;
 
-import app.listener2.HotInfoRefreshListener;
+import app.listener2.SearchHotInfoRefreshListener;
 import app.listener2.SearchHotInfoItemClickListener;
 import app.listener2.SearchHotInfoListObserver;
-import app.listener2.SearchHotRefreshListener;
+import app.listener2.SearchHotInfoLoadMoreListener;
 
 import com.galvorix.online.R;
 import com.galvorix.online.adapter.HotInfoAdapter;
@@ -37,8 +37,8 @@ public class SearchHotInfoFragment extends BaseFragment<RecyclerviewFragmentBind
         // keyword stays empty unless search() ran first.
         viewModel.loadArticles(page, 0, keyword).observe(this, new SearchHotInfoListObserver(this));
 
-        binding.refresh.setOnRefreshListener(new HotInfoRefreshListener(this));
-        binding.refresh.setOnLoadMoreListener(new SearchHotRefreshListener(this));
+        binding.refresh.setOnRefreshListener(new SearchHotInfoRefreshListener(this));
+        binding.refresh.setOnLoadMoreListener(new SearchHotInfoLoadMoreListener(this));
         adapter.setOnItemClickListener(new SearchHotInfoItemClickListener(this));
 
     }

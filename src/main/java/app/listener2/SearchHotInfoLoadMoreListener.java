@@ -4,10 +4,10 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.galvorix.online.fragment.SearchHotInfoFragment;
 
-public final class SearchHotRefreshListener implements OnLoadMoreListener {
+public final class SearchHotInfoLoadMoreListener implements OnLoadMoreListener {
     public final SearchHotInfoFragment fragment;
 
-    public SearchHotRefreshListener(SearchHotInfoFragment searchHotInfoFragment) {
+    public SearchHotInfoLoadMoreListener(SearchHotInfoFragment searchHotInfoFragment) {
         this.fragment = searchHotInfoFragment;
     }
 

@@ -8,7 +8,7 @@ import com.galvorix.online.fragment.SearchHotInfoFragment;
  * Pull-to-refresh resets paging to 1 before reloading, so later page counts start again from the
  * first page.
  */
-public final class HotInfoRefreshListener implements OnRefreshListener {
+public final class SearchHotInfoRefreshListener implements OnRefreshListener {
     public final SearchHotInfoFragment fragment;
 
     @Override
@@ -17,7 +17,7 @@ public final class HotInfoRefreshListener implements OnRefreshListener {
         fragment.viewModel.loadArticles(1, 0, fragment.keyword);
     }
 
-    public HotInfoRefreshListener(SearchHotInfoFragment searchHotInfoFragment) {
+    public SearchHotInfoRefreshListener(SearchHotInfoFragment searchHotInfoFragment) {
         this.fragment = searchHotInfoFragment;
     }
 }
