@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.listener2.OrderDeleteObserver;
 import app.listener2.OrderItemClickListener;
-import app.listener2.OrderListLoadMoreListener;
+import app.listener2.OrderButtonClickListener;
 import app.listener2.OrderListObserver;
 import app.listener2.OrderLoadMoreListener;
 import app.listener2.OrderRefreshListener;
@@ -62,7 +62,7 @@ public class OrderFragment extends BaseFragment<RecyclerviewFragmentBinding> {
         binding.refresh.setOnLoadMoreListener(new OrderLoadMoreListener(this));
         // register the child view whose clicks go to the item child click listener
         orderAdapter.addChildClickViewIds(2131296702);
-        orderAdapter.setOnItemChildClickListener(new OrderListLoadMoreListener(this));
+        orderAdapter.setOnItemChildClickListener(new OrderButtonClickListener(this));
         // 删除订单的结果
         viewModel.actionResult.observe(this, new OrderDeleteObserver(this));
 

@@ -13,10 +13,10 @@ import com.galvorix.online.fragment.OrderFragment;
  * Bound to one OrderFragment, fixed at construction. Handles the row button: "支付" on an unpaid
  * order opens the order to pay, "删除订单" deletes it (OrderDeleteObserver shows the answer).
  */
-public final class OrderListLoadMoreListener implements OnItemChildClickListener {
+public final class OrderButtonClickListener implements OnItemChildClickListener {
     public final OrderFragment fragment;
 
-    public OrderListLoadMoreListener(OrderFragment orderFragment) {
+    public OrderButtonClickListener(OrderFragment orderFragment) {
         this.fragment = orderFragment;
     }
 
