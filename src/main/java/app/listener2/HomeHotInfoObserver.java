@@ -29,7 +29,7 @@ public final class HomeHotInfoObserver implements Observer {
             // showTag is set before the adapter is attached to the RecyclerView.
             hotInfoAdapter.showTag = true;
             ((FragmentHomeBinding) homeFragment.binding).hotInfo.recycler.setAdapter(hotInfoAdapter);
-            hotInfoAdapter.setOnItemClickListener(new HotInfoItemClickListener(homeFragment, hotInfoAdapter));
+            hotInfoAdapter.setOnItemClickListener(new HomeHotInfoItemClickListener(homeFragment, hotInfoAdapter));
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.listener2.HomeAboutClickListener;
 import app.listener2.HomeArticleObserver;
-import app.listener2.HomeBannerListener;
+import app.listener2.HomeBannerImageLoader;
 import app.listener2.HomeBannerObserver;
 import app.listener2.HomeCourseObserver;
 import app.listener2.HomeHotInfoClickListener;
@@ -19,8 +19,8 @@ import app.listener2.HomeMessageObserver;
 import app.listener2.HomeNoticeClickListener;
 import app.listener2.HomeRefreshListener;
 import app.listener2.HomeSearchClickListener;
-import app.listener2.HomeSecondTabClickListener;
-import app.listener2.HomeTabClickListener;
+import app.listener2.HomeCourseMoreClickListener;
+import app.listener2.HomeTrainMoreClickListener;
 import app.listener2.HomeTrainObserver;
 import app.listener2.SearchTagClickListener;
 import app.net.ApiClient;
@@ -67,7 +67,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
         // Banner height is one third of screen width, e.g. 1080 px wide gives 360 px tall.
         params.height = metrics.widthPixels / 3;
         binding.xbanner.setLayoutParams(params);
-        binding.xbanner.loadImage(new HomeBannerListener(this));
+        binding.xbanner.loadImage(new HomeBannerImageLoader(this));
         // Nine tags in three columns fill exactly three rows.
         binding.topRecycler.setLayoutManager(new GridLayoutManager(requireContext(), 3));
         // Nested scrolling is off on the inner lists so they move with the outer page instead of
@@ -122,8 +122,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
             public void onItemClick(XBanner banner, Object model, View view, int position) {
             }
         });
-        binding.train.more.setOnClickListener(new HomeTabClickListener(this));
-        binding.course.more.setOnClickListener(new HomeSecondTabClickListener(this));
+        binding.train.more.setOnClickListener(new HomeTrainMoreClickListener(this));
+        binding.course.more.setOnClickListener(new HomeCourseMoreClickListener(this));
         mainViewModel.loadMessages().observe(this, new HomeMessageObserver(this));
         // 请求 servicePhone 字典值
         mainViewModel.disposable = ApiClient.instance.getApiService().getDictByType("servicePhone")

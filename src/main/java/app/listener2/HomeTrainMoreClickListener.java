@@ -4,16 +4,16 @@ import android.view.View;
 
 import com.galvorix.online.fragment.HomeFragment;
 
-public final class HomeTabClickListener implements View.OnClickListener {
+public final class HomeTrainMoreClickListener implements View.OnClickListener {
     public final HomeFragment fragment;
 
-    public HomeTabClickListener(HomeFragment homeFragment) {
+    public HomeTrainMoreClickListener(HomeFragment homeFragment) {
         this.fragment = homeFragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // Tab index 1 here. HomeSecondTabClickListener uses 2 for the other shortcut.
+        // Tab index 1, the special tab. HomeCourseMoreClickListener uses 2 for the course tab.
         this.fragment.switchBottomTab(1);
     }
 }

@@ -11,10 +11,10 @@ import com.stx.xhb.androidx.XBanner;
 /**
  * Loads each banner image for XBanner with Glide.
  */
-public final class HomeBannerListener implements XBanner.XBannerAdapter {
+public final class HomeBannerImageLoader implements XBanner.XBannerAdapter {
     public final HomeFragment fragment;
 
-    public HomeBannerListener(HomeFragment homeFragment) {
+    public HomeBannerImageLoader(HomeFragment homeFragment) {
         this.fragment = homeFragment;
     }
 

@@ -11,11 +11,11 @@ import com.galvorix.online.fragment.HomeFragment;
 
 import java.util.Objects;
 
-public final class HotInfoItemClickListener implements OnItemClickListener {
+public final class HomeHotInfoItemClickListener implements OnItemClickListener {
     public final HomeFragment fragment;
     public final HotInfoAdapter adapter;
 
-    public HotInfoItemClickListener(HomeFragment homeFragment, HotInfoAdapter hotInfoAdapter) {
+    public HomeHotInfoItemClickListener(HomeFragment homeFragment, HotInfoAdapter hotInfoAdapter) {
         this.fragment = homeFragment;
         this.adapter = hotInfoAdapter;
     }
