@@ -15,7 +15,6 @@ public final class HomeRefreshListener implements OnRefreshListener {
 
     @Override // OnRefreshListener
     public final void onRefresh(RefreshLayout refreshLayout) {
-        HomeFragment fragment = this.fragment;
         fragment.mainViewModel.loadBanners();
         fragment.mainViewModel.loadMessages();
         fragment.mainViewModel.loadCourses();

@@ -19,7 +19,6 @@ public final class MyCourseListObserver implements Observer {
     public final void onChanged(Object obj) {
         MyCourseFragment myCourseFragment = this.fragment;
         ResultList resultList = (ResultList) obj;
-        int i = MyCourseFragment.DEFAULT_TYPE;
         Objects.requireNonNull(myCourseFragment);
         if (resultList.getCode() == 200) {
             ResultList.ListBean data = resultList.getData();

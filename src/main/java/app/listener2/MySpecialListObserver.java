@@ -21,7 +21,6 @@ public final class MySpecialListObserver implements Observer {
     public final void onChanged(Object obj) {
         MySpecialFragment mySpecialFragment = this.fragment;
         ResultList result = (ResultList) obj;
-        int defaultType = MySpecialFragment.DEFAULT_TYPE;
         Objects.requireNonNull(mySpecialFragment);
         if (result.getCode() == 200) {
             ResultList.ListBean data = result.getData();

@@ -9,7 +9,6 @@ public final class MySpecialLoadMoreListener implements OnLoadMoreListener {
 
     @Override // OnLoadMoreListener
     public final void onLoadMore(RefreshLayout refreshLayout) {
-        MySpecialFragment fragment = this.fragment;
         // The page is advanced before the request so the list observer, which reads page, appends
         // this response instead of replacing the list.
         int nextPage = fragment.page + 1;

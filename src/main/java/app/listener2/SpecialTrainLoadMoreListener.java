@@ -9,7 +9,6 @@ public final class SpecialTrainLoadMoreListener implements OnLoadMoreListener {
 
     @Override // OnLoadMoreListener
     public final void onLoadMore(RefreshLayout refreshLayout) {
-        SpecialFragment fragment = this.fragment;
         // This loads the next page. Incrementing before the call makes the observer append instead
         // of replace.
         int nextPage = fragment.page + 1;

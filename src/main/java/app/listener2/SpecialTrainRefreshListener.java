@@ -12,7 +12,6 @@ public final class SpecialTrainRefreshListener implements OnRefreshListener {
 
     @Override // OnRefreshListener
     public final void onRefresh(RefreshLayout refreshLayout) {
-        SpecialFragment fragment = this.fragment;
         // Refresh restarts at page 1 so the list observer replaces the items instead of appending
         // to them.
         fragment.page = 1;

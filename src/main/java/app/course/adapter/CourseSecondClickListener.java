@@ -21,8 +21,6 @@ public final class CourseSecondClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        CourseSecondLevelProvider owner = this.owner;
-        CourseClassifyEntity.CourseSecondEntity entity = this.entity;
         CourseSecondLevelProvider.SecondLevelSelectListener listener = owner.listener;
         // A null listener makes the click do nothing; otherwise it must be a
         // CourseFragment.SecondLevelSelectCallback or the cast throws.

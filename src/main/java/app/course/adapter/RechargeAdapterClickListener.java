@@ -2,8 +2,6 @@ package app.course.adapter;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.galvorix.online.adapter.RechargeAdapter;
 
@@ -17,8 +15,6 @@ public final class RechargeAdapterClickListener implements View.OnClickListener 
      */
     @Override
     public final void onClick(View view) {
-        RechargeAdapter adapter = this.adapter;
-        RecyclerView.ViewHolder holder = this.holder;
         // getAdapterPosition returns RecyclerView.NO_POSITION (-1) when the holder's position is
         // unknown, and that value is stored as is.
         adapter.selectedPosition = holder.getAdapterPosition();
