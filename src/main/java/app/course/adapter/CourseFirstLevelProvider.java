@@ -12,6 +12,7 @@ import androidx.core.view.ViewCompat;
 import com.chad.library.adapter.base.BaseNodeAdapter;
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.galvorix.online.R;
 import com.galvorix.online.entity.CourseClassifyEntity;
 
 import java.lang.ref.WeakReference;
@@ -40,7 +41,7 @@ public class CourseFirstLevelProvider extends BaseNodeProvider {
 
     @Override
     public int getLayoutId() {
-        return 2131492932;
+        return R.layout.course_heard_item;
     }
 
     /**
@@ -49,15 +50,15 @@ public class CourseFirstLevelProvider extends BaseNodeProvider {
      */
     @Override
     public void convert(BaseViewHolder helper, BaseNode data) {
-        CourseClassifyEntity entity = (CourseClassifyEntity) ((BaseNode) data);
+        CourseClassifyEntity entity = (CourseClassifyEntity) data;
         // Set on every bind, both ways, because holders are recycled. Only the row at adapter
         // position 0 hides this view.
         if (helper.getAdapterPosition() == 0) {
-            helper.setGone(2131296602, true);
+            helper.setGone(R.id.line, true);
         } else {
-            helper.setGone(2131296602, false);
+            helper.setGone(R.id.line, false);
         }
-        helper.setText(2131296545, entity.getName());
+        helper.setText(R.id.heard, entity.getName());
     }
 
     /**
@@ -67,7 +68,7 @@ public class CourseFirstLevelProvider extends BaseNodeProvider {
      */
     @Override
     public void convert(BaseViewHolder helper, BaseNode data, List<?> payloads) {
-        CourseClassifyEntity entity = (CourseClassifyEntity) ((BaseNode) data);
+        CourseClassifyEntity entity = (CourseClassifyEntity) data;
         // Nodes without children ignore all payloads, so their image never rotates.
         if (entity.getChildNode() == null || entity.getChildNode().size() == 0) {
             return;
@@ -80,7 +81,7 @@ public class CourseFirstLevelProvider extends BaseNodeProvider {
                 // first, so an expanded node rotates to 0° and a collapsed one to 180°, over 200
                 // ms.
                 if (type == 101) {
-                    ImageView imageView = helper.getView(2131296358);
+                    ImageView imageView = helper.getView(R.id.arrow);
                     if (entity.isExpanded()) {
                         ViewCompat.animate(imageView)
                                 .setDuration(200)

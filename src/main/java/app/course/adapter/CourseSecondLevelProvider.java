@@ -5,6 +5,7 @@ import com.chad.library.adapter.base.entity.node.BaseNode;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.galvorix.online.R;
 import com.galvorix.online.entity.CourseClassifyEntity;
 
 /**
@@ -42,7 +43,7 @@ public class CourseSecondLevelProvider extends BaseNodeProvider {
 
     @Override
     public int getLayoutId() {
-        return 2131492935;
+        return R.layout.course_second_item;
     }
 
     /**
@@ -51,14 +52,14 @@ public class CourseSecondLevelProvider extends BaseNodeProvider {
      */
     @Override
     public void convert(BaseViewHolder helper, BaseNode data) {
-        CourseClassifyEntity.CourseSecondEntity entity = (CourseClassifyEntity.CourseSecondEntity) ((BaseNode) data);
-        helper.setText(2131296545, entity.getName());
-        TextView textView = helper.getView(2131296545);
+        CourseClassifyEntity.CourseSecondEntity entity = (CourseClassifyEntity.CourseSecondEntity) data;
+        helper.setText(R.id.heard, entity.getName());
+        TextView textView = helper.getView(R.id.heard);
 
         // The background is set or cleared on every bind because recycled views keep the previous
         // row's state.
         if (entity.isCheck()) {
-            textView.setBackgroundResource(2131231011);
+            textView.setBackgroundResource(R.drawable.second_checked);
         } else {
             textView.setBackgroundDrawable(null);
         }
