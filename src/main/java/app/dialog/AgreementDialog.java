@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.material.R;
+import com.galvorix.online.R;
 import com.galvorix.online.activity.WebViewActivity;
 
 import common.util.CommonUtils;
@@ -39,14 +39,13 @@ public class AgreementDialog extends Dialog {
     public TextView contentText;
 
     public AgreementDialog(Context context) {
-        super(context, 2131821265);
+        super(context, R.style.style_dialog);
 
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        this.contentView = inflater.inflate(2131492925, null, false);
+        this.contentView = inflater.inflate(R.layout.agreement_app_dialog_layout, null, false);
         contentText = contentView.findViewById(R.id.content);
 
-        TextView confirmButton = this.contentView.findViewById(com.galvorix.online.R.id.confirm);
-        this.contentView.findViewById(com.galvorix.online.R.id.confirm).setOnClickListener(new AgreementAcceptListener(this));
+        this.contentView.findViewById(R.id.confirm).setOnClickListener(new AgreementAcceptListener(this));
 
         // Needed so the ClickableSpans set below receive taps.
         contentText.setMovementMethod(LinkMovementMethod.getInstance());
@@ -57,7 +56,7 @@ public class AgreementDialog extends Dialog {
         // returns and the links stay unreplaced.
         getContentViewText(context, contentText, contentText.getText());
 
-        this.contentView.findViewById(com.galvorix.online.R.id.cancel).setOnClickListener(new AgreementRefuseListener(this));
+        this.contentView.findViewById(R.id.cancel).setOnClickListener(new AgreementRefuseListener(this));
 
         // Width is 300 dp converted to pixels, and height fills the parent.
         this.setContentView(this.contentView, new ViewGroup.LayoutParams(CommonUtils.dp2px(context, 300), ViewGroup.LayoutParams.MATCH_PARENT));

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.media.R;
+import com.galvorix.online.R;
 
 /**
  * Text prompt: confirm rejects blank input and passes trimmed text to listener.onSubmit.
@@ -42,13 +42,13 @@ public class InputDialog extends Dialog {
      * @param context the context
      */
     public InputDialog(Context context) {
-        super(context, 2131821265);
+        super(context, R.style.style_dialog);
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        this.contentView = inflater.inflate(2131493075, null, false);
+        this.contentView = inflater.inflate(R.layout.user_text_dialog_layout, null, false);
         this.titleText = this.contentView.findViewById(R.id.title);
-        this.inputEdit = this.contentView.findViewById(com.google.android.material.R.id.content);
-        this.contentView.findViewById(com.galvorix.online.R.id.cancel).setOnClickListener(new InputCancelListener(this));
-        this.contentView.findViewById(com.galvorix.online.R.id.confirm).setOnClickListener(new InputConfirmListener(this));
+        this.inputEdit = this.contentView.findViewById(R.id.content);
+        this.contentView.findViewById(R.id.cancel).setOnClickListener(new InputCancelListener(this));
+        this.contentView.findViewById(R.id.confirm).setOnClickListener(new InputConfirmListener(this));
         this.setContentView(this.contentView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         this.setCanceledOnTouchOutside(false);
         // This is Dialog's back-key setting. The public field cancelable only controls dismissal

@@ -13,6 +13,8 @@ import android.view.WindowManager;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
+import com.galvorix.online.R;
+
 import common.util.CommonUtils;
 
 /**
@@ -32,9 +34,9 @@ public class LeftDrawerDialog extends Dialog {
      * @param activity the activity
      */
     public LeftDrawerDialog(@NonNull Activity activity) {
-        super(activity, 2131821260);
+        super(activity, R.style.style_LeftDrawer);
         LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        this.contentView = inflater.inflate(2131492931, null, false);
+        this.contentView = inflater.inflate(R.layout.course_factor_dialog, null, false);
 
         this.setContentView(contentView, new ViewGroup.LayoutParams(CommonUtils.dp2px(activity, 180), ViewGroup.LayoutParams.MATCH_PARENT));
         this.setCanceledOnTouchOutside(true);
@@ -52,7 +54,7 @@ public class LeftDrawerDialog extends Dialog {
         //设置Dialog从左侧滑入滑出
 
         getWindow().setAttributes(layoutParams);
-        getWindow().setWindowAnimations(2131821261);
+        getWindow().setWindowAnimations(R.style.style_LeftDrawer_Animation);
         this.setCancelable(true);
     }
 

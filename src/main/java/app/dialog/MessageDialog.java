@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.android.material.R;
+import com.galvorix.online.R;
 
 import common.util.CommonUtils;
 
@@ -39,13 +39,13 @@ public class MessageDialog extends Dialog {
      * @param context the context
      */
     public MessageDialog(Context context) {
-        super(context, 2131821265);
+        super(context, R.style.style_dialog);
 
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        this.contentView = inflater.inflate(2131493076, null, false);
+        this.contentView = inflater.inflate(R.layout.user_tips_dialog, null, false);
         this.contentText = this.contentView.findViewById(R.id.content);
-        this.confirmButton = this.contentView.findViewById(com.galvorix.online.R.id.determine);
-        this.contentView.findViewById(com.galvorix.online.R.id.determine).setOnClickListener(new MessageConfirmListener(this));
+        this.confirmButton = this.contentView.findViewById(R.id.determine);
+        this.contentView.findViewById(R.id.determine).setOnClickListener(new MessageConfirmListener(this));
         // Width is fixed at 280 dp in pixels, and height fills the parent.
         this.setContentView(this.contentView, new ViewGroup.LayoutParams(CommonUtils.dp2px(context, 280), ViewGroup.LayoutParams.MATCH_PARENT));
         this.setCanceledOnTouchOutside(false);

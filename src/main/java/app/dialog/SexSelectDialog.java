@@ -39,9 +39,9 @@ public class SexSelectDialog extends Dialog {
      * @param context the context
      */
     public SexSelectDialog(@NonNull Context context) {
-        super(context, 2131821265);
+        super(context, R.style.style_dialog);
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        this.contentView = inflater.inflate(2131493074, null, false);
+        this.contentView = inflater.inflate(R.layout.user_sex_dialog_layout, null, false);
         this.sexGroup = this.contentView.findViewById(R.id.sex_group);
         // Wired before the confirm button, which reads sexIndex from this listener's updates.
         this.sexGroup.setOnCheckedChangeListener(new SexCheckedListener(this));

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.android.material.R;
+import com.galvorix.online.R;
 
 import common.util.CommonUtils;
 
@@ -36,15 +36,14 @@ public class UpdateDialog extends Dialog {
      * @param context the context
      */
     public UpdateDialog(Context context) {
-        super(context, 2131821265);
+        super(context, R.style.style_dialog);
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        this.contentView = inflater.inflate(2131493073, null, false);
+        this.contentView = inflater.inflate(R.layout.update_app_dialog_layout, null, false);
         this.contentText = this.contentView.findViewById(R.id.content);
-        TextView confirmButton = this.contentView.findViewById(com.galvorix.online.R.id.confirm);
         // The confirm listener casts listener to SettingsUpdateListener, so only that
         // UpdateListener type works.
-        this.contentView.findViewById(com.galvorix.online.R.id.confirm).setOnClickListener(new UpdateConfirmListener(this));
-        this.contentView.findViewById(com.galvorix.online.R.id.cancel).setOnClickListener(new UpdateCancelListener(this));
+        this.contentView.findViewById(R.id.confirm).setOnClickListener(new UpdateConfirmListener(this));
+        this.contentView.findViewById(R.id.cancel).setOnClickListener(new UpdateCancelListener(this));
         // Width is fixed at 280 dp in pixels, and height fills the parent.
         this.setContentView(this.contentView, new ViewGroup.LayoutParams(CommonUtils.dp2px(context, 280), ViewGroup.LayoutParams.MATCH_PARENT));
         this.setCanceledOnTouchOutside(false);
