@@ -18,7 +18,7 @@ public final class HomeMessageClickListener implements View.OnClickListener {
         // The badge is hidden before navigating, so it stays hidden until it is shown again
         // elsewhere.
         HomeFragment homeFragment = this.fragment;
-        ((FragmentHomeBinding) homeFragment.binding).messageCount.setVisibility(8);
+        ((FragmentHomeBinding) homeFragment.binding).messageCount.setVisibility(View.GONE);
         homeFragment.startActivity(new Intent(homeFragment.requireContext(), MessageNoticeActivity.class));
     }
 

@@ -1,5 +1,6 @@
 package app.listener2;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.galvorix.online.databinding.FragmentHomeBinding;
@@ -19,9 +20,9 @@ public final class HomeMessageObserver implements Observer {
         if (list.getCode() == 200) {
             if (list.getData().getTotal() > 0) {
                 ((FragmentHomeBinding) fragment.binding).messageCount.setText("" + list.getData().getTotal());
-                ((FragmentHomeBinding) fragment.binding).messageCount.setVisibility(0);
+                ((FragmentHomeBinding) fragment.binding).messageCount.setVisibility(View.VISIBLE);
             } else {
-                ((FragmentHomeBinding) fragment.binding).messageCount.setVisibility(8);
+                ((FragmentHomeBinding) fragment.binding).messageCount.setVisibility(View.GONE);
             }
             // Totals above 99 overwrite the number with "99+", e.g. 150 shows as "99+".
             if (list.getData().getTotal() > 99) {

@@ -1,5 +1,6 @@
 package app.listener2;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.galvorix.online.base.BaseFragment;
@@ -25,7 +26,7 @@ public final class MessageCountObserver implements Observer {
             // was.
             if (resultList.getData().getTotal() > 0) {
                 ((FragmentMineBinding) baseFragment.binding).messageCount.setText("" + resultList.getData().getTotal());
-                ((FragmentMineBinding) baseFragment.binding).messageCount.setVisibility(0);
+                ((FragmentMineBinding) baseFragment.binding).messageCount.setVisibility(View.VISIBLE);
             }
             // Totals above 99 overwrite the text. For example, 150 first sets "150" and then
             // "99+".

@@ -18,7 +18,7 @@ public final class MineMessageClickListener implements View.OnClickListener {
         // The badge is hidden before navigating. It stays hidden until the count observer shows it
         // again.
         MineFragment mineFragment = this.fragment;
-        ((FragmentMineBinding) mineFragment.binding).messageCount.setVisibility(8);
+        ((FragmentMineBinding) mineFragment.binding).messageCount.setVisibility(View.GONE);
         mineFragment.startActivity(new Intent(mineFragment.requireContext(), MessageNoticeActivity.class));
     }
 

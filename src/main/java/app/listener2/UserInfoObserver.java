@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer;
 import common.json.ErrorNotifier;
 import app.util.DateFormats;
 import app.util.UserManager;
+import com.galvorix.online.R;
 import com.galvorix.online.databinding.FragmentMineBinding;
 import com.galvorix.online.entity.UserEntity;
 import com.galvorix.online.fragment.MineFragment;
@@ -32,7 +33,7 @@ public final class UserInfoObserver implements Observer {
             ((FragmentMineBinding) mineFragment.binding).nickName.setText(userEntity.getNickName());
         }
         // load the avatar into the profile image, tied to this fragment
-        Glide.with(mineFragment).load(userEntity.getHeadImageUrl()).placeholder(2131623955).error(2131623955).circleCrop().into(((FragmentMineBinding) mineFragment.binding).userImage);
+        Glide.with(mineFragment).load(userEntity.getHeadImageUrl()).placeholder(R.mipmap.default_avatar).error(R.mipmap.default_avatar).circleCrop().into(((FragmentMineBinding) mineFragment.binding).userImage);
         // Status 0 shows the open-membership entry. Status 1 shows the end date and status 2 shows
         // an expired label. Any other value leaves both views unchanged.
         int vipStatus = userEntity.getVipStatus();
