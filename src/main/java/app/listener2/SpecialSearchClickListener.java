@@ -15,10 +15,10 @@ public final class SpecialSearchClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         SpecialFragment specialFragment = this.fragment;
-        String obj = ((FragmentSpecialBinding) specialFragment.binding).content.getText().toString();
+        String text = ((FragmentSpecialBinding) specialFragment.binding).content.getText().toString();
         // The keyword is trimmed, so whitespace-only input searches with an empty keyword. Page
         // resets to 1 and the current type filter is kept.
-        specialFragment.keyword = obj.trim();
+        specialFragment.keyword = text.trim();
         specialFragment.page = 1;
         specialFragment.viewModel.loadTrains(1, specialFragment.type, specialFragment.keyword);
     }
