@@ -2,21 +2,16 @@ package app.course.adapter;
 
 import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.entity.node.BaseNode;
-import com.chad.library.adapter.base.entity.node.BaseExpandNode;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.ImageView;
 
 import androidx.core.view.ViewCompat;
 
-import com.chad.library.adapter.base.BaseNodeAdapter;
-import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.galvorix.online.R;
 import com.galvorix.online.entity.CourseClassifyEntity;
 
-import java.lang.ref.WeakReference;
-import java.util.Collection;
 import java.util.List;
 
 /**
