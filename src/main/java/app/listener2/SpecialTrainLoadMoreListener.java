@@ -4,12 +4,11 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.galvorix.online.fragment.SpecialFragment;
 
-public final class SpecialRefreshPageListener implements OnLoadMoreListener {
+public final class SpecialTrainLoadMoreListener implements OnLoadMoreListener {
     public final SpecialFragment fragment;
 
     @Override // OnLoadMoreListener
     public final void onLoadMore(RefreshLayout refreshLayout) {
-        SpecialFragment fragment = this.fragment;
         // This loads the next page. Incrementing before the call makes the observer append instead
         // of replace.
         int nextPage = fragment.page + 1;
@@ -17,7 +16,7 @@ public final class SpecialRefreshPageListener implements OnLoadMoreListener {
         fragment.viewModel.loadTrains(nextPage, fragment.type, fragment.keyword);
     }
 
-    public SpecialRefreshPageListener(SpecialFragment specialFragment) {
+    public SpecialTrainLoadMoreListener(SpecialFragment specialFragment) {
         this.fragment = specialFragment;
     }
 }

@@ -7,19 +7,18 @@ import com.galvorix.online.fragment.SpecialFragment;
 /**
  * Pull-to-refresh handler for SpecialFragment.
  */
-public final class SpecialRefreshListener2 implements OnRefreshListener {
+public final class SpecialTrainRefreshListener implements OnRefreshListener {
     public final SpecialFragment fragment;
 
     @Override // OnRefreshListener
     public final void onRefresh(RefreshLayout refreshLayout) {
-        SpecialFragment fragment = this.fragment;
         // Refresh restarts at page 1 so the list observer replaces the items instead of appending
         // to them.
         fragment.page = 1;
         fragment.viewModel.loadTrains(1, fragment.type, fragment.keyword);
     }
 
-    public SpecialRefreshListener2(SpecialFragment specialFragment) {
+    public SpecialTrainRefreshListener(SpecialFragment specialFragment) {
         this.fragment = specialFragment;
     }
 }
