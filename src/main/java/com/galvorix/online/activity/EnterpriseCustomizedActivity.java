@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.R;
+import com.galvorix.online.R;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.listener.CustomizedRefreshListener;
@@ -127,39 +127,39 @@ public class EnterpriseCustomizedActivity extends BaseActivity<ActivityEnterpris
         public int quantity = 1;
 
         public PurchaseDialog(@NonNull EnterpriseCustomizedActivity context) {
-            super(context, 2131821265);
+            super(context, R.style.style_dialog);
             activity = context;
-            View contentView = ((LayoutInflater) context.getSystemService(LAYOUT_INFLATER_SERVICE)).inflate(2131493030, null, false);
-            ((TextView) contentView.findViewById(2131296667)).setText(detail.getCustomName());
-            ((TextView) contentView.findViewById(2131296369)).setText(String.format("余额支付(%s元)", UserManager.userLiveData.getValue().getBalanceAmount()));
-            TextView countView = contentView.findViewById(2131296442);
+            View contentView = ((LayoutInflater) context.getSystemService(LAYOUT_INFLATER_SERVICE)).inflate(R.layout.pay_dialog_layout, null, false);
+            ((TextView) contentView.findViewById(R.id.name)).setText(detail.getCustomName());
+            ((TextView) contentView.findViewById(R.id.balance_title)).setText(String.format("余额支付(%s元)", UserManager.userLiveData.getValue().getBalanceAmount()));
+            TextView countView = contentView.findViewById(R.id.count);
             countView.setText("" + quantity);
-            TextView countPriceView = contentView.findViewById(2131296443);
+            TextView countPriceView = contentView.findViewById(R.id.count_price);
             float price = UserManager.isVip() ? detail.getVipPrice() : detail.getSalePrice();
             countPriceView.setText(String.format("￥%s", quantity * price));
             contentView.findViewById(R.id.add).setOnClickListener(new PriceCountClickListener(this, countView, price, countPriceView));
-            contentView.findViewById(2131296874).setOnClickListener(new EnterpriseCountDecrementListener(this, countView, price, countPriceView));
+            contentView.findViewById(R.id.sub).setOnClickListener(new EnterpriseCountDecrementListener(this, countView, price, countPriceView));
 
-            ImageView weixinSelect = contentView.findViewById(2131296996);
-            ImageView zhifuSelect = contentView.findViewById(2131296351);
-            ImageView yueSelect = contentView.findViewById(2131296368);
+            ImageView weixinSelect = contentView.findViewById(R.id.weichat_check);
+            ImageView zhifuSelect = contentView.findViewById(R.id.alipay_check);
+            ImageView yueSelect = contentView.findViewById(R.id.balance_check);
             if (levelIndex == 0) {
-                weixinSelect.setImageResource(2131624009);
-                zhifuSelect.setImageResource(2131624007);
-                yueSelect.setImageResource(2131624007);
+                weixinSelect.setImageResource(R.mipmap.pay_y);
+                zhifuSelect.setImageResource(R.mipmap.pay_n);
+                yueSelect.setImageResource(R.mipmap.pay_n);
             } else if (levelIndex == 2) {
-                weixinSelect.setImageResource(2131624007);
-                zhifuSelect.setImageResource(2131624009);
-                yueSelect.setImageResource(2131624007);
+                weixinSelect.setImageResource(R.mipmap.pay_n);
+                zhifuSelect.setImageResource(R.mipmap.pay_y);
+                yueSelect.setImageResource(R.mipmap.pay_n);
             } else {
-                weixinSelect.setImageResource(2131624007);
-                zhifuSelect.setImageResource(2131624007);
-                yueSelect.setImageResource(2131624009);
+                weixinSelect.setImageResource(R.mipmap.pay_n);
+                zhifuSelect.setImageResource(R.mipmap.pay_n);
+                yueSelect.setImageResource(R.mipmap.pay_y);
             }
             // Each selector checks the last image it is given.
-            contentView.findViewById(2131296995).setOnClickListener(new ResetImagesClickListener(this, weixinSelect, zhifuSelect, yueSelect));
-            contentView.findViewById(2131296350).setOnClickListener(new EnterpriseLevelSelector(this, weixinSelect, yueSelect, zhifuSelect));
-            contentView.findViewById(2131296367).setOnClickListener(new EnterpriseImageSelector(this, weixinSelect, zhifuSelect, yueSelect));
+            contentView.findViewById(R.id.weichat).setOnClickListener(new ResetImagesClickListener(this, weixinSelect, zhifuSelect, yueSelect));
+            contentView.findViewById(R.id.alipay).setOnClickListener(new EnterpriseLevelSelector(this, weixinSelect, yueSelect, zhifuSelect));
+            contentView.findViewById(R.id.balance).setOnClickListener(new EnterpriseImageSelector(this, weixinSelect, zhifuSelect, yueSelect));
 
             setContentView(contentView);
             setCanceledOnTouchOutside(true);
@@ -169,11 +169,11 @@ public class EnterpriseCustomizedActivity extends BaseActivity<ActivityEnterpris
             lp.gravity = Gravity.BOTTOM;
             lp.width = d.widthPixels;
             getWindow().setAttributes(lp);
-            getWindow().setWindowAnimations(2131821259);
+            getWindow().setWindowAnimations(R.style.style_CityPicker_Animation);
             setCancelable(true);
 
-            contentView.findViewById(2131296423).setOnClickListener(new EnterpriseDismissListener(this));
-            contentView.findViewById(2131296728).setOnClickListener(new EnterprisePayClickListener(this, price));
+            contentView.findViewById(R.id.close).setOnClickListener(new EnterpriseDismissListener(this));
+            contentView.findViewById(R.id.pay).setOnClickListener(new EnterprisePayClickListener(this, price));
             setOnDismissListener(EnterpriseDismissNoOp.instance);
         }
     }
@@ -185,7 +185,7 @@ public class EnterpriseCustomizedActivity extends BaseActivity<ActivityEnterpris
         public final EnterpriseCustomizedActivity activity;
 
         public CommentDialog(@NonNull EnterpriseCustomizedActivity context) {
-            super(context, 2131821265);
+            super(context, R.style.style_dialog);
             activity = context;
             CommentDialogLayoutBinding dialogBinding = CommentDialogLayoutBinding.inflate(getLayoutInflater());
             dialogBinding.commentCount.setText("(" + commentCount + ")条");
@@ -204,7 +204,7 @@ public class EnterpriseCustomizedActivity extends BaseActivity<ActivityEnterpris
             lp.gravity = Gravity.BOTTOM;
             lp.width = d.widthPixels;
             getWindow().setAttributes(lp);
-            getWindow().setWindowAnimations(2131821259);
+            getWindow().setWindowAnimations(R.style.style_CityPicker_Animation);
             setCancelable(true);
         }
     }
@@ -216,7 +216,7 @@ public class EnterpriseCustomizedActivity extends BaseActivity<ActivityEnterpris
         public final EnterpriseCustomizedActivity activity;
 
         public LoginPromptDialog(@NonNull EnterpriseCustomizedActivity context) {
-            super(context, 2131821265);
+            super(context, R.style.style_dialog);
             activity = context;
             UserTipsDialogBinding tipsBinding = UserTipsDialogBinding.inflate(getLayoutInflater());
             tipsBinding.content.setText("是否提交" + detail.getCustomName() + "定制需求？");

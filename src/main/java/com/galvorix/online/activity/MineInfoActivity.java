@@ -76,8 +76,8 @@ public class MineInfoActivity extends BaseActivity<ActivityMineInfoBinding> impl
     public int sex = unsetValue ;
 
     //每个item左边的图标内容
-    public int[] icons = {2131624042, 2131623975, 2131623974, 2131623969, 2131623977, 2131623968, 2131623972, 2131623978,
-            2131623976, 2131623967, 2131623970, 2131623971, 2131623973};
+    public int[] icons = {R.mipmap.user_nickname, R.mipmap.info_phone, R.mipmap.info_name, R.mipmap.info_card, R.mipmap.info_sex, R.mipmap.info_birthday, R.mipmap.info_email, R.mipmap.info_wechat,
+            R.mipmap.info_region, R.mipmap.info_address, R.mipmap.info_company, R.mipmap.info_department, R.mipmap.info_job};
 
     //用户未设置的显示内容
     public String placeholder = "请填写";
@@ -89,7 +89,7 @@ public class MineInfoActivity extends BaseActivity<ActivityMineInfoBinding> impl
         binding.barTitle.title.setText(R.string.mine_info);
 
         //每个item的标题显示内容
-        String[] titles = getResources().getStringArray(2130903040);
+        String[] titles = getResources().getStringArray(R.array.mine_info_titles);
 
         //所有item布局绑定实例的获取
         MineItemInfoLayoutBinding[] itemBindings = new MineItemInfoLayoutBinding[]{
@@ -204,13 +204,13 @@ public class MineInfoActivity extends BaseActivity<ActivityMineInfoBinding> impl
         //头像
         if(id == R.id.user_image_layout){
             ArrayList<PermissionItem> permissionItems = new ArrayList<>();
-            permissionItems.add(new PermissionItem("android.permission.CAMERA", "照相机", 2131230981));
-            permissionItems.add(new PermissionItem("android.permission.READ_EXTERNAL_STORAGE", "读取文件", 2131230988));
-            permissionItems.add(new PermissionItem("android.permission.WRITE_EXTERNAL_STORAGE", "写入文件", 2131230988));
+            permissionItems.add(new PermissionItem("android.permission.CAMERA", "照相机", R.drawable.permission_camera));
+            permissionItems.add(new PermissionItem("android.permission.READ_EXTERNAL_STORAGE", "读取文件", R.drawable.permission_storage));
+            permissionItems.add(new PermissionItem("android.permission.WRITE_EXTERNAL_STORAGE", "写入文件", R.drawable.permission_storage));
             PermissionCallback callback = new PermissionCallback() {
                 @Override
                 public void onClose() {
-                    CommonUtils.showToast(MineInfoActivity.this.getString(2131755098));
+                    CommonUtils.showToast(MineInfoActivity.this.getString(R.string.avatar_permission_denied));
                 }
 
                 @Override
@@ -233,7 +233,7 @@ public class MineInfoActivity extends BaseActivity<ActivityMineInfoBinding> impl
                 public void onGuarantee(String s, int i) {}
             };
             HiPermission.create(this).title("提示").msg("更换头像需要相册和相机权限才能使用哦！")
-                    .permissions(permissionItems).animStyle(2131820788).style(2131820793)
+                    .permissions(permissionItems).animStyle(R.style.PermissionAnim).style(R.style.PermissionStyle)
                     .checkMutiPermission(callback);
         //用户昵称、姓名、身份证号、邮箱、微信号、单位、职务、所在部门、联系地址
         }else if(id == R.id.nick_name_layout||id == R.id.name_layout||id == R.id.card_layout ||id == R.id.emile_layout ||id == R.id.wei_chat_layout ||id == R.id.company_layout||id == R.id.job_layout ||id == R.id.department_layout ||id == R.id.address_layout){

@@ -10,7 +10,7 @@ import app.listener.MyOrderBackListener;
 import app.listener.MyOrderTabConfigurator;
 
 import com.google.android.material.tabs.TabLayoutMediator;
-import com.lljjcoder.style.citypickerview.R;
+import com.galvorix.online.R;
 import com.galvorix.online.base.BaseActivity;
 import com.galvorix.online.base.BaseFragment;
 import com.galvorix.online.databinding.ActivityMyOrderBinding;
@@ -32,7 +32,7 @@ public class MyOrderActivity extends BaseActivity<ActivityMyOrderBinding> {
         CommonUtils.setStatusBarColor(this, R.color.white);
         CommonUtils.setLightStatusBar(this,true);
         binding.topTitle.back.setOnClickListener(new MyOrderBackListener(this));
-        binding.topTitle.title.setText(2131755159);
+        binding.topTitle.title.setText(R.string.my_order);
         // titles and fragments are parallel lists, so entry i labels page i. Add or reorder both
         // together.
         titles.add("全部");

@@ -27,7 +27,7 @@ import app.listener.OrderPayTypeClickListener;
 import app.listener.PayDialogClickListener;
 import app.util.UserManager;
 
-import com.lljjcoder.style.citypickerview.R;
+import com.galvorix.online.R;
 import com.galvorix.online.base.BaseActivity;
 import com.galvorix.online.databinding.ActivityOrderDetailsBinding;
 import com.galvorix.online.entity.OrderListEntity;
@@ -63,7 +63,7 @@ public class OrderDetailsActivity extends BaseActivity<ActivityOrderDetailsBindi
         // This is null when the extra is missing, and it is passed on unchecked.
         orderId=getIntent().getStringExtra("orderId");
         binding.topTitle.back.setOnClickListener(new OrderDetailsBackClickListener(this));
-        binding.topTitle.title.setText(2131755168);
+        binding.topTitle.title.setText(R.string.order_details);
         binding.copy.setOnClickListener(new OrderDetailsCopyClickListener(this));
         viewModel=createViewModel(OrderDetailsViewModel.class);
         // The observer is bound to this activity's lifecycle, so no updates arrive after it is
@@ -80,42 +80,42 @@ public class OrderDetailsActivity extends BaseActivity<ActivityOrderDetailsBindi
         public View dialogView;
         public final OrderDetailsActivity activity = OrderDetailsActivity.this;
         public PayDialog(@NonNull Context context,OrderListEntity order) {
-            super(context, 2131821265);
+            super(context, R.style.style_dialog);
             LayoutInflater inflater = (LayoutInflater) context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            dialogView = inflater.inflate(2131493030, null, false);
-            TextView root = dialogView.findViewById(2131296667);
-            TextView content = dialogView.findViewById(2131296442);
-            TextView balance=dialogView.findViewById(2131296369);
+            dialogView = inflater.inflate(R.layout.pay_dialog_layout, null, false);
+            TextView root = dialogView.findViewById(R.id.name);
+            TextView content = dialogView.findViewById(R.id.count);
+            TextView balance=dialogView.findViewById(R.id.balance_title);
             // getValue() is dereferenced directly, so the dialog can only be built once the user
             // value has been set.
             balance.setText("余额支付("+ UserManager.userLiveData.getValue().getBalanceAmount()+"元)");
 
-            TextView amount=dialogView.findViewById(2131296443);
+            TextView amount=dialogView.findViewById(R.id.count_price);
             amount.setText("￥"+order.getPayAmount());
 
-            ImageView b1=dialogView.findViewById(2131296996);
-            ImageView b2=dialogView.findViewById(2131296351);
-            ImageView b3=dialogView.findViewById(2131296368);
+            ImageView b1=dialogView.findViewById(R.id.weichat_check);
+            ImageView b2=dialogView.findViewById(R.id.alipay_check);
+            ImageView b3=dialogView.findViewById(R.id.balance_check);
 
             if(selectedPayType==0){
-                b1.setImageResource(2131624009);
-                b2.setImageResource(2131624007);
-                b3.setImageResource(2131624007);
+                b1.setImageResource(R.mipmap.pay_y);
+                b2.setImageResource(R.mipmap.pay_n);
+                b3.setImageResource(R.mipmap.pay_n);
             }else if(selectedPayType==2){
-                b1.setImageResource(2131624007);
-                b3.setImageResource(2131624007);
-                b2.setImageResource(2131624009);
+                b1.setImageResource(R.mipmap.pay_n);
+                b3.setImageResource(R.mipmap.pay_n);
+                b2.setImageResource(R.mipmap.pay_y);
             }else {
-                b1.setImageResource(2131624007);
-                b2.setImageResource(2131624007);
-                b3.setImageResource(2131624009);
+                b1.setImageResource(R.mipmap.pay_n);
+                b2.setImageResource(R.mipmap.pay_n);
+                b3.setImageResource(R.mipmap.pay_y);
             }
 
-            dialogView.findViewById(2131296995).setOnClickListener(new OrderPayBalanceClickListener(this,b1,b2,b3));
+            dialogView.findViewById(R.id.weichat).setOnClickListener(new OrderPayBalanceClickListener(this,b1,b2,b3));
             // The argument order differs from its neighbours: b3 is passed before b2.
-            dialogView.findViewById(2131296350).setOnClickListener(new OrderPayTypeClickListener(this,b1,b3,b2));
-            dialogView.findViewById(2131296367).setOnClickListener(new OrderDetailsLevelListener(this,b1,b2,b3));
+            dialogView.findViewById(R.id.alipay).setOnClickListener(new OrderPayTypeClickListener(this,b1,b3,b2));
+            dialogView.findViewById(R.id.balance).setOnClickListener(new OrderDetailsLevelListener(this,b1,b2,b3));
             setContentView(dialogView); // 将布局设置给 Dialog
 
             setCanceledOnTouchOutside(true); // 点击对话框以外的区域可关闭
@@ -130,12 +130,12 @@ public class OrderDetailsActivity extends BaseActivity<ActivityOrderDetailsBindi
             lp.width = dm.widthPixels * 1; // 宽度
             // The lp changes only take effect once written back here.
             dialogWindow.setAttributes(lp);
-            getWindow().setWindowAnimations(2131821259);
+            getWindow().setWindowAnimations(R.style.style_CityPicker_Animation);
             setCancelable(true);
 
-            dialogView.findViewById(2131296423)
+            dialogView.findViewById(R.id.close)
                     .setOnClickListener(new DismissClickListener2(this));
-            dialogView.findViewById(2131296728)
+            dialogView.findViewById(R.id.pay)
                     .setOnClickListener(new OrderPayClickListener(this,order));
         }
     }
@@ -151,7 +151,7 @@ public class OrderDetailsActivity extends BaseActivity<ActivityOrderDetailsBindi
             binding.orderBuyTime.setVisibility(View.VISIBLE);
             binding.payType.setVisibility(View.VISIBLE);
         }else if(state==2){
-            binding.orderState.setText(2131755251);
+            binding.orderState.setText(R.string.void_order);
             binding.orderTime.setVisibility(View.GONE);
             binding.pay.setVisibility(View.GONE);
             binding.orderBuyTime.setVisibility(View.GONE);

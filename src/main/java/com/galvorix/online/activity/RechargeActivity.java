@@ -29,7 +29,7 @@ import app.rx.callback.AccountDetailErrorConsumer;
 import app.rx.callback.AccountResultConsumer;
 import app.util.UserManager;
 
-import com.lljjcoder.style.citypickerview.R;
+import com.galvorix.online.R;
 import com.galvorix.online.adapter.RechargeAdapter;
 import com.galvorix.online.base.BaseActivity;
 import com.galvorix.online.databinding.ActivityRechargeBinding;
@@ -80,43 +80,43 @@ public class RechargeActivity extends BaseActivity<ActivityRechargeBinding> {
         public View dialogView;
         public final RechargeActivity activity = RechargeActivity.this;
         public RechargeDialog(@NonNull Context context, RechargeEntity rechargeEntity) {
-            super(context, 2131821265);
+            super(context, R.style.style_dialog);
             LayoutInflater inflater = (LayoutInflater) context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            dialogView = inflater.inflate(2131493030, null, false);
-            TextView root = dialogView.findViewById(2131296667);
-            TextView content = dialogView.findViewById(2131296442);
+            dialogView = inflater.inflate(R.layout.pay_dialog_layout, null, false);
+            TextView root = dialogView.findViewById(R.id.name);
+            TextView content = dialogView.findViewById(R.id.count);
             // Hides the third option row. Its click listener is still attached below.
-            dialogView.findViewById(2131296367).setVisibility(View.GONE);
-            TextView balance=dialogView.findViewById(2131296369);
+            dialogView.findViewById(R.id.balance).setVisibility(View.GONE);
+            TextView balance=dialogView.findViewById(R.id.balance_title);
             balance.setText("余额支付("+ UserManager.userLiveData.getValue().getBalanceAmount()+"元)");
 
-            TextView amount=dialogView.findViewById(2131296443);
+            TextView amount=dialogView.findViewById(R.id.count_price);
             amount.setText("￥"+rechargeEntity.getAmount());
 
-            ImageView b1=dialogView.findViewById(2131296996);
-            ImageView b2=dialogView.findViewById(2131296351);
-            ImageView b3=dialogView.findViewById(2131296368);
+            ImageView b1=dialogView.findViewById(R.id.weichat_check);
+            ImageView b2=dialogView.findViewById(R.id.alipay_check);
+            ImageView b3=dialogView.findViewById(R.id.balance_check);
             // b3 stays hidden, but the branches below still set its image. A payType other than 0
             // or 2 leaves no visible option marked.
             b3.setVisibility(View.GONE);
             if(payType==0){
-                b1.setImageResource(2131624009);
-                b2.setImageResource(2131624007);
-                b3.setImageResource(2131624007);
+                b1.setImageResource(R.mipmap.pay_y);
+                b2.setImageResource(R.mipmap.pay_n);
+                b3.setImageResource(R.mipmap.pay_n);
             }else if(payType==2){
-                b1.setImageResource(2131624007);
-                b3.setImageResource(2131624007);
-                b2.setImageResource(2131624009);
+                b1.setImageResource(R.mipmap.pay_n);
+                b3.setImageResource(R.mipmap.pay_n);
+                b2.setImageResource(R.mipmap.pay_y);
             }else {
-                b1.setImageResource(2131624007);
-                b2.setImageResource(2131624007);
-                b3.setImageResource(2131624009);
+                b1.setImageResource(R.mipmap.pay_n);
+                b2.setImageResource(R.mipmap.pay_n);
+                b3.setImageResource(R.mipmap.pay_y);
             }
-            dialogView.findViewById(2131296995).setOnClickListener(new PaymentOptionZeroClickListener(this,b1,b2,b3));
+            dialogView.findViewById(R.id.weichat).setOnClickListener(new PaymentOptionZeroClickListener(this,b1,b2,b3));
             // As in the order pay dialog, b3 is passed before b2.
-            dialogView.findViewById(2131296350).setOnClickListener(new PaymentOptionTwoClickListener(this,b1,b3,b2));
-            dialogView.findViewById(2131296367).setOnClickListener(new RechargeTypeClickListener(this,b1,b2,b3));
+            dialogView.findViewById(R.id.alipay).setOnClickListener(new PaymentOptionTwoClickListener(this,b1,b3,b2));
+            dialogView.findViewById(R.id.balance).setOnClickListener(new RechargeTypeClickListener(this,b1,b2,b3));
             setContentView(dialogView); // 将布局设置给 Dialog
 
             setCanceledOnTouchOutside(true); // 点击对话框以外的区域可关闭
@@ -128,12 +128,12 @@ public class RechargeActivity extends BaseActivity<ActivityRechargeBinding> {
             // Full screen width, so widthPixels 720 gives a 720-pixel dialog.
             lp.width = dm.widthPixels * 1; // 宽度
             dialogWindow.setAttributes(lp);
-            getWindow().setWindowAnimations(2131821259);
+            getWindow().setWindowAnimations(R.style.style_CityPicker_Animation);
             setCancelable(true);
 
-            dialogView.findViewById(2131296423)
+            dialogView.findViewById(R.id.close)
                     .setOnClickListener(new DismissClickListener(this));
-            dialogView.findViewById(2131296728)
+            dialogView.findViewById(R.id.pay)
                     .setOnClickListener(new RechargeConfirmListener(this));
         }
 

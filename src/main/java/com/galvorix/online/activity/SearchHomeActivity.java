@@ -13,7 +13,7 @@ import app.util.GsonFactory;
 import app.util.SpUtils;
 import app.util.UserManager;
 
-import com.google.android.material.R;
+import com.galvorix.online.R;
 import com.galvorix.online.base.BaseActivity;
 import com.galvorix.online.databinding.ActivitySearchHomeBinding;
 
@@ -46,7 +46,7 @@ public class SearchHomeActivity extends BaseActivity<ActivitySearchHomeBinding> 
             for (String tag:historyList){
                 // Inflated with a null root, so the item's layout_ attributes are not applied and
                 // addView uses default params.
-                View item=inflater.inflate(2131493039,null);
+                View item=inflater.inflate(R.layout.search_flex_item,null);
                 TextView content=item.findViewById(R.id.content);
                 content.setText(tag);
                 content.setOnClickListener(new SearchTagClickListener(this,tag));

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.R;
+import com.galvorix.online.R;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -135,48 +135,48 @@ public class SpecialDetailsActivity extends BaseActivity<ActivitySpecialDetailsB
         public int quantity = 1;
 
         public PurchaseDialog(@NonNull Context context) {
-            super(context, 2131821265);
+            super(context, R.style.style_dialog);
             // Static flag that is set whenever a dialog is built; SpecialDetailsDismissNoOp clears it.
             payDialogShown = true;
-            contentView = ((LayoutInflater) context.getSystemService(LAYOUT_INFLATER_SERVICE)).inflate(2131493030, null, false );
-            ((TextView) contentView.findViewById(2131296667)).setText(trainDetail.getTrainName());
-            ((TextView) contentView.findViewById(2131296369)).setText(String.format("余额支付(%s元)", UserManager.userLiveData.getValue().getBalanceAmount()));
-            TextView countView = contentView.findViewById(2131296442);
+            contentView = ((LayoutInflater) context.getSystemService(LAYOUT_INFLATER_SERVICE)).inflate(R.layout.pay_dialog_layout, null, false );
+            ((TextView) contentView.findViewById(R.id.name)).setText(trainDetail.getTrainName());
+            ((TextView) contentView.findViewById(R.id.balance_title)).setText(String.format("余额支付(%s元)", UserManager.userLiveData.getValue().getBalanceAmount()));
+            TextView countView = contentView.findViewById(R.id.count);
             countView.setText("" + quantity);
-            TextView countPriceView = (TextView) contentView.findViewById(2131296443);
+            TextView countPriceView = (TextView) contentView.findViewById(R.id.count_price);
             // The price is fixed when the dialog is built, so a VIP change while it is open does
             // not reprice it.
             float unitPrice = UserManager.isVip() ? trainDetail.getVipPrice() : trainDetail.getSalePrice();
             countPriceView.setText(String.format("￥%s", quantity * unitPrice));
             ImageView addView = contentView.findViewById(R.id.add);
-            ImageView subView = (ImageView) contentView.findViewById(2131296874);
+            ImageView subView = (ImageView) contentView.findViewById(R.id.sub);
             addView.setOnClickListener(new SpecialDetailsCountClickListener(this, countView, countPriceView, unitPrice));
             // Quantity never goes below 1.
             subView.setOnClickListener(new SpecialCountDecrementListener(this, countView, countPriceView, unitPrice));
-            ImageView weixinSelect = (ImageView) contentView.findViewById(2131296996);
-            ImageView zhifuSelect = (ImageView) contentView.findViewById(2131296351);
-            ImageView yueSelect = (ImageView) contentView.findViewById(2131296368);
+            ImageView weixinSelect = (ImageView) contentView.findViewById(R.id.weichat_check);
+            ImageView zhifuSelect = (ImageView) contentView.findViewById(R.id.alipay_check);
+            ImageView yueSelect = (ImageView) contentView.findViewById(R.id.balance_check);
 
             // The highlight follows the activity's payMethod, so the last choice carries over to
             // the next dialog. Any value other than 0 or 2 highlights yueSelect, which matches the
             // default of 4.
             if (payMethod == 0) {
-                weixinSelect.setImageResource(2131624009);
-                zhifuSelect.setImageResource(2131624007);
-                yueSelect.setImageResource(2131624007);
+                weixinSelect.setImageResource(R.mipmap.pay_y);
+                zhifuSelect.setImageResource(R.mipmap.pay_n);
+                yueSelect.setImageResource(R.mipmap.pay_n);
             } else if (payMethod == 2) {
-                weixinSelect.setImageResource(2131624007);
-                yueSelect.setImageResource(2131624007);
-                zhifuSelect.setImageResource(2131624009);
+                weixinSelect.setImageResource(R.mipmap.pay_n);
+                yueSelect.setImageResource(R.mipmap.pay_n);
+                zhifuSelect.setImageResource(R.mipmap.pay_y);
             }else {
-                weixinSelect.setImageResource(2131624007);
-                zhifuSelect.setImageResource(2131624007);
-                yueSelect.setImageResource(2131624009);
+                weixinSelect.setImageResource(R.mipmap.pay_n);
+                zhifuSelect.setImageResource(R.mipmap.pay_n);
+                yueSelect.setImageResource(R.mipmap.pay_y);
             }
 
-            contentView.findViewById(2131296995).setOnClickListener(new SpecialDetailsTabClickListener2(this, weixinSelect, zhifuSelect, yueSelect));
-            contentView.findViewById(2131296350).setOnClickListener(new SpecialDetailsTypeClickListener(this, weixinSelect, yueSelect, zhifuSelect));
-            contentView.findViewById(2131296367).setOnClickListener(new SpecialDetailsTabClickListener(this, weixinSelect, zhifuSelect, yueSelect));
+            contentView.findViewById(R.id.weichat).setOnClickListener(new SpecialDetailsTabClickListener2(this, weixinSelect, zhifuSelect, yueSelect));
+            contentView.findViewById(R.id.alipay).setOnClickListener(new SpecialDetailsTypeClickListener(this, weixinSelect, yueSelect, zhifuSelect));
+            contentView.findViewById(R.id.balance).setOnClickListener(new SpecialDetailsTabClickListener(this, weixinSelect, zhifuSelect, yueSelect));
 
 
             setContentView(contentView);
@@ -188,13 +188,13 @@ public class SpecialDetailsActivity extends BaseActivity<ActivitySpecialDetailsB
             // Uses the full screen width and sits at the bottom of the screen.
             lp.width = d.widthPixels;
             getWindow().setAttributes(lp);
-            getWindow().setWindowAnimations(2131821259);
+            getWindow().setWindowAnimations(R.style.style_CityPicker_Animation);
             setCancelable(true);
 
-            contentView.findViewById(2131296423).setOnClickListener(new SpecialDialogDismissListener(this));
+            contentView.findViewById(R.id.close).setOnClickListener(new SpecialDialogDismissListener(this));
 
             // addOrder, then calculateOrder with the chosen pay method (SpecialOrderCreateObserver).
-            contentView.findViewById(2131296728).setOnClickListener(new SpecialDetailsBuyClickListener(this, unitPrice));
+            contentView.findViewById(R.id.pay).setOnClickListener(new SpecialDetailsBuyClickListener(this, unitPrice));
             setOnDismissListener(SpecialDetailsDismissNoOp.instance);
         }
     }

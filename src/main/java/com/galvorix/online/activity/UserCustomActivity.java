@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.galvorix.online.R;
 import com.galvorix.online.adapter.CustomizedHomeAdapter;
 import com.galvorix.online.base.BaseActivity;
 import com.galvorix.online.databinding.ActivityUserCustomBinding;
@@ -33,7 +34,7 @@ public class UserCustomActivity extends BaseActivity<ActivityUserCustomBinding> 
         binding.recycler.setLayoutManager(new LinearLayoutManager(this));
         adapter = new CustomizedHomeAdapter(new ArrayList<>());
         binding.recycler.setAdapter(adapter);
-        adapter.setEmptyView(2131492958);
+        adapter.setEmptyView(R.layout.fragment_course_list_empty);
 
 
         viewModel = createViewModel(UserCustomizedViewModel.class);

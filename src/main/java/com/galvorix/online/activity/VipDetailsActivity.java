@@ -27,7 +27,7 @@ import common.util.CommonUtils;
 
 import com.bumptech.glide.Glide;
 
-import com.lljjcoder.style.citypickerview.R;
+import com.galvorix.online.R;
 import com.galvorix.online.adapter.VipDetailsAdapter;
 import com.galvorix.online.base.BaseActivity;
 import com.galvorix.online.databinding.ActivityVipDetailsBinding;
@@ -50,7 +50,7 @@ public class VipDetailsActivity extends BaseActivity<ActivityVipDetailsBinding> 
         CommonUtils.setLightStatusBar(this ,true);
 
         binding.topTitle.back.setOnClickListener(v -> finish());
-        binding.topTitle.title.setText(2131755250);
+        binding.topTitle.title.setText(R.string.vip_details);
 
         // Expects userLiveData to already hold a user. The observer below keeps the name in sync
         // after that.
@@ -97,22 +97,22 @@ public class VipDetailsActivity extends BaseActivity<ActivityVipDetailsBinding> 
         public final VipDetailsActivity activity = VipDetailsActivity.this;
 
         public VipPurchaseDialog(@NonNull Context context, VipConfigEntity entity) {
-            super(context, 2131821265);
+            super(context, R.style.style_dialog);
             int type = VipDetailsActivity.defaultType;
-            contentView = ((LayoutInflater) context.getSystemService(LAYOUT_INFLATER_SERVICE)).inflate(2131493030, null, false );
-            ((TextView) contentView.findViewById(2131296667)).setText(entity.getVipName());
-            ((TextView) contentView.findViewById(2131296369)).setText(String.format("余额支付(%s元)", UserManager.userLiveData.getValue().getBalanceAmount()));
-            TextView countView = contentView.findViewById(2131296442);
+            contentView = ((LayoutInflater) context.getSystemService(LAYOUT_INFLATER_SERVICE)).inflate(R.layout.pay_dialog_layout, null, false );
+            ((TextView) contentView.findViewById(R.id.name)).setText(entity.getVipName());
+            ((TextView) contentView.findViewById(R.id.balance_title)).setText(String.format("余额支付(%s元)", UserManager.userLiveData.getValue().getBalanceAmount()));
+            TextView countView = contentView.findViewById(R.id.count);
             countView.setText("" + quantity);
             // Always the sale price; VIP plans have no separate member price.
             float unitPrice = entity.getSalePrice();
 
 
 
-            TextView countPriceView = (TextView) contentView.findViewById(2131296443);
+            TextView countPriceView = (TextView) contentView.findViewById(R.id.count_price);
             countPriceView.setText(String.format("￥%s", quantity * unitPrice));
             ImageView addView = contentView.findViewById(androidx.appcompat.R.id.add);
-            ImageView subView = (ImageView) contentView.findViewById(2131296874);
+            ImageView subView = (ImageView) contentView.findViewById(R.id.sub);
             addView.setOnClickListener(v -> {
                 quantity ++;
                 countView.setText(""+quantity);
@@ -126,43 +126,43 @@ public class VipDetailsActivity extends BaseActivity<ActivityVipDetailsBinding> 
                 countView.setText(""+quantity);
                 countPriceView.setText(String.format("￥%s", quantity * unitPrice));
             });
-            ImageView weixinSelect = (ImageView) contentView.findViewById(2131296996);
-            ImageView zhifuSelect = (ImageView) contentView.findViewById(2131296351);
-            ImageView yueSelect = (ImageView) contentView.findViewById(2131296368);
+            ImageView weixinSelect = (ImageView) contentView.findViewById(R.id.weichat_check);
+            ImageView zhifuSelect = (ImageView) contentView.findViewById(R.id.alipay_check);
+            ImageView yueSelect = (ImageView) contentView.findViewById(R.id.balance_check);
 
             // The highlight follows the activity's payMethod, so the last choice carries over. Any
             // value other than 0 or 2 highlights yueSelect.
             if (payMethod == 0) {
-                weixinSelect.setImageResource(2131624009);
-                zhifuSelect.setImageResource(2131624007);
-                yueSelect.setImageResource(2131624007);
+                weixinSelect.setImageResource(R.mipmap.pay_y);
+                zhifuSelect.setImageResource(R.mipmap.pay_n);
+                yueSelect.setImageResource(R.mipmap.pay_n);
             } else if (payMethod == 2) {
-                weixinSelect.setImageResource(2131624007);
-                yueSelect.setImageResource(2131624007);
-                zhifuSelect.setImageResource(2131624009);
+                weixinSelect.setImageResource(R.mipmap.pay_n);
+                yueSelect.setImageResource(R.mipmap.pay_n);
+                zhifuSelect.setImageResource(R.mipmap.pay_y);
             }else {
-                weixinSelect.setImageResource(2131624007);
-                zhifuSelect.setImageResource(2131624007);
-                yueSelect.setImageResource(2131624009);
+                weixinSelect.setImageResource(R.mipmap.pay_n);
+                zhifuSelect.setImageResource(R.mipmap.pay_n);
+                yueSelect.setImageResource(R.mipmap.pay_y);
             }
 
-            contentView.findViewById(2131296995).setOnClickListener(v -> {
+            contentView.findViewById(R.id.weichat).setOnClickListener(v -> {
                 payMethod = 0;
-                weixinSelect.setImageResource(2131624009);
-                zhifuSelect.setImageResource(2131624007);
-                yueSelect.setImageResource(2131624007);
+                weixinSelect.setImageResource(R.mipmap.pay_y);
+                zhifuSelect.setImageResource(R.mipmap.pay_n);
+                yueSelect.setImageResource(R.mipmap.pay_n);
             });
-            contentView.findViewById(2131296350).setOnClickListener(v -> {
+            contentView.findViewById(R.id.alipay).setOnClickListener(v -> {
                 payMethod = 2;
-                zhifuSelect.setImageResource(2131624009);
-                weixinSelect.setImageResource(2131624007);
-                yueSelect.setImageResource(2131624007);
+                zhifuSelect.setImageResource(R.mipmap.pay_y);
+                weixinSelect.setImageResource(R.mipmap.pay_n);
+                yueSelect.setImageResource(R.mipmap.pay_n);
             });
-            contentView.findViewById(2131296367).setOnClickListener(v -> {
+            contentView.findViewById(R.id.balance).setOnClickListener(v -> {
                 payMethod = 4;
-                yueSelect.setImageResource(2131624009);
-                weixinSelect.setImageResource(2131624007);
-                zhifuSelect.setImageResource(2131624007);
+                yueSelect.setImageResource(R.mipmap.pay_y);
+                weixinSelect.setImageResource(R.mipmap.pay_n);
+                zhifuSelect.setImageResource(R.mipmap.pay_n);
             });
 
 
@@ -175,13 +175,13 @@ public class VipDetailsActivity extends BaseActivity<ActivityVipDetailsBinding> 
             // Uses the full screen width and sits at the bottom of the screen.
             lp.width = d.widthPixels;
             getWindow().setAttributes(lp);
-            getWindow().setWindowAnimations(2131821259);
+            getWindow().setWindowAnimations(R.style.style_CityPicker_Animation);
             setCancelable(true);
 
-            contentView.findViewById(2131296423).setOnClickListener(v -> dismiss());
+            contentView.findViewById(R.id.close).setOnClickListener(v -> dismiss());
 
             // Creates the VIP order, then pays it with the chosen method (BuyVipClickListener).
-            contentView.findViewById(2131296728).setOnClickListener(new BuyVipClickListener(this, unitPrice, entity));
+            contentView.findViewById(R.id.pay).setOnClickListener(new BuyVipClickListener(this, unitPrice, entity));
             setOnDismissListener(dialog -> {
 
             });
