@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.media.R;
+import com.galvorix.online.R;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -18,20 +18,20 @@ import java.util.List;
 public class AccountRecordAdapter extends BaseQuickAdapter<WalletEntity, BaseViewHolder> {
 
     public AccountRecordAdapter(@Nullable List<WalletEntity> data) {
-        super(2131492892, data);
+        super(R.layout.account_record_item, data);
     }
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, WalletEntity item) {
         helper.setText(R.id.time, item.getCreateTime())
-                .setText(2131296367, item.getSurplusAmount());
+                .setText(R.id.balance, item.getSurplusAmount());
         if (item.getTradeType() == 0) {
-            helper.setText(2131296729, "充值");
-            helper.setTextColor(2131296354, Color.parseColor("#71D54C"));
+            helper.setText(R.id.pay_type, "充值");
+            helper.setTextColor(R.id.amount, Color.parseColor("#71D54C"));
         } else {
-            helper.setText(2131296729, "消费");
-            helper.setTextColor(2131296354, Color.parseColor("#EA002A"));
+            helper.setText(R.id.pay_type, "消费");
+            helper.setTextColor(R.id.amount, Color.parseColor("#EA002A"));
         }
-        helper.setText(2131296354, "" + item.getAmount());
+        helper.setText(R.id.amount, "" + item.getAmount());
     }
 }

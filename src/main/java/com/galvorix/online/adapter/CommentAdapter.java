@@ -7,7 +7,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.google.android.material.R;
+import com.galvorix.online.R;
 import com.galvorix.online.entity.CommentEntity;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
 public class CommentAdapter extends BaseQuickAdapter<CommentEntity, BaseViewHolder> {
 
     public CommentAdapter(List<CommentEntity> list) {
-        super(2131492930, list);
+        super(R.layout.comment_item, list);
     }
 
     @Override
@@ -27,11 +27,11 @@ public class CommentAdapter extends BaseQuickAdapter<CommentEntity, BaseViewHold
         RequestBuilder<Bitmap> builder = Glide.with(getContext())
                 .asBitmap();
         builder.load(item.getImageUrl())
-                .placeholder(2131623955)
-                .error(2131623955)
+                .placeholder(R.mipmap.default_avatar)
+                .error(R.mipmap.default_avatar)
                 .centerCrop()
-                .into((ImageView) helper.getView(2131296969));
-        helper.setText(2131296671, item.getNickName())
+                .into((ImageView) helper.getView(R.id.user_image));
+        helper.setText(R.id.nick_name, item.getNickName())
                 .setText(androidx.media.R.id.time, item.getCreateTime())
                 .setText(R.id.content, item.getContent());
 

@@ -15,7 +15,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.google.android.material.R;
+import com.galvorix.online.R;
 import com.galvorix.online.entity.CourseEntity;
 
 import java.util.List;
@@ -26,7 +26,7 @@ import java.util.List;
 public class CourseAdapter extends BaseQuickAdapter<CourseEntity, BaseViewHolder> {
 
     public CourseAdapter(List<CourseEntity> list) {
-        super(2131492933, list);
+        super(R.layout.course_item, list);
     }
 
     @Override
@@ -40,22 +40,22 @@ public class CourseAdapter extends BaseQuickAdapter<CourseEntity, BaseViewHolder
                 .into((ImageView) helper.getView(R.id.image));
         switch (item.getCourseLevel()) {
             case 1:
-                helper.setText(2131296601, "一级");
+                helper.setText(R.id.level_state, "一级");
                 break;
             case 2:
-                helper.setText(2131296601, "二级");
+                helper.setText(R.id.level_state, "二级");
                 break;
             case 3:
-                helper.setText(2131296601, "三级");
+                helper.setText(R.id.level_state, "三级");
                 break;
             default:
                 break;
         }
         String blank = "";
         if (item.getCourseLevel() == 0) {
-            helper.setGone(2131296601, true);
+            helper.setGone(R.id.level_state, true);
         } else {
-            helper.setGone(2131296601, false);
+            helper.setGone(R.id.level_state, false);
             blank = "　　　";
         }
         if (TextUtils.isEmpty(item.getCourseName())) {
@@ -63,13 +63,13 @@ public class CourseAdapter extends BaseQuickAdapter<CourseEntity, BaseViewHolder
         } else {
             helper.setText(androidx.media.R.id.title, new StringBuilder().append(blank).append(item.getCourseName()).toString());
         }
-        helper.setText(2131296893, item.getAuthor());
-        LinearLayoutCompat llDiscount = helper.getView(2131296403);
-        TextView pricePerson = helper.getView(2131296531);
+        helper.setText(R.id.teacher_name, item.getAuthor());
+        LinearLayoutCompat llDiscount = helper.getView(R.id.charge_layout);
+        TextView pricePerson = helper.getView(R.id.free);
         pricePerson.setVisibility(View.GONE);
         llDiscount.setVisibility(View.VISIBLE);
-        helper.setText(2131296677, "" + item.getSalePrice());//个人价格
-        helper.setText(2131296986, "" + item.getVipPrice());//VIP价格
+        helper.setText(R.id.normal_price, "" + item.getSalePrice());//个人价格
+        helper.setText(R.id.vip_price, "" + item.getVipPrice());//VIP价格
     }
 
 }

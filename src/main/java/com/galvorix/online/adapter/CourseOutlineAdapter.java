@@ -1,6 +1,6 @@
 package com.galvorix.online.adapter;
 
-import androidx.media.R;
+import com.galvorix.online.R;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -14,26 +14,26 @@ import java.util.List;
 public class CourseOutlineAdapter extends BaseQuickAdapter<CourseDetailEntity.CourseChapter, BaseViewHolder> {
 
     public CourseOutlineAdapter(List<CourseDetailEntity.CourseChapter> list) {
-        super(2131492934, list);
+        super(R.layout.course_outline_item, list);
     }
 
 
     @Override
     protected void convert(BaseViewHolder helper, CourseDetailEntity.CourseChapter item) {
-        helper.setText(2131296693, "" + (helper.getAdapterPosition() + 1));
+        helper.setText(R.id.number, "" + (helper.getAdapterPosition() + 1));
         helper.setText(R.id.time, item.getDuration());
         switch (item.getChapterType()) {
             case 0:
-                helper.setText(2131296956, "视频");
+                helper.setText(R.id.type, "视频");
                 break;
             case 1:
-                helper.setText(2131296956, "图文");
+                helper.setText(R.id.type, "图文");
                 break;
             default:
-                helper.setText(2131296956, "音频");
+                helper.setText(R.id.type, "音频");
                 break;
         }
-        helper.setText(2131296446, item.getChapterName());
+        helper.setText(R.id.course_item_name, item.getChapterName());
 
     }
 }

@@ -10,7 +10,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.google.android.material.R;
+import com.galvorix.online.R;
 import com.galvorix.online.entity.CustomizedEntity;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
 public class CustomizedHomeAdapter extends BaseQuickAdapter<CustomizedEntity, BaseViewHolder> {
 
     public CustomizedHomeAdapter(List<CustomizedEntity> list) {
-        super(2131492937, list);
+        super(R.layout.customized_home_item, list);
     }
 
 
@@ -35,8 +35,8 @@ public class CustomizedHomeAdapter extends BaseQuickAdapter<CustomizedEntity, Ba
                         new RoundedCorners(20)))
                 .into((ImageView) helper.getView(R.id.image));
         helper.setText(androidx.media.R.id.title, item.getCustomName());
-        helper.setText(2131296514, item.getCustomDescription());
-        helper.setText(2131296507, "成交量：" + item.getJoinCount() + "人");
+        helper.setText(R.id.explain, item.getCustomDescription());
+        helper.setText(R.id.end_time, "成交量：" + item.getJoinCount() + "人");
     }
 
 }

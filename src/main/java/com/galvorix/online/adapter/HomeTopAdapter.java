@@ -1,6 +1,6 @@
 package com.galvorix.online.adapter;
 
-import androidx.media.R;
+import com.galvorix.online.R;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -12,12 +12,12 @@ import java.util.List;
  */
 public class HomeTopAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
-    public int[] iconResIds = {2131623979, 2131624032,
-            2131624034, 2131624035, 2131624036,
-            2131624037, 2131624038, 2131624039, 2131624040};
+    public int[] iconResIds = {R.mipmap.learn_regulation, R.mipmap.top_2,
+            R.mipmap.top_3, R.mipmap.top_4, R.mipmap.top_5,
+            R.mipmap.top_6, R.mipmap.top_7, R.mipmap.top_8, R.mipmap.top_9};
 
     public HomeTopAdapter(List<String> list) {
-        super(2131492968, list);
+        super(R.layout.home_top_item, list);
     }
 
 

@@ -3,7 +3,7 @@ package com.galvorix.online.adapter;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
-import androidx.media.R;
+import com.galvorix.online.R;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -24,7 +24,7 @@ public class HotInfoAdapter extends BaseQuickAdapter<ArticleEntity, BaseViewHold
     public boolean showTag = false;
 
     public HotInfoAdapter(List<ArticleEntity> list) {
-        super(2131492969, list);
+        super(R.layout.hot_info_item, list);
     }
 
     @Override
@@ -41,20 +41,20 @@ public class HotInfoAdapter extends BaseQuickAdapter<ArticleEntity, BaseViewHold
 
         if (item.getLabels().size() >= 2) {
             // A recycled row may have had its labels gone, so both are shown again.
-            helper.setText(2131296587, item.getLabels().get(0).getLabelName())
-                    .setText(2131296588, item.getLabels().get(1).getLabelName())
-                    .setGone(2131296587, false).setGone(2131296588, false);
+            helper.setText(R.id.label1, item.getLabels().get(0).getLabelName())
+                    .setText(R.id.label2, item.getLabels().get(1).getLabelName())
+                    .setGone(R.id.label1, false).setGone(R.id.label2, false);
         } else if (item.getLabels().size() >= 1) {
-            helper.setText(2131296587, item.getLabels().get(0).getLabelName());
-            helper.setGone(2131296587, false);
-            helper.setGone(2131296588, true);
+            helper.setText(R.id.label1, item.getLabels().get(0).getLabelName());
+            helper.setGone(R.id.label1, false);
+            helper.setGone(R.id.label2, true);
         } else {
-            helper.setGone(2131296588, true);
-            helper.setGone(2131296587, true);
+            helper.setGone(R.id.label2, true);
+            helper.setGone(R.id.label1, true);
         }
 
         if (showTag) {
-            helper.setGone(2131296553, false);
+            helper.setGone(R.id.hot, false);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.galvorix.online.adapter;
 
-import androidx.media.R;
+import com.galvorix.online.R;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -14,7 +14,7 @@ import java.util.List;
 public class MessageNoticeAdapter extends BaseQuickAdapter<MessageEntity, BaseViewHolder> {
 
     public MessageNoticeAdapter(List<MessageEntity> list) {
-        super(2131492980, list);
+        super(R.layout.message_notice_item, list);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.widget.ImageView;
 
-import androidx.media.R;
+import com.galvorix.online.R;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -24,36 +24,36 @@ public class OrderAdapter extends BaseMultiItemQuickAdapter<OrderListEntity, Bas
 
     public OrderAdapter(List data) {
         super(data);
-        addItemType(0, 2131493029);
-        addItemType(1, 2131493027);
-        addItemType(2, 2131493028);
-        addItemType(3, 2131493028);
-        addItemType(4, 2131493028);
+        addItemType(0, R.layout.order_item_zero);
+        addItemType(1, R.layout.order_item_one);
+        addItemType(2, R.layout.order_item_other);
+        addItemType(3, R.layout.order_item_other);
+        addItemType(4, R.layout.order_item_other);
     }
 
     @Override
     protected void convert(BaseViewHolder helper, OrderListEntity item) {
         if (item.getOrderStatus() == 2) {// 关闭
-            helper.setText(2131296864, "已关闭").setTextColor(2131296864, Color.parseColor("#333333"));
-            helper.setText(2131296702, "删除订单").setTextColor(2131296702, Color.parseColor("#555555"))
-                    .setBackgroundResource(2131296702, 2131230974);
+            helper.setText(R.id.state, "已关闭").setTextColor(R.id.state, Color.parseColor("#333333"));
+            helper.setText(R.id.operation, "删除订单").setTextColor(R.id.operation, Color.parseColor("#555555"))
+                    .setBackgroundResource(R.id.operation, R.drawable.order_btn_delete);
         } else if (item.getOrderStatus() == 1) {// 已完成
-            helper.setText(2131296864, "已完成").setTextColor(2131296864, Color.parseColor("#333333"));
-            helper.setText(2131296702, "删除订单").setTextColor(2131296702, Color.parseColor("#555555"))
-                    .setBackgroundResource(2131296702, 2131230974);
+            helper.setText(R.id.state, "已完成").setTextColor(R.id.state, Color.parseColor("#333333"));
+            helper.setText(R.id.operation, "删除订单").setTextColor(R.id.operation, Color.parseColor("#555555"))
+                    .setBackgroundResource(R.id.operation, R.drawable.order_btn_delete);
         } else {// 待付款
-            helper.setText(2131296864, "待付款").setTextColor(2131296864, Color.parseColor("#E73F3F"));
-            helper.setText(2131296702, "支付").setTextColor(2131296702, Color.parseColor("#FFFFFF"))
-                    .setBackgroundResource(2131296702, 2131230975);
+            helper.setText(R.id.state, "待付款").setTextColor(R.id.state, Color.parseColor("#E73F3F"));
+            helper.setText(R.id.operation, "支付").setTextColor(R.id.operation, Color.parseColor("#FFFFFF"))
+                    .setBackgroundResource(R.id.operation, R.drawable.order_btn_pay);
 
         }
         helper.setText(R.id.title, item.getProductName())
-                .setText(2131296677, item.getPayAmount());
+                .setText(R.id.normal_price, item.getPayAmount());
         if (helper.getItemViewType() == 1) {
-            helper.setText(2131296893, item.getProductName());
+            helper.setText(R.id.teacher_name, item.getProductName());
         }
         if (helper.getItemViewType() == 4) {
-            helper.setText(2131296893, "");
+            helper.setText(R.id.teacher_name, "");
         }
 
         RequestBuilder<Bitmap> builder = Glide.with(getContext()).asBitmap();
