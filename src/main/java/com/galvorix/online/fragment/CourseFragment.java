@@ -120,7 +120,7 @@ public class CourseFragment extends BaseFragment<FragmentCourseBinding> {
         // latest items.
         dialog = new LeftDrawerDialog(requireActivity());
         RecyclerView recyclerView = dialog.findViewById(R.id.recycler);
-        dialog.findViewById(2131296352).setOnClickListener(new CourseResetClickListener(this));
+        dialog.findViewById(R.id.all).setOnClickListener(new CourseResetClickListener(this));
 
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         recyclerView.setAdapter(adapter);

@@ -5,6 +5,7 @@ import android.view.View;
 
 import app.listener2.GuideEnterClickListener;
 
+import com.galvorix.online.R;
 import com.galvorix.online.base.BaseFragment;
 import com.galvorix.online.databinding.GuideFragmentBinding;
 
@@ -18,10 +19,10 @@ public class GuideFragment extends BaseFragment<GuideFragmentBinding> {
      * ArrayIndexOutOfBoundsException at setImageResource.
      */
     public int[] guideImages = new int[]{
-            2131623957,
-            2131623958,
-            2131623959,
-            2131623960,
+            R.mipmap.guide_1,
+            R.mipmap.guide_2,
+            R.mipmap.guide_3,
+            R.mipmap.guide_4,
     };
 
     public static GuideFragment newInstance(int index) {

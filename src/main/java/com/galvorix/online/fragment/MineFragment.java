@@ -42,16 +42,16 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> implements V
      * order.
      */
     public int[] itemIconResIds = {
-            2131623999,
-            2131624002,
-            2131623992,
-            2131623993,
-            2131623991,
-            2131623998,
-            2131623995,
-            2131623994,
-            2131623996,
-            2131624001
+            R.mipmap.mine_order,
+            R.mipmap.mine_study,
+            R.mipmap.mine_collection,
+            R.mipmap.mine_customized,
+            R.mipmap.mine_account,
+            R.mipmap.mine_invoice,
+            R.mipmap.mine_friends,
+            R.mipmap.mine_feedback,
+            R.mipmap.mine_help,
+            R.mipmap.mine_setting
     };
 
     @Override
@@ -69,7 +69,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> implements V
                 }
             }
         });
-        String[] serviceNames = requireContext().getResources().getStringArray(2130903041);
+        String[] serviceNames = requireContext().getResources().getStringArray(R.array.mine_service_titles);
         // Ten slots, in the same order as itemIconResIds.
         MineItemLayoutBinding[] itemLayoutBindings = new MineItemLayoutBinding[10];
         itemLayoutBindings[0] = binding.orderLayout;

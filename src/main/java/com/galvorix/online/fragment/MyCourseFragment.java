@@ -7,6 +7,7 @@ import app.listener2.MyCourseListObserver;
 import app.listener2.MyCourseLoadMoreListener;
 import app.listener2.MyCourseRefreshListener;
 
+import com.galvorix.online.R;
 import com.galvorix.online.adapter.CourseAdapter;
 import com.galvorix.online.base.BaseFragment;
 import com.galvorix.online.databinding.RecyclerviewFragmentBinding;
@@ -34,7 +35,7 @@ public class MyCourseFragment extends BaseFragment<RecyclerviewFragmentBinding> 
         adapter = new CourseAdapter(entities);
         binding.recycler.setAdapter(adapter);
         // 空数据布局
-        adapter.setEmptyView(2131492958);
+        adapter.setEmptyView(R.layout.fragment_course_list_empty);
         adapter.setOnItemClickListener(new MyCourseItemClickListener(this));
         // A missing argument falls back to 0, replacing the field default of 1.
         courseType = getArguments().getInt("type", 0);

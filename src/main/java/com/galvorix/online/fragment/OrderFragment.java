@@ -61,7 +61,7 @@ public class OrderFragment extends BaseFragment<RecyclerviewFragmentBinding> {
         binding.refresh.setOnRefreshListener(new OrderRefreshListener(this));
         binding.refresh.setOnLoadMoreListener(new OrderLoadMoreListener(this));
         // register the child view whose clicks go to the item child click listener
-        orderAdapter.addChildClickViewIds(2131296702);
+        orderAdapter.addChildClickViewIds(R.id.operation);
         orderAdapter.setOnItemChildClickListener(new OrderListLoadMoreListener(this));
         // 删除订单的结果
         viewModel.actionResult.observe(this, new OrderDeleteObserver(this));
