@@ -79,7 +79,7 @@ public final class ActivityVipDetailsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false returns the layout root rather than the parent, and bind
     // needs that root. The parent still supplies LayoutParams.
-    View root = inflater.inflate(2131492922, parent, false);
+    View root = inflater.inflate(R.layout.activity_vip_details, parent, false);
     // Passing true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 
-import com.google.android.material.R;
+import com.galvorix.online.R;
 
 public final class AgreementAppDialogLayoutBinding implements ViewBinding {
   @NonNull
@@ -52,7 +52,7 @@ public final class AgreementAppDialogLayoutBinding implements ViewBinding {
   @NonNull
   public static AgreementAppDialogLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492925, parent, false);
+    View root = inflater.inflate(R.layout.agreement_app_dialog_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

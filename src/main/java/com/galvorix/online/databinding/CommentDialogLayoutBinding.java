@@ -69,7 +69,7 @@ public final class CommentDialogLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent while not attaching lets the root's layout_width and layout_height be
     // applied.
-    View root = inflater.inflate(2131492929, parent, false);
+    View root = inflater.inflate(R.layout.comment_dialog_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 
-import com.google.android.material.R;
+import com.galvorix.online.R;
 
 /**
  * One comment row. Use inflate with a parent and false so the row gets LayoutParams from a list
@@ -58,7 +58,7 @@ public final class CommentItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies LayoutParams here. It receives the view only when attachToParent is
     // true, and then must be non-null.
-    View root = inflater.inflate(2131492930, parent, false);
+    View root = inflater.inflate(R.layout.comment_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

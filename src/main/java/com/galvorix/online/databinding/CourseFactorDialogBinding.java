@@ -49,7 +49,7 @@ public final class CourseFactorDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent false the parent may be null. The root then gets no LayoutParams until
     // it is added somewhere.
-    View root = inflater.inflate(2131492931, parent, false);
+    View root = inflater.inflate(R.layout.course_factor_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

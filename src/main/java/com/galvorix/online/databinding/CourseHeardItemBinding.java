@@ -56,7 +56,7 @@ public final class CourseHeardItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent false the parent only supplies LayoutParams. A null parent is allowed
     // then.
-    View root = inflater.inflate(2131492932, parent, false);
+    View root = inflater.inflate(R.layout.course_heard_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

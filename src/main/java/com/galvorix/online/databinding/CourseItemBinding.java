@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 
-import com.google.android.material.R;
+import com.galvorix.online.R;
 
 /**
  * Nine required views. bind reports only the first missing one, in the order of the lookups below,
@@ -80,7 +80,7 @@ public final class CourseItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so bind receives the row root. The parent, when given, only
     // supplies LayoutParams unless attachToParent is true.
-    View root = inflater.inflate(2131492933, parent, false);
+    View root = inflater.inflate(R.layout.course_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.google.android.material.R;
+import com.galvorix.online.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
@@ -165,7 +165,7 @@ public final class FragmentMineBinding implements ViewBinding {
     // Always inflates detached. Passing the parent still lets the inflater build layout params
     // suited to it. Adding by hand keeps the returned view the inflated root rather than the
     // parent.
-    View root = inflater.inflate(2131492963, parent, false);
+    View root = inflater.inflate(R.layout.fragment_mine, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -184,55 +184,55 @@ public final class FragmentMineBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup. On a miss it still holds the ID that failed, so the message
       // can name it.
-      id = 2131296319;
+      id = R.id.account_layout;
       View accountLayout = rootView.findViewById(id);
       if (accountLayout != null) {
         // A nested binding is built as soon as its row is found. If a later view turns out to be
         // missing, the bindings already built are dropped.
         MineItemLayoutBinding binding_accountLayout = MineItemLayoutBinding.bind(accountLayout);
-        id = 2131296427;
+        id = R.id.collection_layout;
         View collectionLayout = rootView.findViewById(id);
         if (collectionLayout != null) {
           MineItemLayoutBinding binding_collectionLayout = MineItemLayoutBinding.bind(collectionLayout);
-          id = 2131296457;
+          id = R.id.customized_layout;
           View customizedLayout = rootView.findViewById(id);
           if (customizedLayout != null) {
             MineItemLayoutBinding binding_customizedLayout = MineItemLayoutBinding.bind(customizedLayout);
-            id = 2131296500;
+            id = R.id.edit_info;
             TextView editInfo = (TextView) rootView.findViewById(id);
             if (editInfo == null) {
               break missingId;
             }
 
-            id = 2131296516;
+            id = R.id.feedback_layout;
             View feedbackLayout = rootView.findViewById(id);
             if (feedbackLayout != null) {
               MineItemLayoutBinding binding_feedbackLayout = MineItemLayoutBinding.bind(feedbackLayout);
-              id = 2131296532;
+              id = R.id.friends_layout;
               View friendsLayout = rootView.findViewById(id);
               if (friendsLayout != null) {
                 MineItemLayoutBinding binding_friendsLayout = MineItemLayoutBinding.bind(friendsLayout);
-                id = 2131296546;
+                id = R.id.help_layout;
                 View helpLayout = rootView.findViewById(id);
                 if (helpLayout != null) {
                   MineItemLayoutBinding binding_helpLayout = MineItemLayoutBinding.bind(helpLayout);
-                  id = 2131296577;
+                  id = R.id.invitation_code;
                   TextView invitationCode = (TextView) rootView.findViewById(id);
                   if (invitationCode == null) {
                     break missingId;
                   }
 
-                  id = 2131296578;
+                  id = R.id.invoice_layout;
                   View invoiceLayout = rootView.findViewById(id);
                   if (invoiceLayout != null) {
                     MineItemLayoutBinding binding_invoiceLayout = MineItemLayoutBinding.bind(invoiceLayout);
-                    id = 2131296599;
+                    id = R.id.level_layout;
                     RelativeLayout levelLayout = (RelativeLayout) rootView.findViewById(id);
                     if (levelLayout == null) {
                       break missingId;
                     }
 
-                    id = 2131296600;
+                    id = R.id.level_setting;
                     TextView levelSetting = (TextView) rootView.findViewById(id);
                     if (levelSetting == null) {
                       break missingId;
@@ -244,35 +244,35 @@ public final class FragmentMineBinding implements ViewBinding {
                       break missingId;
                     }
 
-                    id = 2131296633;
+                    id = R.id.message_count;
                     TextView messageCount = (TextView) rootView.findViewById(id);
                     if (messageCount == null) {
                       break missingId;
                     }
 
-                    id = 2131296671;
+                    id = R.id.nick_name;
                     TextView nickName = (TextView) rootView.findViewById(id);
                     if (nickName == null) {
                       break missingId;
                     }
 
-                    id = 2131296700;
+                    id = R.id.open_vip;
                     TextView openVip = (TextView) rootView.findViewById(id);
                     if (openVip == null) {
                       break missingId;
                     }
 
-                    id = 2131296701;
+                    id = R.id.open_vip_layout;
                     RelativeLayout openVipLayout = (RelativeLayout) rootView.findViewById(id);
                     if (openVipLayout == null) {
                       break missingId;
                     }
 
-                    id = 2131296705;
+                    id = R.id.order_layout;
                     View orderLayout = rootView.findViewById(id);
                     if (orderLayout != null) {
                       MineItemLayoutBinding binding_orderLayout = MineItemLayoutBinding.bind(orderLayout);
-                      id = 2131296750;
+                      id = R.id.profit;
                       TextView profit = (TextView) rootView.findViewById(id);
                       if (profit == null) {
                         break missingId;
@@ -282,21 +282,21 @@ public final class FragmentMineBinding implements ViewBinding {
                       // this cast throws ClassCastException.
                       SmartRefreshLayout refresh = (SmartRefreshLayout) rootView;
 
-                      id = 2131296817;
+                      id = R.id.setting_layout;
                       View settingLayout = rootView.findViewById(id);
                       if (settingLayout != null) {
                         MineItemLayoutBinding binding_settingLayout = MineItemLayoutBinding.bind(settingLayout);
-                        id = 2131296873;
+                        id = R.id.study_layout;
                         View studyLayout = rootView.findViewById(id);
                         if (studyLayout != null) {
                           MineItemLayoutBinding binding_studyLayout = MineItemLayoutBinding.bind(studyLayout);
-                          id = 2131296969;
+                          id = R.id.user_image;
                           ImageView userImage = (ImageView) rootView.findViewById(id);
                           if (userImage == null) {
                             break missingId;
                           }
 
-                          id = 2131296989;
+                          id = R.id.vip_time;
                           TextView vipTime = (TextView) rootView.findViewById(id);
                           if (vipTime == null) {
                             break missingId;

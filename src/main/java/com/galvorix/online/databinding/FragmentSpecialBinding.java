@@ -12,7 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.google.android.material.R;
+import com.galvorix.online.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
@@ -72,7 +72,7 @@ public final class FragmentSpecialBinding implements ViewBinding {
   @NonNull
   public static FragmentSpecialBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492965, parent, false);
+    View root = inflater.inflate(R.layout.fragment_special, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,7 +87,7 @@ public final class FragmentSpecialBinding implements ViewBinding {
   public static FragmentSpecialBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131296434;
+      id = R.id.condition;
       TextView condition = (TextView) rootView.findViewById(id);
       if (condition == null) {
         break missingId;
@@ -99,13 +99,13 @@ public final class FragmentSpecialBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131296760;
+      id = R.id.recycler;
       RecyclerView recycler = (RecyclerView) rootView.findViewById(id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = 2131296764;
+      id = R.id.refresh;
       // Here the refresh layout is a child found by ID, unlike FragmentMineBinding, where the root
       // itself is the refresh layout.
       SmartRefreshLayout refresh = (SmartRefreshLayout) rootView.findViewById(id);
@@ -113,13 +113,13 @@ public final class FragmentSpecialBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131296793;
+      id = R.id.search;
       TextView search = (TextView) rootView.findViewById(id);
       if (search == null) {
         break missingId;
       }
 
-      id = 2131296825;
+      id = R.id.show_type;
       LinearLayoutCompat showType = (LinearLayoutCompat) rootView.findViewById(id);
       if (showType == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.google.android.material.R;
+import com.galvorix.online.R;
 
 /**
  * Holds one image and one text view under a RelativeLayout root. Both are required.
@@ -49,7 +49,7 @@ public final class GuideFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and added by hand, so a true attachToParent with a null parent throws a
     // NullPointerException.
-    View root = inflater.inflate(2131492966, parent, false);
+    View root = inflater.inflate(R.layout.guide_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.media.R;
+import com.galvorix.online.R;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -52,7 +52,7 @@ public final class HomeRecyclerLayoutBinding implements ViewBinding {
   public static HomeRecyclerLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached. If attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(2131492967, parent, false);
+    View root = inflater.inflate(R.layout.home_recycler_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +65,13 @@ public final class HomeRecyclerLayoutBinding implements ViewBinding {
     // Lookups run in field order. The first miss ends the block, leaving id set to that view's ID
     // for the message below.
     missingId: {
-      id = 2131296643;
+      id = R.id.more;
       TextView more = (TextView) rootView.findViewById(id);
       if (more == null) {
         break missingId;
       }
 
-      id = 2131296760;
+      id = R.id.recycler;
       RecyclerView recycler = (RecyclerView) rootView.findViewById(id);
       if (recycler == null) {
         break missingId;

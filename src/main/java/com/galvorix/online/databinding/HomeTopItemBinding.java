@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.google.android.material.R;
+import com.galvorix.online.R;
 
 /**
  * Holds an image and a title under a LinearLayout root. bind throws rather than return a binding
@@ -50,7 +50,7 @@ public final class HomeTopItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, so the return value is always the inflated root, even when it is then
     // added to parent.
-    View root = inflater.inflate(2131492968, parent, false);
+    View root = inflater.inflate(R.layout.home_top_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

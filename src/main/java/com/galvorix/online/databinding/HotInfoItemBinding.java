@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 
-import com.google.android.material.R;
+import com.galvorix.online.R;
 
 /**
  * Holds six views of one inflated layout under a LinearLayoutCompat root: two images and four text
@@ -67,7 +67,7 @@ public final class HotInfoItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent true, parent must be non-null. The view is inflated detached and added
     // afterwards, so the binding's root is always the inflated view.
-    View root = inflater.inflate(2131492969, parent, false);
+    View root = inflater.inflate(R.layout.hot_info_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,7 +80,7 @@ public final class HotInfoItemBinding implements ViewBinding {
     // after it are not checked.
     int id;
     missingId: {
-      id = 2131296553;
+      id = R.id.hot;
       ImageView hot = (ImageView) rootView.findViewById(id);
       if (hot == null) {
         break missingId;
@@ -92,13 +92,13 @@ public final class HotInfoItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131296587;
+      id = R.id.label1;
       TextView label1 = (TextView) rootView.findViewById(id);
       if (label1 == null) {
         break missingId;
       }
 
-      id = 2131296588;
+      id = R.id.label2;
       TextView label2 = (TextView) rootView.findViewById(id);
       if (label2 == null) {
         break missingId;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.media.R;
+import com.galvorix.online.R;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -47,7 +47,7 @@ public final class ImportantNoticeItemBinding implements ViewBinding {
   public static ImportantNoticeItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and attached by hand, so a true attachToParent needs a non-null parent.
-    View root = inflater.inflate(2131492970, parent, false);
+    View root = inflater.inflate(R.layout.important_notice_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

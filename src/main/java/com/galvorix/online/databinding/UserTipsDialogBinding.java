@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 
-import com.google.android.material.R;
+import com.galvorix.online.R;
 
 /**
  * Holds the views of the tips dialog layout. Every field is set once in the private constructor
@@ -50,7 +50,7 @@ public final class UserTipsDialogBinding implements ViewBinding {
     // The parent is passed only so the inflater can build layout params for the root, and
     // attaching is done below. With attachToParent true, parent must not be null or addView throws
     // NullPointerException.
-    View root = inflater.inflate(2131493076, parent, false);
+    View root = inflater.inflate(R.layout.user_tips_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,7 +70,7 @@ public final class UserTipsDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131296477;
+      id = R.id.determine;
       TextView determine = rootView.findViewById(id);
       if (determine == null) {
         break missingId;

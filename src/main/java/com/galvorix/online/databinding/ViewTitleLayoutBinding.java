@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.media.R;
+import com.galvorix.online.R;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -54,7 +54,7 @@ public final class ViewTitleLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached and then added by hand. Calling this with attachToParent true
     // and a null parent throws NullPointerException at addView.
-    View root = inflater.inflate(2131493078, parent, false);
+    View root = inflater.inflate(R.layout.view_title_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,13 +68,13 @@ public final class ViewTitleLayoutBinding implements ViewBinding {
     // Lookup order is back, share, title, so when several views are missing only the id of back is
     // reported. The root must be a RelativeLayout or the cast throws.
     missingId: {
-      id = 2131296365;
+      id = R.id.back;
       ImageView back = rootView.findViewById(id);
       if (back == null) {
         break missingId;
       }
 
-      id = 2131296820;
+      id = R.id.share;
       ImageView share = rootView.findViewById(id);
       if (share == null) {
         break missingId;

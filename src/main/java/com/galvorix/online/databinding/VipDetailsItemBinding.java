@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.galvorix.online.R;
+
 /**
  * Binding for one VIP details row with name, price and a paymentChoice image. Instances come only
  * from inflate or bind, since the constructor is private.
@@ -52,7 +54,7 @@ public final class VipDetailsItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is always inflated detached, and is added to parent only when attachToParent is
     // true. The parent still supplies layout params, which keep the root's own size settings.
-    View root = inflater.inflate(2131493079, parent, false);
+    View root = inflater.inflate(R.layout.vip_details_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,19 +66,19 @@ public final class VipDetailsItemBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = 2131296667;
+      id = R.id.name;
       TextView name = rootView.findViewById(id);
       if (name == null) {
         break missingId;
       }
 
-      id = 2131296730;
+      id = R.id.payment_choice;
       ImageView paymentChoice = rootView.findViewById(id);
       if (paymentChoice == null) {
         break missingId;
       }
 
-      id = 2131296746;
+      id = R.id.price;
       TextView price = rootView.findViewById(id);
       if (price == null) {
         break missingId;
