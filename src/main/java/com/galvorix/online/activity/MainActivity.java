@@ -5,7 +5,7 @@ import android.widget.RadioGroup;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.google.android.material.R;
+import com.galvorix.online.R;
 import com.galvorix.online.base.BaseActivity;
 import com.galvorix.online.databinding.ActivityMainBinding;
 import com.galvorix.online.fragment.CourseFragment;

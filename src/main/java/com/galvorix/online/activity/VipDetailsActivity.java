@@ -111,7 +111,7 @@ public class VipDetailsActivity extends BaseActivity<ActivityVipDetailsBinding> 
 
             TextView countPriceView = (TextView) contentView.findViewById(R.id.count_price);
             countPriceView.setText(String.format("￥%s", quantity * unitPrice));
-            ImageView addView = contentView.findViewById(androidx.appcompat.R.id.add);
+            ImageView addView = contentView.findViewById(R.id.add);
             ImageView subView = (ImageView) contentView.findViewById(R.id.sub);
             addView.setOnClickListener(v -> {
                 quantity ++;

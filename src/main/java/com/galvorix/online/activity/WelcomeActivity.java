@@ -9,7 +9,7 @@ import app.util.SpUtils;
 
 import common.util.CommonUtils;
 
-import com.lljjcoder.style.citypickerview.R;
+import com.galvorix.online.R;
 import com.galvorix.online.base.BaseActivity;
 import com.galvorix.online.databinding.ActivityWelcomeBinding;
 

@@ -32,7 +32,7 @@ public class CommentAdapter extends BaseQuickAdapter<CommentEntity, BaseViewHold
                 .centerCrop()
                 .into((ImageView) helper.getView(R.id.user_image));
         helper.setText(R.id.nick_name, item.getNickName())
-                .setText(androidx.media.R.id.time, item.getCreateTime())
+                .setText(R.id.time, item.getCreateTime())
                 .setText(R.id.content, item.getContent());
 
     }

@@ -59,9 +59,9 @@ public class CourseAdapter extends BaseQuickAdapter<CourseEntity, BaseViewHolder
             blank = "　　　";
         }
         if (TextUtils.isEmpty(item.getCourseName())) {
-            helper.setText(androidx.media.R.id.title, new StringBuilder().append(blank).append(item.getName()).toString());
+            helper.setText(R.id.title, new StringBuilder().append(blank).append(item.getName()).toString());
         } else {
-            helper.setText(androidx.media.R.id.title, new StringBuilder().append(blank).append(item.getCourseName()).toString());
+            helper.setText(R.id.title, new StringBuilder().append(blank).append(item.getCourseName()).toString());
         }
         helper.setText(R.id.teacher_name, item.getAuthor());
         LinearLayoutCompat llDiscount = helper.getView(R.id.charge_layout);

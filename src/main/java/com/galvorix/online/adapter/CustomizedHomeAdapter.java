@@ -34,7 +34,7 @@ public class CustomizedHomeAdapter extends BaseQuickAdapter<CustomizedEntity, Ba
                 .apply(new RequestOptions().transform(new CenterCrop(),
                         new RoundedCorners(20)))
                 .into((ImageView) helper.getView(R.id.image));
-        helper.setText(androidx.media.R.id.title, item.getCustomName());
+        helper.setText(R.id.title, item.getCustomName());
         helper.setText(R.id.explain, item.getCustomDescription());
         helper.setText(R.id.end_time, "成交量：" + item.getJoinCount() + "人");
     }

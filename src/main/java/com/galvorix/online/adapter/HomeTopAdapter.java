@@ -24,6 +24,6 @@ public class HomeTopAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder helper, String item) {
         helper.setText(R.id.title, item);
-        helper.setImageResource(com.google.android.material.R.id.image, iconResIds[helper.getAdapterPosition()]);
+        helper.setImageResource(R.id.image, iconResIds[helper.getAdapterPosition()]);
     }
 }

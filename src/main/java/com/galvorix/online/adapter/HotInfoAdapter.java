@@ -37,7 +37,7 @@ public class HotInfoAdapter extends BaseQuickAdapter<ArticleEntity, BaseViewHold
         builder.load(item.getImageUrl())
                 .apply(new RequestOptions().transform(new CenterCrop(),
                         new RoundedCorners(20)))
-                .into((ImageView) helper.getView(com.google.android.material.R.id.image));
+                .into((ImageView) helper.getView(R.id.image));
 
         if (item.getLabels().size() >= 2) {
             // A recycled row may have had its labels gone, so both are shown again.

@@ -60,6 +60,6 @@ public class OrderAdapter extends BaseMultiItemQuickAdapter<OrderListEntity, Bas
         builder.load(item.getImageUrl())
                 .apply(new RequestOptions().transform(new CenterCrop(),
                         new RoundedCorners(20)))
-                .into((ImageView) helper.getView(com.google.android.material.R.id.image));
+                .into((ImageView) helper.getView(R.id.image));
     }
 }

@@ -32,7 +32,7 @@ public class SpecialOutlineAdapter extends BaseQuickAdapter {
         // Begin and end times use the same month-day-time format and are joined with "-".
         String startTime = DateFormats.monthDayTimeFormat.format(UserManager.parseDateToMillis(temp.getBeginTime()));
         String endTime = DateFormats.monthDayTimeFormat.format(UserManager.parseDateToMillis(temp.getEndTime()));
-        helper.setText(androidx.media.R.id.time, startTime + "-" + endTime);
+        helper.setText(R.id.time, startTime + "-" + endTime);
         // Only status 1 shows the builder view and hides the label. Status 0 and every other
         // value, including unknown ones, hide the builder and show the label.
         if (temp.getLiveStatus() == 0) {//未开始

@@ -29,10 +29,10 @@ public class TrainAdapter extends BaseQuickAdapter {
         // CenterInside runs first, so the 20-pixel corner rounding is applied to the image after
         // it has been fitted.
         RequestOptions requestOptions = new RequestOptions().transform(new CenterInside(), new RoundedCorners(20));
-        Glide.with(getContext()).asBitmap().load(temp.getImageUrl()).apply(requestOptions).into((ImageView) helper.getView(com.google.android.material.R.id.image));
+        Glide.with(getContext()).asBitmap().load(temp.getImageUrl()).apply(requestOptions).into((ImageView) helper.getView(R.id.image));
         // Uses getName() when the training name is null or empty, since TextUtils.isEmpty covers
         // both cases.
-        helper.setText(androidx.media.R.id.title, TextUtils.isEmpty(temp.getTrainName()) ? temp.getName() : temp.getTrainName());
+        helper.setText(R.id.title, TextUtils.isEmpty(temp.getTrainName()) ? temp.getName() : temp.getTrainName());
         helper.setText(R.id.startTime, "开始时间:" + temp.getTrainBeginTime());
         helper.setText(R.id.endTime, "结束时间:" + temp.getTrainEndTime());
         helper.setText(R.id.reportCount, temp.getJoinCount() + "人已报名");

@@ -207,7 +207,7 @@ public final class ActivityCourseDetailsBinding implements ViewBinding {
 
       // The id constant comes from com.google.android.material.R. Renaming the layout's id to an
       // app id means changing this line too.
-      id = com.google.android.material.R.id.content;
+      id = R.id.content;
       // If a view with this id exists but is not a WebView, the assignment throws
       // ClassCastException rather than breaking out.
       WebView content = rootView.findViewById(id);

@@ -159,7 +159,7 @@ public final class ActivityEnterpriseCustomizedBinding implements ViewBinding {
 
       // This id comes from the material library's R class. Here the view must be a WebView; the
       // notice layout binds an EditText under the same id.
-      id = com.google.android.material.R.id.content;
+      id = R.id.content;
       WebView content = rootView.findViewById(id);
       if (content == null) {
         break missingId;
@@ -197,7 +197,7 @@ public final class ActivityEnterpriseCustomizedBinding implements ViewBinding {
 
       // This id also comes from the material library's R class, not the app's. A view that is not
       // an ImageView makes the assignment throw ClassCastException.
-      id = com.google.android.material.R.id.image;
+      id = R.id.image;
       ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;

@@ -87,7 +87,7 @@ public final class ActivityImportantNoticeBinding implements ViewBinding {
 
       // This is the material library's content id. Here the view must be an EditText, while the
       // course and enterprise layouts bind a WebView under the same id.
-      id = com.google.android.material.R.id.content;
+      id = R.id.content;
       EditText content = rootView.findViewById(id);
       if (content == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 
-import com.google.android.material.R;
+import com.galvorix.online.R;
 
 /**
  * Holds typed references to the views of activity_main: the content FrameLayout, the RadioGroup
@@ -72,7 +72,7 @@ public final class ActivityMainBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is named through the fully qualified app R, because the R imported in this file
     // is the Material library's.
-    View root = inflater.inflate(com.galvorix.online.R.layout.activity_main, parent, false);
+    View root = inflater.inflate(R.layout.activity_main, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -91,37 +91,37 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.galvorix.online.R.id.course;
+      id = R.id.course;
       RadioButton course = rootView.findViewById(id);
       if (course == null) {
         break missingId;
       }
 
-      id = com.galvorix.online.R.id.customized;
+      id = R.id.customized;
       RadioButton customized = rootView.findViewById(id);
       if (customized == null) {
         break missingId;
       }
 
-      id = androidx.appcompat.R.id.home;
+      id = R.id.home;
       RadioButton home = rootView.findViewById(id);
       if (home == null) {
         break missingId;
       }
 
-      id = com.galvorix.online.R.id.main_rg;
+      id = R.id.main_rg;
       RadioGroup mainRg = rootView.findViewById(id);
       if (mainRg == null) {
         break missingId;
       }
 
-      id = com.galvorix.online.R.id.mine;
+      id = R.id.mine;
       RadioButton mine = rootView.findViewById(id);
       if (mine == null) {
         break missingId;
       }
 
-      id = com.galvorix.online.R.id.special;
+      id = R.id.special;
       RadioButton special = rootView.findViewById(id);
       if (special == null) {
         break missingId;

@@ -156,7 +156,7 @@ public final class ActivityOrderDetailsBinding implements ViewBinding {
 
       // This id is taken from the Material library's R class, not the app's. The layout's
       // ImageView must carry the image id that this resolves to.
-      id = com.google.android.material.R.id.image;
+      id = R.id.image;
       ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;

@@ -92,7 +92,7 @@ public final class ActivitySearchHomeBinding implements ViewBinding {
 
       // This id comes from the Material library's R class, not the app's, so the edit field must
       // carry that id name in the layout.
-      id = com.google.android.material.R.id.content;
+      id = R.id.content;
       EditText content = (EditText) rootView.findViewById(id);
       if (content == null) {
         break missingId;

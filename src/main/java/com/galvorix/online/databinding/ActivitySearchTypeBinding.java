@@ -87,7 +87,7 @@ public final class ActivitySearchTypeBinding implements ViewBinding {
 
       // The id is the Material library's content id, so the layout's EditText has to use that
       // name.
-      id = com.google.android.material.R.id.content;
+      id = R.id.content;
       EditText content = (EditText) rootView.findViewById(id);
       if (content == null) {
         break missingId;

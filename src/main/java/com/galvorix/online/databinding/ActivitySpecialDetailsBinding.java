@@ -172,7 +172,7 @@ public final class ActivitySpecialDetailsBinding implements ViewBinding {
 
       // content resolves through the Material library's R class and must be a WebView. A view of
       // another type under that id throws ClassCastException.
-      id = com.google.android.material.R.id.content;
+      id = R.id.content;
       WebView content = (WebView) rootView.findViewById(id);
       if (content == null) {
         break missingId;
@@ -186,7 +186,7 @@ public final class ActivitySpecialDetailsBinding implements ViewBinding {
 
       // image also uses the Material library's id, so the layout's ImageView has to carry that id
       // name.
-      id = com.google.android.material.R.id.image;
+      id = R.id.image;
       ImageView image = (ImageView) rootView.findViewById(id);
       if (image == null) {
         break missingId;
@@ -248,7 +248,7 @@ public final class ActivitySpecialDetailsBinding implements ViewBinding {
 
       // time uses the id from androidx.media's R class rather than the app's, so the layout's
       // TextView must use that id name.
-      id = androidx.media.R.id.time;
+      id = R.id.time;
       TextView time = (TextView) rootView.findViewById(id);
       if (time == null) {
         break missingId;

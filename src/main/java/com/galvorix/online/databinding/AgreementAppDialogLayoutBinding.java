@@ -66,7 +66,7 @@ public final class AgreementAppDialogLayoutBinding implements ViewBinding {
     missingId: {
       // This id comes from the app's R class, while content and title come from the imported
       // library R classes. A lookup finds a view only when the layout gave it that same id value.
-      id = com.galvorix.online.R.id.cancel;
+      id = R.id.cancel;
       TextView cancel = (TextView) rootView.findViewById(id);
       if (cancel == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class AgreementAppDialogLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.galvorix.online.R.id.confirm;
+      id = R.id.confirm;
       TextView determine = (TextView) rootView.findViewById(id);
       if (determine == null) {
         break missingId;
@@ -86,7 +86,7 @@ public final class AgreementAppDialogLayoutBinding implements ViewBinding {
 
       // The view with this id must be a TextView. Any other widget makes the cast throw
       // ClassCastException rather than reach the missing-view error.
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = (TextView) rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -76,7 +76,7 @@ public final class CommentItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.galvorix.online.R.id.nick_name;
+      id = R.id.nick_name;
       TextView nickName = (TextView) rootView.findViewById(id);
       if (nickName == null) {
         break missingId;
@@ -84,13 +84,13 @@ public final class CommentItemBinding implements ViewBinding {
 
       // Like content, this id is taken from a library R class. The layout's view must carry the
       // same id value for the lookup to succeed.
-      id = androidx.media.R.id.time;
+      id = R.id.time;
       TextView time = (TextView) rootView.findViewById(id);
       if (time == null) {
         break missingId;
       }
 
-      id = com.galvorix.online.R.id.user_image;
+      id = R.id.user_image;
       ImageView userImage = (ImageView) rootView.findViewById(id);
       if (userImage == null) {
         break missingId;

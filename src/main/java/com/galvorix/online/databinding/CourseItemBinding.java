@@ -94,13 +94,13 @@ public final class CourseItemBinding implements ViewBinding {
     missingId: {
       // Must be a LinearLayoutCompat. Another layout class with this id makes the cast throw
       // ClassCastException.
-      id = com.galvorix.online.R.id.charge_layout;
+      id = R.id.charge_layout;
       LinearLayoutCompat chargeLayout = (LinearLayoutCompat) rootView.findViewById(id);
       if (chargeLayout == null) {
         break missingId;
       }
 
-      id = com.galvorix.online.R.id.free;
+      id = R.id.free;
       TextView free = (TextView) rootView.findViewById(id);
       if (free == null) {
         break missingId;
@@ -114,38 +114,38 @@ public final class CourseItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.galvorix.online.R.id.label;
+      id = R.id.label;
       TextView label = (TextView) rootView.findViewById(id);
       if (label == null) {
         break missingId;
       }
 
-      id = com.galvorix.online.R.id.level_state;
+      id = R.id.level_state;
       TextView levelState = (TextView) rootView.findViewById(id);
       if (levelState == null) {
         break missingId;
       }
 
-      id = com.galvorix.online.R.id.normal_price;
+      id = R.id.normal_price;
       TextView normalPrice = (TextView) rootView.findViewById(id);
       if (normalPrice == null) {
         break missingId;
       }
 
-      id = com.galvorix.online.R.id.teacher_name;
+      id = R.id.teacher_name;
       TextView teacherName = (TextView) rootView.findViewById(id);
       if (teacherName == null) {
         break missingId;
       }
 
       // The view must be a TextView, otherwise this cast throws before the null check.
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = (TextView) rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = com.galvorix.online.R.id.vip_price;
+      id = R.id.vip_price;
       TextView vipPrice = (TextView) rootView.findViewById(id);
       if (vipPrice == null) {
         break missingId;

@@ -97,7 +97,7 @@ public final class CourseOutlineItemBinding implements ViewBinding {
 
       // This id is read from the androidx.media R class, so the layout's TextView must carry that
       // same id for the lookup to succeed.
-      id = androidx.media.R.id.time;
+      id = R.id.time;
       TextView time = rootView.findViewById(id);
       if (time == null) {
         break missingId;

@@ -88,13 +88,13 @@ public final class CustomizedHomeItemBinding implements ViewBinding {
 
       // The image and title ids come from the material and androidx.media R classes, so the
       // layout's views must use those exact ids.
-      id = com.google.android.material.R.id.image;
+      id = R.id.image;
       ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -92,7 +92,7 @@ public final class FragmentCourseBinding implements ViewBinding {
 
       // This id comes from the material R class, so the layout's EditText must carry it. A view of
       // another class under that id gives ClassCastException, not the missing-view error.
-      id = com.google.android.material.R.id.content;
+      id = R.id.content;
       EditText content = rootView.findViewById(id);
       if (content == null) {
         break missingId;

@@ -139,7 +139,7 @@ public final class FragmentHomeBinding implements ViewBinding {
 
       // This id is read from the material R class, so the layout's RelativeLayout must carry that
       // exact id.
-      id = com.google.android.material.R.id.message;
+      id = R.id.message;
       RelativeLayout message = rootView.findViewById(id);
       if (message == null) {
         break missingId;

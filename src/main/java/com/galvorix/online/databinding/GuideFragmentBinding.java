@@ -66,7 +66,7 @@ public final class GuideFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.legacy.v4.R.id.start;
+      id = R.id.start;
       TextView start = (TextView) rootView.findViewById(id);
       if (start == null) {
         break missingId;

@@ -104,13 +104,13 @@ public final class HotInfoItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.time;
+      id = R.id.time;
       TextView time = (TextView) rootView.findViewById(id);
       if (time == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = (TextView) rootView.findViewById(id);
       if (title == null) {
         break missingId;
