@@ -72,15 +72,14 @@ public class VipDetailsActivity extends BaseActivity<ActivityVipDetailsBinding> 
         // The VIP state text and the pay button label follow the user as well.
         UserManager.userLiveData.observe(this, new VipDetailsUserObserver(this));
 
-        VipDetailsViewModel model = viewModel;
         // postValue is used because the result can arrive off the main thread. A failure posts an
         // error Result, which the observer leaves unshown.
-        model.disposable = ApiClient.instance.getApiService().getVipConfig()
+        viewModel.disposable = ApiClient.instance.getApiService().getVipConfig()
                 .subscribeOn(Schedulers.io())
-                .subscribe(new VipDetailsPrimaryResultForwarder(model), new VipDetailsPrimaryErrorConsumer(model));
+                .subscribe(new VipDetailsPrimaryResultForwarder(viewModel), new VipDetailsPrimaryErrorConsumer(viewModel));
 
         // The first plan arrives checked; a tap checks the tapped plan only.
-        model.vipConfigLiveData.observe(this, new VipDetailsProductObserver(this));
+        viewModel.vipConfigLiveData.observe(this, new VipDetailsProductObserver(this));
         adapter.setOnItemClickListener(new VipCheckItemClickListener(this));
         // Opens the purchase dialog for the checked plan.
         binding.pay.setOnClickListener(new VipDetailsOrderListener(this));
