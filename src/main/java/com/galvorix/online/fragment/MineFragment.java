@@ -27,7 +27,6 @@ import com.galvorix.online.base.BaseFragment;
 import com.galvorix.online.databinding.FragmentMineBinding;
 import com.galvorix.online.databinding.MineItemLayoutBinding;
 import com.galvorix.online.viewmodel.MainViewModel;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Profile page with ten service entries plus VIP, level and profile shortcuts, all routed through
@@ -63,9 +62,9 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> implements V
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 if (!UserManager.isTokenEmpty()) {
                     mainViewModel.loadProfile();
-                    ((SmartRefreshLayout) refreshLayout).finishRefresh(2000, true, Boolean.FALSE);
+                    refreshLayout.finishRefresh(2000, true, false);
                 } else {
-                    ((SmartRefreshLayout) refreshLayout).finishRefresh(false);
+                    refreshLayout.finishRefresh(false);
                 }
             }
         });

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import cn.jzvd.JZDataSource;
-import app.listener.VideoProgressListener;
-
 import cn.jzvd.JZMediaSystem;
 import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
@@ -38,7 +36,7 @@ public class MyVideoStd extends JzvdStd {
         // again.
         super.onCompletion();
         if (countListener != null) {
-            ((VideoProgressListener) countListener).reportStudyTime(watchTime, extraOne, extraTwo);
+            countListener.reportStudyTime(watchTime, extraOne, extraTwo);
         }
         watchTime = 0L;
     }
@@ -55,7 +53,7 @@ public class MyVideoStd extends JzvdStd {
         //如果阅读有效一段时间之后,每隔10s上次一次数据
         if (watchTime > 10000L) {
             if (countListener != null) {
-                ((VideoProgressListener) countListener).reportStudyTime(watchTime, extraOne, extraTwo);
+                countListener.reportStudyTime(watchTime, extraOne, extraTwo);
             }
             watchTime = 0L;
         }
@@ -66,7 +64,7 @@ public class MyVideoStd extends JzvdStd {
         // video starts.
         if (watchTime > 0L) {
             if (countListener != null) {
-                ((VideoProgressListener) countListener).reportStudyTime(watchTime, this.extraOne, this.extraTwo);
+                countListener.reportStudyTime(watchTime, this.extraOne, this.extraTwo);
             }
             watchTime = 0L;
         }
