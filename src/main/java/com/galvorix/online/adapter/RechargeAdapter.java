@@ -29,8 +29,7 @@ public class RechargeAdapter extends BaseQuickAdapter<RechargeEntity, BaseViewHo
 
     @Override
     public void convert(@NonNull BaseViewHolder helper, RechargeEntity item) {
-        RechargeEntity temp = (RechargeEntity) item;
-        helper.setText(R.id.price, new StringBuilder("￥").append(temp.getAmount()).toString());
+        helper.setText(R.id.price, new StringBuilder("￥").append(item.getAmount()).toString());
         // The holder's current position is compared here, so a row that is bound again picks up
         // whatever selectedPosition holds at that moment.
         if (selectedPosition == helper.getAdapterPosition())

@@ -20,11 +20,10 @@ public class VipDetailsAdapter extends BaseQuickAdapter<VipConfigEntity, BaseVie
 
     @Override
     public void convert(BaseViewHolder helper, VipConfigEntity item) {
-        VipConfigEntity temp = (VipConfigEntity) item;
         // The cast to int drops any fraction, so 99.9 shows as "99".
-        helper.setText(R.id.vipName, temp.getVipName()).setText(R.id.price, "" + (int) temp.getSalePrice());
+        helper.setText(R.id.vipName, item.getVipName()).setText(R.id.price, "" + (int) item.getSalePrice());
         ImageView img = helper.getView(R.id.img);
-        if (temp.isCheck()) img.setImageResource(R.mipmap.ic_combox_select);
+        if (item.isCheck()) img.setImageResource(R.mipmap.ic_combox_select);
         else img.setImageResource(R.mipmap.ic_combox_unselect);
     }
 }
