@@ -42,8 +42,8 @@ public class OrderDetailsActivity extends BaseActivity<ActivityOrderDetailsBindi
      */
     public CountDownTimer countDownTimer;
     /**
-     * In the dialog, 0 marks b1 and 2 marks b2. Any other value, including this default of 4,
-     * marks b3.
+     * In the dialog, 0 marks weixinSelect and 2 marks zhifuSelect. Any other value, including this
+     * default of 4, marks yueSelect.
      */
     public int selectedPayType=4;
     public OrderListEntity order;
@@ -94,28 +94,28 @@ public class OrderDetailsActivity extends BaseActivity<ActivityOrderDetailsBindi
             TextView amount=dialogView.findViewById(R.id.count_price);
             amount.setText("￥"+order.getPayAmount());
 
-            ImageView b1=dialogView.findViewById(R.id.weichat_check);
-            ImageView b2=dialogView.findViewById(R.id.alipay_check);
-            ImageView b3=dialogView.findViewById(R.id.balance_check);
+            ImageView weixinSelect=dialogView.findViewById(R.id.weichat_check);
+            ImageView zhifuSelect=dialogView.findViewById(R.id.alipay_check);
+            ImageView yueSelect=dialogView.findViewById(R.id.balance_check);
 
             if(selectedPayType==0){
-                b1.setImageResource(R.mipmap.pay_y);
-                b2.setImageResource(R.mipmap.pay_n);
-                b3.setImageResource(R.mipmap.pay_n);
+                weixinSelect.setImageResource(R.mipmap.pay_y);
+                zhifuSelect.setImageResource(R.mipmap.pay_n);
+                yueSelect.setImageResource(R.mipmap.pay_n);
             }else if(selectedPayType==2){
-                b1.setImageResource(R.mipmap.pay_n);
-                b3.setImageResource(R.mipmap.pay_n);
-                b2.setImageResource(R.mipmap.pay_y);
+                weixinSelect.setImageResource(R.mipmap.pay_n);
+                yueSelect.setImageResource(R.mipmap.pay_n);
+                zhifuSelect.setImageResource(R.mipmap.pay_y);
             }else {
-                b1.setImageResource(R.mipmap.pay_n);
-                b2.setImageResource(R.mipmap.pay_n);
-                b3.setImageResource(R.mipmap.pay_y);
+                weixinSelect.setImageResource(R.mipmap.pay_n);
+                zhifuSelect.setImageResource(R.mipmap.pay_n);
+                yueSelect.setImageResource(R.mipmap.pay_y);
             }
 
-            dialogView.findViewById(R.id.weichat).setOnClickListener(new OrderPayBalanceClickListener(this,b1,b2,b3));
-            // The argument order differs from its neighbours: b3 is passed before b2.
-            dialogView.findViewById(R.id.alipay).setOnClickListener(new OrderPayTypeClickListener(this,b1,b3,b2));
-            dialogView.findViewById(R.id.balance).setOnClickListener(new OrderDetailsLevelListener(this,b1,b2,b3));
+            dialogView.findViewById(R.id.weichat).setOnClickListener(new OrderPayBalanceClickListener(this,weixinSelect,zhifuSelect,yueSelect));
+            // The argument order differs from its neighbours: yueSelect is passed before zhifuSelect.
+            dialogView.findViewById(R.id.alipay).setOnClickListener(new OrderPayTypeClickListener(this,weixinSelect,yueSelect,zhifuSelect));
+            dialogView.findViewById(R.id.balance).setOnClickListener(new OrderDetailsLevelListener(this,weixinSelect,zhifuSelect,yueSelect));
             setContentView(dialogView); // 将布局设置给 Dialog
 
             setCanceledOnTouchOutside(true); // 点击对话框以外的区域可关闭

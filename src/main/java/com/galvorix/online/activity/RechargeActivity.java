@@ -46,7 +46,7 @@ public class RechargeActivity extends BaseActivity<ActivityRechargeBinding> {
     public RechargeAdapter rechargeAdapter;
     public static final int DEFAULT_PAY_TYPE=0;
     /**
-     * Starts at 2, so the first dialog marks b2.
+     * Starts at 2, so the first dialog marks zhifuSelect.
      */
     public int payType=2;
     public boolean balanceChecked=false;
@@ -94,29 +94,29 @@ public class RechargeActivity extends BaseActivity<ActivityRechargeBinding> {
             TextView amount=dialogView.findViewById(R.id.count_price);
             amount.setText("￥"+rechargeEntity.getAmount());
 
-            ImageView b1=dialogView.findViewById(R.id.weichat_check);
-            ImageView b2=dialogView.findViewById(R.id.alipay_check);
-            ImageView b3=dialogView.findViewById(R.id.balance_check);
-            // b3 stays hidden, but the branches below still set its image. A payType other than 0
-            // or 2 leaves no visible option marked.
-            b3.setVisibility(View.GONE);
+            ImageView weixinSelect=dialogView.findViewById(R.id.weichat_check);
+            ImageView zhifuSelect=dialogView.findViewById(R.id.alipay_check);
+            ImageView yueSelect=dialogView.findViewById(R.id.balance_check);
+            // yueSelect stays hidden, but the branches below still set its image. A payType other
+            // than 0 or 2 leaves no visible option marked.
+            yueSelect.setVisibility(View.GONE);
             if(payType==0){
-                b1.setImageResource(R.mipmap.pay_y);
-                b2.setImageResource(R.mipmap.pay_n);
-                b3.setImageResource(R.mipmap.pay_n);
+                weixinSelect.setImageResource(R.mipmap.pay_y);
+                zhifuSelect.setImageResource(R.mipmap.pay_n);
+                yueSelect.setImageResource(R.mipmap.pay_n);
             }else if(payType==2){
-                b1.setImageResource(R.mipmap.pay_n);
-                b3.setImageResource(R.mipmap.pay_n);
-                b2.setImageResource(R.mipmap.pay_y);
+                weixinSelect.setImageResource(R.mipmap.pay_n);
+                yueSelect.setImageResource(R.mipmap.pay_n);
+                zhifuSelect.setImageResource(R.mipmap.pay_y);
             }else {
-                b1.setImageResource(R.mipmap.pay_n);
-                b2.setImageResource(R.mipmap.pay_n);
-                b3.setImageResource(R.mipmap.pay_y);
+                weixinSelect.setImageResource(R.mipmap.pay_n);
+                zhifuSelect.setImageResource(R.mipmap.pay_n);
+                yueSelect.setImageResource(R.mipmap.pay_y);
             }
-            dialogView.findViewById(R.id.weichat).setOnClickListener(new PaymentOptionZeroClickListener(this,b1,b2,b3));
-            // As in the order pay dialog, b3 is passed before b2.
-            dialogView.findViewById(R.id.alipay).setOnClickListener(new PaymentOptionTwoClickListener(this,b1,b3,b2));
-            dialogView.findViewById(R.id.balance).setOnClickListener(new RechargeTypeClickListener(this,b1,b2,b3));
+            dialogView.findViewById(R.id.weichat).setOnClickListener(new PaymentOptionZeroClickListener(this,weixinSelect,zhifuSelect,yueSelect));
+            // As in the order pay dialog, yueSelect is passed before zhifuSelect.
+            dialogView.findViewById(R.id.alipay).setOnClickListener(new PaymentOptionTwoClickListener(this,weixinSelect,yueSelect,zhifuSelect));
+            dialogView.findViewById(R.id.balance).setOnClickListener(new RechargeTypeClickListener(this,weixinSelect,zhifuSelect,yueSelect));
             setContentView(dialogView); // 将布局设置给 Dialog
 
             setCanceledOnTouchOutside(true); // 点击对话框以外的区域可关闭
