@@ -27,8 +27,8 @@ public class SearchHomeActivity extends BaseActivity<ActivitySearchHomeBinding> 
     public void initView() {
         // History is stored as a JSON string array under UserManager.searchKey. The "[]" default
         // gives an empty list on first run.
-        String s= SpUtils.getString(this, UserManager.searchKey,"[]");
-        historyList= GsonFactory.gson.fromJson(s, new TypeToken<List<String>>(){}.getType());
+        String historyJson= SpUtils.getString(this, UserManager.searchKey,"[]");
+        historyList= GsonFactory.gson.fromJson(historyJson, new TypeToken<List<String>>(){}.getType());
         binding.back.setOnClickListener(new SearchHomeFinishClickListener(this));
         inflater=LayoutInflater.from(this);
         binding.search.setOnClickListener(new SearchSubmitClickListener(this));

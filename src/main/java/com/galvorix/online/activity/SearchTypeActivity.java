@@ -41,19 +41,19 @@ public class SearchTypeActivity extends BaseActivity<ActivitySearchTypeBinding> 
         // This is null when the extra is missing, and every fragment's search receives it as is.
         String content=getIntent().getStringExtra("content");
         binding.content.setText(content);
-        SearchTypeSpecialFragment s1=new SearchTypeSpecialFragment();
+        SearchTypeSpecialFragment specialFragment=new SearchTypeSpecialFragment();
         // Called on the new instance before it is attached to the pager.
-        s1.search(content);
-        fragments.add(s1);
-        SearchTypeCourseFragment c=new SearchTypeCourseFragment();
-        c.search(content);
-        fragments.add(c);
-        SearchTypeNoticeFragment n=new SearchTypeNoticeFragment();
-        n.search(content);
-        fragments.add(n);
-        SearchHotInfoFragment i=new SearchHotInfoFragment();
-        i.search(content);
-        fragments.add(i);
+        specialFragment.search(content);
+        fragments.add(specialFragment);
+        SearchTypeCourseFragment courseFragment=new SearchTypeCourseFragment();
+        courseFragment.search(content);
+        fragments.add(courseFragment);
+        SearchTypeNoticeFragment noticeFragment=new SearchTypeNoticeFragment();
+        noticeFragment.search(content);
+        fragments.add(noticeFragment);
+        SearchHotInfoFragment hotInfoFragment=new SearchHotInfoFragment();
+        hotInfoFragment.search(content);
+        fragments.add(hotInfoFragment);
 
         binding.viewPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
         binding.viewPager.setAdapter(new FragmentStateAdapter(this) {
