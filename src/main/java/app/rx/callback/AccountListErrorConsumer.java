@@ -13,7 +13,6 @@ public final class AccountListErrorConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        AccountViewModel viewModel = this.viewModel;
         // walletList is passed to notifyListError, the same helper every other list handler uses.
         ErrorNotifier.notifyListError(viewModel.walletList);
     }

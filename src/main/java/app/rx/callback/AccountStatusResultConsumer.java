@@ -13,7 +13,6 @@ public final class AccountStatusResultConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        AccountViewModel viewModel = this.viewModel;
         Result result = (Result) o;
         // rechargeResult receives the Result untouched; a null argument passes the cast and is
         // handed to postValue.

@@ -13,7 +13,6 @@ public final class CourseDetailsActionErrorConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        CourseDetailsViewModel viewModel = this.viewModel;
         // submitCommentResult goes to notifyFailure, like favoriteResult and collectResult.
         ErrorNotifier.notifyFailure(viewModel.submitCommentResult);
     }

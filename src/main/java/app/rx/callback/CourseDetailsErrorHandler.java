@@ -14,7 +14,6 @@ public final class CourseDetailsErrorHandler implements Consumer {
     public CourseDetailsErrorHandler(CourseDetailsViewModel viewModel) { this.viewModel = viewModel; }
     @Override
     public final void accept(Object obj) {
-        CourseDetailsViewModel viewModel = this.viewModel;
         // The Throwable is dropped and only collectResult reaches ErrorNotifier, so observers
         // never see the cause.
         ErrorNotifier.notifyFailure(viewModel.collectResult);

@@ -14,7 +14,6 @@ public final class CourseDetailsFallbackErrorHandler implements Consumer {
     public CourseDetailsFallbackErrorHandler(CourseDetailsViewModel viewModel) { this.viewModel = viewModel; }
     @Override
     public final void accept(Object obj) {
-        CourseDetailsViewModel viewModel = this.viewModel;
         // Reports to unfavoriteResult, while CourseDetailsSecondaryResultForwarder posts successes
         // to favoriteResult; the Throwable is discarded.
         ErrorNotifier.notifyFailure(viewModel.unfavoriteResult);

@@ -14,7 +14,6 @@ public final class CourseDetailsHeaderErrorHandler implements Consumer {
     public CourseDetailsHeaderErrorHandler(CourseDetailsViewModel viewModel) { this.viewModel = viewModel; }
     @Override
     public final void accept(Object obj) {
-        CourseDetailsViewModel viewModel = this.viewModel;
         // notifyError on commentResult; CourseDetailsResultForwarder posts to
         // submitCommentResult, not this field.
         ErrorNotifier.notifyError(viewModel.commentResult);

@@ -13,7 +13,6 @@ public final class CourseDetailsInfoErrorConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        CourseDetailsViewModel viewModel = this.viewModel;
         // favoriteResult goes to notifyFailure; courseDetail errors use notifyError instead.
         ErrorNotifier.notifyFailure(viewModel.favoriteResult);
     }

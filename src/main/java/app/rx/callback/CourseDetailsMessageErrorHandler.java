@@ -14,7 +14,6 @@ public final class CourseDetailsMessageErrorHandler implements Consumer {
     public CourseDetailsMessageErrorHandler(CourseDetailsViewModel viewModel) { this.viewModel = viewModel; }
     @Override
     public final void accept(Object obj) {
-        CourseDetailsViewModel viewModel = this.viewModel;
         // Uses notifyError rather than notifyFailure and targets courseDetail; the Throwable is
         // dropped before posting.
         ErrorNotifier.notifyError(viewModel.courseDetail);

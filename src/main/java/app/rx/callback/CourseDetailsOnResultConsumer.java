@@ -13,7 +13,6 @@ public final class CourseDetailsOnResultConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        CourseDetailsViewModel viewModel = this.viewModel;
         Result result = (Result) o;
         // Re-posts the response with the flag "1" as its data
         Result<String> result1 = new Result<>();

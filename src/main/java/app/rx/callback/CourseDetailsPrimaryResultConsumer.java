@@ -13,7 +13,6 @@ public final class CourseDetailsPrimaryResultConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        CourseDetailsViewModel viewModel = this.viewModel;
         Result result = (Result) o;
         // Unlike the toggle consumers, this posts the received Result object itself, keeping its
         // data.

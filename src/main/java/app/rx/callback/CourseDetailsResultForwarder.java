@@ -14,7 +14,6 @@ public final class CourseDetailsResultForwarder implements Consumer {
     public CourseDetailsResultForwarder(CourseDetailsViewModel viewModel) { this.viewModel = viewModel; }
     @Override
     public final void accept(Object obj) {
-        CourseDetailsViewModel viewModel = this.viewModel;
         Result it = (Result) obj;
         viewModel.submitCommentResult.postValue(it);
     }

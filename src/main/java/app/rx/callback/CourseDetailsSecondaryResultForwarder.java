@@ -10,7 +10,6 @@ public final class CourseDetailsSecondaryResultForwarder implements Consumer {
     public CourseDetailsSecondaryResultForwarder(CourseDetailsViewModel viewModel) { this.viewModel = viewModel; }
     @Override
     public final void accept(Object obj) {
-        CourseDetailsViewModel viewModel = this.viewModel;
         Result it = (Result) obj;
         // Successes go to favoriteResult; CourseDetailsFallbackErrorHandler reports errors to
         // unfavoriteResult, a separate field.

@@ -14,7 +14,6 @@ public final class CourseDetailsTertiaryErrorHandler implements Consumer {
     public CourseDetailsTertiaryErrorHandler(CourseDetailsViewModel viewModel) { this.viewModel = viewModel; }
     @Override
     public final void accept(Object obj) {
-        CourseDetailsViewModel viewModel = this.viewModel;
         // Reports to joinResult, the field CourseDetailsTertiaryResultForwarder fills on success,
         // so observers receive both outcomes there.
         ErrorNotifier.notifyFailure(viewModel.joinResult);

@@ -10,7 +10,6 @@ public final class CourseDetailsTertiaryResultForwarder implements Consumer {
     public CourseDetailsTertiaryResultForwarder(CourseDetailsViewModel viewModel) { this.viewModel = viewModel; }
     @Override
     public final void accept(Object obj) {
-        CourseDetailsViewModel viewModel = this.viewModel;
         Result it = (Result) obj;
         // joinResult also receives CourseDetailsTertiaryErrorHandler's post, so its observers see
         // both success and error.

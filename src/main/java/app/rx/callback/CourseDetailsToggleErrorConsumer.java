@@ -13,7 +13,6 @@ public final class CourseDetailsToggleErrorConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        CourseDetailsViewModel viewModel = this.viewModel;
         // collectResult is also where CourseDetailsOnResultConsumer and
         // CourseDetailsOffResultConsumer post their flagged results.
         ErrorNotifier.notifyFailure(viewModel.collectResult);

@@ -13,7 +13,6 @@ public final class CustomizedFragmentListConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        CustomizedFragmentViewModel viewModel = this.viewModel;
         // Expects a ResultList; the whole list is posted as received, with no filtering or
         // merging.
         ResultList list = (ResultList) o;

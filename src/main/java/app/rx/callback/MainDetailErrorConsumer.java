@@ -13,7 +13,6 @@ public final class MainDetailErrorConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        MainViewModel viewModel = this.viewModel;
         // MainDetailResultConsumer posts to this same courses when a Result arrives instead.
         ErrorNotifier.notifyError(viewModel.courses);
     }

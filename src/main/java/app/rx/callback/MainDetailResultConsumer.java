@@ -13,7 +13,6 @@ public final class MainDetailResultConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        MainViewModel viewModel = this.viewModel;
         Result result = (Result) o;
         // MainDetailErrorConsumer passes this same courses to notifyError when a Throwable arrives.
         viewModel.courses.postValue(result);

@@ -17,7 +17,6 @@ public final class MainIndexedErrorConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        MainViewModel viewModel = this.viewModel;
         // Type 0 reports on topArticles, any other type on articles
         if (type == 0) {
             ErrorNotifier.notifyError(viewModel.topArticles);

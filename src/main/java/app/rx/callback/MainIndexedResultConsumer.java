@@ -17,7 +17,6 @@ public final class MainIndexedResultConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        MainViewModel viewModel = this.viewModel;
         Result result = (Result) o;
         // Type 0 goes to topArticles, any other type to articles
         if (type == 0) {

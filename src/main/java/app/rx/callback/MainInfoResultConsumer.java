@@ -13,7 +13,6 @@ public final class MainInfoResultConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        MainViewModel viewModel = this.viewModel;
         Result result = (Result) o;
         // The Result is posted unchanged, keeping its original code, message and data for
         // observers.

@@ -13,7 +13,6 @@ public final class MainListConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        MainViewModel viewModel = this.viewModel;
         ResultList list = (ResultList) o;
         // Expects a ResultList; a Result or other type fails the cast with ClassCastException.
         viewModel.messages.postValue(list);

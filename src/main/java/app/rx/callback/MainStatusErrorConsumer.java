@@ -13,7 +13,6 @@ public final class MainStatusErrorConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        MainViewModel viewModel = this.viewModel;
         // MainViewModel's trains uses notifyError, unlike the notifyFailure used for
         // EnterpriseCustomizedViewModel.
         ErrorNotifier.notifyError(viewModel.trains);

@@ -14,7 +14,6 @@ public final class MessageNoticeErrorHandler implements Consumer {
     public MessageNoticeErrorHandler(MessageNoticeViewModel viewModel) { this.viewModel = viewModel; }
     @Override
     public final void accept(Object obj) {
-        MessageNoticeViewModel viewModel = this.viewModel;
         // The error goes through notifyListError onto messageList, the field
         // MessageNoticeListForwarder fills; Throwable details are not forwarded.
         ErrorNotifier.notifyListError(viewModel.messageList);

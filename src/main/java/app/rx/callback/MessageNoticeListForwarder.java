@@ -14,7 +14,6 @@ public final class MessageNoticeListForwarder implements Consumer {
     public MessageNoticeListForwarder(MessageNoticeViewModel viewModel) { this.viewModel = viewModel; }
     @Override
     public final void accept(Object obj) {
-        MessageNoticeViewModel viewModel = this.viewModel;
         ResultList list = (ResultList) obj;
         viewModel.messageList.postValue(list);
     }

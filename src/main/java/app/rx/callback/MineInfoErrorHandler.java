@@ -14,7 +14,6 @@ public final class MineInfoErrorHandler implements Consumer {
     public MineInfoErrorHandler(MineInfoViewModel viewModel) { this.viewModel = viewModel; }
     @Override
     public final void accept(Object obj) {
-        MineInfoViewModel viewModel = this.viewModel;
         // The load failure goes to userInfo, the field MineInfoUserUpdater fills; the cached user
         // is left untouched.
         ErrorNotifier.notifyError(viewModel.userInfo);

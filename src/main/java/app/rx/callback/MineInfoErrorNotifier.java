@@ -10,7 +10,6 @@ public final class MineInfoErrorNotifier implements Consumer {
     public MineInfoErrorNotifier(MineInfoViewModel viewModel) { this.viewModel = viewModel; }
     @Override
     public final void accept(Object obj) {
-        MineInfoViewModel viewModel = this.viewModel;
         // Uses the same arguments as MineInfoErrorToaster: fixed text to updateResult, never the
         // Throwable's message.
         ErrorNotifier.notifyStatus("error", "", viewModel.updateResult);

@@ -10,7 +10,6 @@ public final class MineInfoErrorToaster implements Consumer {
     public MineInfoErrorToaster(MineInfoViewModel viewModel) { this.viewModel = viewModel; }
     @Override
     public final void accept(Object obj) {
-        MineInfoViewModel viewModel = this.viewModel;
         // Posts fixed arguments to updateResult; the Throwable's own message is never used.
         ErrorNotifier.notifyStatus("error", "", viewModel.updateResult);
     }

@@ -16,7 +16,6 @@ public final class MineInfoUserUpdater implements Consumer {
     public MineInfoUserUpdater(MineInfoViewModel viewModel) { this.viewModel = viewModel; }
     @Override
     public final void accept(Object obj) {
-        MineInfoViewModel viewModel = this.viewModel;
         Result it = (Result) obj;
         // userLiveData must already hold a user; otherwise the setters below throw
         // NullPointerException.

@@ -13,7 +13,6 @@ public final class MySpecialFragmentErrorConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        MySpecialFragmentViewModel viewModel = this.viewModel;
         // Does the same as MySpecialFragmentFailureConsumer: trainList gets a list error, whatever
         // Throwable arrives.
         ErrorNotifier.notifyListError(viewModel.trainList);

@@ -13,7 +13,6 @@ public final class MySpecialFragmentFailureConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        MySpecialFragmentViewModel viewModel = this.viewModel;
         // Same effect as MySpecialFragmentErrorConsumer; either can be attached for a
         // MySpecialFragmentViewModel.
         ErrorNotifier.notifyListError(viewModel.trainList);

@@ -13,7 +13,6 @@ public final class MySpecialFragmentListConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        MySpecialFragmentViewModel viewModel = this.viewModel;
         ResultList list = (ResultList) o;
         // MySpecialFragmentErrorConsumer and MySpecialFragmentFailureConsumer pass this same
         // trainList to notifyListError on a Throwable.

@@ -14,7 +14,6 @@ public final class SettingsErrorHandler implements Consumer {
     public SettingsErrorHandler(SettingsViewModel viewModel) { this.viewModel = viewModel; }
     @Override
     public final void accept(Object obj) {
-        SettingsViewModel viewModel = this.viewModel;
         // Shares versionInfo with SettingsResultForwarder, so versionInfo observers receive both
         // results and error posts.
         ErrorNotifier.notifyFailure(viewModel.versionInfo);

@@ -10,7 +10,6 @@ public final class SettingsResultForwarder implements Consumer {
     public SettingsResultForwarder(SettingsViewModel viewModel) { this.viewModel = viewModel; }
     @Override
     public final void accept(Object obj) {
-        SettingsViewModel viewModel = this.viewModel;
         Result it = (Result) obj;
         // versionInfo also receives SettingsErrorHandler's error post, so observers see both
         // outcomes on one field.

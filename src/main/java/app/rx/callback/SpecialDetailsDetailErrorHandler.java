@@ -14,7 +14,6 @@ public final class SpecialDetailsDetailErrorHandler implements Consumer {
     public SpecialDetailsDetailErrorHandler(SpecialDetailsViewModel viewModel) { this.viewModel = viewModel; }
     @Override
     public final void accept(Object obj) {
-        SpecialDetailsViewModel viewModel = this.viewModel;
         // collectResult is shared with SpecialDetailsSecondaryErrorHandler, so an error here looks
         // the same to observers.
         ErrorNotifier.notifyFailure(viewModel.collectResult);

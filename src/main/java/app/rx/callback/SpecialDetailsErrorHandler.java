@@ -14,7 +14,6 @@ public final class SpecialDetailsErrorHandler implements Consumer {
     public SpecialDetailsErrorHandler(SpecialDetailsViewModel viewModel) { this.viewModel = viewModel; }
     @Override
     public final void accept(Object obj) {
-        SpecialDetailsViewModel viewModel = this.viewModel;
         // Errors go to joinResult via notifyFailure; the Throwable is dropped, so observers cannot
         // tell what failed.
         ErrorNotifier.notifyFailure(viewModel.joinResult);

@@ -13,7 +13,6 @@ public final class SpecialDetailsExtraErrorConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        SpecialDetailsViewModel viewModel = this.viewModel;
         ErrorNotifier.notifyFailure(viewModel.submitResult);
     }
 }

@@ -13,7 +13,6 @@ public final class SpecialDetailsListErrorConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        SpecialDetailsViewModel viewModel = this.viewModel;
         // Uses comments and notifyListError; the submitResult handler here uses notifyFailure.
         ErrorNotifier.notifyListError(viewModel.comments);
     }

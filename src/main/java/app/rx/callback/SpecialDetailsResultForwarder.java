@@ -10,7 +10,6 @@ public final class SpecialDetailsResultForwarder implements Consumer {
     public SpecialDetailsResultForwarder(SpecialDetailsViewModel viewModel) { this.viewModel = viewModel; }
     @Override
     public final void accept(Object obj) {
-        SpecialDetailsViewModel viewModel = this.viewModel;
         Result it = (Result) obj;
         // Posts to shareResult; SpecialDetails errors go to joinResult and collectResult, never to
         // shareResult.

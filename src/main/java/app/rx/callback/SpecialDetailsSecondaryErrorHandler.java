@@ -14,7 +14,6 @@ public final class SpecialDetailsSecondaryErrorHandler implements Consumer {
     public SpecialDetailsSecondaryErrorHandler(SpecialDetailsViewModel viewModel) { this.viewModel = viewModel; }
     @Override
     public final void accept(Object obj) {
-        SpecialDetailsViewModel viewModel = this.viewModel;
         // Targets collectResult, as SpecialDetailsDetailErrorHandler does; both drop the
         // Throwable, so observers cannot tell which failed.
         ErrorNotifier.notifyFailure(viewModel.collectResult);

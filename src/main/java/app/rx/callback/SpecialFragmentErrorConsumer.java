@@ -13,7 +13,6 @@ public final class SpecialFragmentErrorConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        SpecialFragmentViewModel viewModel = this.viewModel;
         // SpecialFragmentListConsumer posts to this same trainLiveData through postValue when a
         // ResultList arrives.
         ErrorNotifier.notifyListError(viewModel.trainLiveData);

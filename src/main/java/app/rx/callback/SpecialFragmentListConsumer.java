@@ -13,7 +13,6 @@ public final class SpecialFragmentListConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        SpecialFragmentViewModel viewModel = this.viewModel;
         // A null argument passes this cast unchanged and is handed to postValue as null.
         ResultList list = (ResultList) o;
         viewModel.trainLiveData.postValue(list);

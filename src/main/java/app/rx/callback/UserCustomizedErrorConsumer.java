@@ -13,7 +13,6 @@ public final class UserCustomizedErrorConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        UserCustomizedViewModel viewModel = this.viewModel;
         // UserCustomizedListConsumer posts to this customizedLiveData when a ResultList arrives
         // instead.
         ErrorNotifier.notifyListError(viewModel.customizedLiveData);

@@ -13,7 +13,6 @@ public final class UserCustomizedListConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        UserCustomizedViewModel viewModel = this.viewModel;
         ResultList list = (ResultList) o;
         // Expects a ResultList; UserCustomizedErrorConsumer passes the same customizedLiveData to
         // notifyListError on a Throwable.
