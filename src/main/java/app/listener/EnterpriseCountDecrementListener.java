@@ -29,9 +29,6 @@ public final class EnterpriseCountDecrementListener implements View.OnClickListe
     @Override
     public final void onClick(View v) {
         EnterpriseCustomizedActivity.PurchaseDialog dialog = this.dialog;
-        TextView countView = this.countView;
-        float price = this.price;
-        TextView totalView = this.totalView;
 
         // The quantity never goes below 1.
         if (dialog.quantity == 1) {

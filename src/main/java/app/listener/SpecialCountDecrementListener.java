@@ -25,9 +25,6 @@ public final class SpecialCountDecrementListener implements View.OnClickListener
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         SpecialDetailsActivity.PurchaseDialog purchaseDialog = this.holder;
-        TextView countView = this.countView;
-        TextView totalView = this.totalView;
-        float price = this.price;
         // The quantity never drops below 1. For example, from 3 a click gives 2, and at 1 nothing
         // changes.
         if (purchaseDialog.quantity != 1) {

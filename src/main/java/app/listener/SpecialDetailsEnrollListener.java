@@ -29,7 +29,6 @@ public final class SpecialDetailsEnrollListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View v) {
-        SpecialDetailsActivity activity = this.activity;
         Objects.requireNonNull(activity);
         // Without a token a login prompt is shown and no order is created.
         if (UserManager.isTokenEmpty()) {

@@ -28,7 +28,6 @@ public final class SpecialDetailsResultObserver implements Observer {
 
     @Override
     public final void onChanged(Object o) {
-        SpecialDetailsActivity activity = this.activity;
         Result result = (Result) o;
         if (result.getCode() == 200) {
             // showStatus "0" opens the purchase dialog, "1" opens the order and "2" enters the
