@@ -13,8 +13,8 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import online.brisarex.NoopListener;
-import online.brisarex.NoopLoadMoreListener;
+import online.brisarex.ClassicsFooterCreator;
+import online.brisarex.ClassicsHeaderCreator;
 import app.util.CrashHandler;
 import app.util.GsonFactory;
 import app.util.SpUtils;
@@ -31,9 +31,9 @@ public class MyApp extends Application {
 
         // Runs when the class is first initialized, so these creators are set before any
         // SmartRefreshLayout is built.
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator(NoopLoadMoreListener.INSTANCE);
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator(ClassicsHeaderCreator.INSTANCE);
 
-        SmartRefreshLayout.setDefaultRefreshFooterCreator(NoopListener.INSTANCE);
+        SmartRefreshLayout.setDefaultRefreshFooterCreator(ClassicsFooterCreator.INSTANCE);
     }
 
     @Override

@@ -11,11 +11,11 @@ import com.scwang.smart.refresh.layout.listener.DefaultRefreshFooterCreator;
 /**
  * Shared stateless instance; use INSTANCE rather than creating new ones.
  */
-public final class NoopListener implements DefaultRefreshFooterCreator {
-    public static final NoopListener INSTANCE;
+public final class ClassicsFooterCreator implements DefaultRefreshFooterCreator {
+    public static final ClassicsFooterCreator INSTANCE;
 
     static {
-        INSTANCE = new NoopListener();
+        INSTANCE = new ClassicsFooterCreator();
     }
 
     @NonNull

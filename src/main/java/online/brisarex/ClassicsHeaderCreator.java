@@ -12,11 +12,11 @@ import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
 /**
  * Shared stateless instance; use INSTANCE rather than creating new ones.
  */
-public final class NoopLoadMoreListener implements DefaultRefreshHeaderCreator {
-    public static final NoopLoadMoreListener INSTANCE;
+public final class ClassicsHeaderCreator implements DefaultRefreshHeaderCreator {
+    public static final ClassicsHeaderCreator INSTANCE;
 
     static {
-        INSTANCE = new NoopLoadMoreListener();
+        INSTANCE = new ClassicsHeaderCreator();
     }
 
     @NonNull
