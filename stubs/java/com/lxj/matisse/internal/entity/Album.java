@@ -7,14 +7,14 @@ package com.lxj.matisse.internal.entity;
 import android.database.Cursor;
 
 public class Album {
-    public static final String ALBUM_ID_ALL = String.valueOf(-1);
+    private static final String ALBUM_ID_ALL = "-1";
 
-    private final String mId;
-    private long mCount;
+    private final String id;
+    private long count;
 
-    Album(String id, long count) {
-        mId = id;
-        mCount = count;
+    private Album(String id, long count) {
+        this.id = id;
+        this.count = count;
     }
 
     public static Album valueOf(Cursor cursor) {
@@ -23,10 +23,10 @@ public class Album {
     }
 
     public void addCaptureCount() {
-        mCount++;
+        count++;
     }
 
     public boolean isAll() {
-        return ALBUM_ID_ALL.equals(mId);
+        return ALBUM_ID_ALL.equals(id);
     }
 }

@@ -4,16 +4,14 @@
 package com.lxj.matisse.internal.entity;
 
 public final class SelectionSpec {
+    private static final SelectionSpec INSTANCE = new SelectionSpec();
+
     public boolean capture;
 
     private SelectionSpec() {
     }
 
     public static SelectionSpec getInstance() {
-        return InstanceHolder.INSTANCE;
-    }
-
-    private static final class InstanceHolder {
-        private static final SelectionSpec INSTANCE = new SelectionSpec();
+        return INSTANCE;
     }
 }

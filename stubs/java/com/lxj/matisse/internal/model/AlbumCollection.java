@@ -3,9 +3,9 @@
 package com.lxj.matisse.internal.model;
 
 public class AlbumCollection {
-    private int mCurrentSelection;
+    private int currentSelection;
 
     public int getCurrentSelection() {
-        return mCurrentSelection;
+        return currentSelection;
     }
 }
